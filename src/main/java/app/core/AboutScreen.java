@@ -1,0 +1,331 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import io.github.nkr00711.pmaxposed.R;
+
+import java.util.List;
+
+public abstract class AboutScreen {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+        StringDecoder.decode(new byte[]{}, "");
+        StringDecoder.decode(new byte[]{}, "");
+        StringDecoder.decode(new byte[]{}, "");
+        StringDecoder.decode(new byte[]{}, "");
+    }
+
+    public static final void AboutContent(ContentPadding padding, ScrollPosition scroll, UiComposer composer, int changed) {
+        StringDecoder.decode(new byte[]{}, "");
+        StringDecoder.decode(new byte[]{}, "");
+        composer.startRestartGroup(-783657987);
+        StringDecoder.decode(new byte[]{}, "");
+        int dirty = changed | (composer.changed(padding) ? 4 : 2) | (composer.changed(scroll) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LocalKey contextKey = AndroidLocals.localContext;
+            StringDecoder.decode(new byte[]{}, "");
+            Context context = (Context) composer.consume(contextKey);
+            ThemeColors colors = (ThemeColors) composer.consume(DefaultScheme.localColors);
+            StringDecoder.decode(new byte[]{}, "");
+            Object rememberedCounter = composer.rememberedValue();
+            Token empty = ComposerDefaults.empty;
+            if (rememberedCounter == empty) {
+                rememberedCounter = new IntCounter(0);
+                composer.updateRememberedValue(rememberedCounter);
+            }
+            IntCounter refreshCount = (IntCounter) rememberedCounter;
+            StringDecoder.decode(new byte[]{}, "");
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == empty) {
+                rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            ValueState loading = (MutableState2) rememberedLoading;
+            StringDecoder.decode(new byte[]{}, "");
+            Object rememberedStats = composer.rememberedValue();
+            if (rememberedStats == empty) {
+                rememberedStats = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedStats);
+            }
+            ValueState stats = (MutableState2) rememberedStats;
+            StringDecoder.decode(new byte[]{}, "");
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == empty) {
+                rememberedError = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState2 error = (MutableState2) rememberedError;
+            Integer refreshKey = readCount(refreshCount);
+            StringDecoder.decode(new byte[]{}, "");
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new EffectLambda(loading, error, stats, null, (byte) 0);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            // reloads the statistics whenever the refresh counter changes
+            ComposeHelpers.launchedEffect(refreshKey, (SuspendCallback) rememberedEffect, composer);
+            ActionFunction rootModifier = ComposeHelpers.padding(LayoutKit.verticalScroll(SizeModifier.fillMaxSize(), scroll), padding);
+            SpacedArrangement rootSpacing = new SpacedArrangement(12.0F, new SpacingAlign((byte) 0));
+            StringDecoder.decode(new byte[]{}, "");
+            HorizontalAlign start = LayoutConstants.start;
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
+            int rootKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
+            LocalMap rootLocals = composer.currentLocalMap();
+            ActionFunction rootMaterialized = Modifiers.materialize(composer, rootModifier);
+            if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
+            UiNodes.set(rootPolicy, setPolicy, composer);
+            NodeSetter setLocals = LayoutConstants.setLocalMap;
+            UiNodes.set(rootLocals, setLocals, composer);
+            Integer rootKeyHashBoxed = rootKeyHash;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            UiNodes.set(rootKeyHashBoxed, setKeyHash, composer);
+            UiNodes.updateKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            UiNodes.set(rootMaterialized, setModifier, composer);
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
+            RoundedShape headerShape = RoundedShapes.create(24.0F);
+            SizeSpec base = SizeSpec.empty;
+            ActionFunction headerClip = Clipping.clip(SizeModifier.fillMaxWidth(base), headerShape);
+            ActionFunction headerBackground = Backgrounds.background(colors.surface(), headerClip);
+            List gradient = ComposeHelpers.listOf(new ColorValue[]{ColorValue.of(ColorValue.withAlpha(colors.primary(), 0.14F)), ColorValue.of(0L)});
+            ActionFunction headerModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.backgroundBrush(headerBackground, new GradientBrush(gradient, null, 0L, 9187343241974906880L), 6), ColorValue.withAlpha(colors.primary(), 0.2F), headerShape),
+                    20.0F);
+            HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
+            SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, new SpacingAlign((byte) 0));
+            StringDecoder.decode(new byte[]{}, "");
+            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerHorizontally, composer, 54);
+            int headerKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
+            LocalMap headerLocals = composer.currentLocalMap();
+            ActionFunction headerMaterialized = Modifiers.materialize(composer, headerModifier);
+            if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            UiNodes.set(headerPolicy, setPolicy, composer);
+            UiNodes.set(headerLocals, setLocals, composer);
+            ComposeSteps.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            UiNodes.set(headerMaterialized, setModifier, composer);
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
+            ImagePainter icon = PainterLoader.load(R.drawable.pma_icon, composer);
+            ActionFunction iconModifier = SizeModifier.size(base, 72.0F);
+            Images.image(icon, null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            String headerTitle = StringDecoder.decode(new byte[]{},
+                    "");
+            long headerTitleColor = colors.onSurface();
+            long headerTitleSize = FontSize.sp(21);
+            TextWeight bold = TextWeight.bold;
+            UiNodes.text(headerTitle, null, headerTitleColor, headerTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            UiNodes.text(StringDecoder.decode(new byte[]{}, ""), null, colors.primary(),
+                    FontSize.sp(13), TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            long subtitleColor = colors.onSurfaceVariant();
+            long subtitleSize = FontSize.sp(14);
+            long subtitleLineHeight = FontSize.sp(20);
+            UiNodes.text(StringDecoder.decode(new byte[]{},
+                    ""), null, subtitleColor, subtitleSize, null, null, 0L, TextAligns.center(), subtitleLineHeight, 0, false, 0, 0, null, composer, 24582, 48,
+                    259050);
+            composer.endNode();
+            RoundedShape statsShape = RoundedShapes.create(22.0F);
+            ActionFunction statsClip = Clipping.clip(SizeModifier.fillMaxWidth(base), statsShape);
+            ActionFunction statsModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.background(colors.surface(), statsClip), ColorValue.withAlpha(colors.outline(), 0.35F), statsShape), 14.0F);
+            SpacedArrangement statsSpacing = new SpacedArrangement(12.0F, new SpacingAlign((byte) 0));
+            StringDecoder.decode(new byte[]{}, "");
+            ColumnPolicy statsPolicy = ColumnLayout.measurePolicy(statsSpacing, start, composer, 6);
+            int statsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
+            LocalMap statsLocals = composer.currentLocalMap();
+            ActionFunction statsMaterialized = Modifiers.materialize(composer, statsModifier);
+            if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            UiNodes.set(statsPolicy, setPolicy, composer);
+            UiNodes.set(statsLocals, setLocals, composer);
+            ComposeSteps.applyKeyHash(statsKeyHash, composer, setKeyHash, composer);
+            UiNodes.set(statsMaterialized, setModifier, composer);
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
+            ActionFunction titleRowModifier = SizeModifier.fillMaxWidth(base);
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
+            Token spaceBetween = Arrangements.spaceBetween;
+            StringDecoder.decode(new byte[]{}, "");
+            RowPolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int titleRowKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
+            LocalMap titleRowLocals = composer.currentLocalMap();
+            ActionFunction titleRowMaterialized = Modifiers.materialize(composer, titleRowModifier);
+            if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            UiNodes.set(titleRowPolicy, setPolicy, composer);
+            UiNodes.set(titleRowLocals, setLocals, composer);
+            ComposeSteps.applyKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
+            UiNodes.set(titleRowMaterialized, setModifier, composer);
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
+            SpacedArrangement titleSpacing = new SpacedArrangement(2.0F, new SpacingAlign((byte) 0));
+            StringDecoder.decode(new byte[]{}, "");
+            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(titleSpacing, start, composer, 6);
+            int titleKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
+            LocalMap titleLocals = composer.currentLocalMap();
+            ActionFunction titleMaterialized = Modifiers.materialize(composer, base);
+            if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            UiNodes.set(titlePolicy, setPolicy, composer);
+            UiNodes.set(titleLocals, setLocals, composer);
+            ComposeSteps.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
+            UiNodes.set(titleMaterialized, setModifier, composer);
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{},
+                    "");
+            String statsTitle = StringDecoder.decode(new byte[]{},
+                    "");
+            long statsTitleColor = colors.onSurface();
+            long statsTitleSize = FontSize.sp(16);
+            TextWeight semiBold = TextWeight.semiBold;
+            UiNodes.text(statsTitle, null, statsTitleColor, statsTitleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            UiNodes.text(StringDecoder.decode(new byte[]{}, ""), null, colors.onSurfaceVariant(), FontSize.sp(13), null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 24582, 0, 262122);
+            composer.endNode();
+            String refreshLabel = ((Boolean) loading.getValue()).booleanValue()
+                    ? StringDecoder.decode(new byte[]{}, "")
+                    : StringDecoder.decode(new byte[]{}, "");
+            boolean refreshEnabled = !(Boolean) loading.getValue();
+            StringDecoder.decode(new byte[]{}, "");
+            Object rememberedClick = composer.rememberedValue();
+            if (rememberedClick == empty) {
+                rememberedClick = new ClickLambda(refreshCount, (byte) 0);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            ComposeHelpers.actionButton(refreshLabel, false, refreshEnabled, null, (Callback) rememberedClick, composer, 24576, 10);
+            composer.endNode();
+            ActionFunction countsModifier = SizeModifier.fillMaxWidth(base);
+            SpacedArrangement countsSpacing = new SpacedArrangement(8.0F, new SpacingAlign((byte) 0));
+            StringDecoder.decode(new byte[]{}, "");
+            RowPolicy countsPolicy = RowLayout.measurePolicy(countsSpacing, LayoutConstants.top, composer, 6);
+            int countsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
+            LocalMap countsLocals = composer.currentLocalMap();
+            ActionFunction countsMaterialized = Modifiers.materialize(composer, countsModifier);
+            if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            UiNodes.set(countsPolicy, setPolicy, composer);
+            UiNodes.set(countsLocals, setLocals, composer);
+            ComposeSteps.applyKeyHash(countsKeyHash, composer, setKeyHash, composer);
+            UiNodes.set(countsMaterialized, setModifier, composer);
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
+            String firstLabel = StringDecoder.decode(new byte[]{}, "");
+            StatsInfo firstStats = (StatsInfo) stats.getValue();
+            InfoRow(firstLabel, firstStats != null ? Integer.valueOf(firstStats.first) : null, new LayoutWeight(1.0F), composer, 6);
+            String secondLabel = StringDecoder.decode(new byte[]{}, "");
+            StatsInfo secondStats = (StatsInfo) stats.getValue();
+            InfoRow(secondLabel, secondStats != null ? Integer.valueOf(secondStats.second) : null, new LayoutWeight(1.0F), composer, 6);
+            String thirdLabel = StringDecoder.decode(new byte[]{}, "");
+            StatsInfo thirdStats = (StatsInfo) stats.getValue();
+            InfoRow(thirdLabel, thirdStats != null ? Integer.valueOf(thirdStats.third) : null, new LayoutWeight(1.0F), composer, 6);
+            composer.endNode();
+            String errorText = readText(error);
+            if (errorText == null) {
+                composer.startReplaceGroup(451821211);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(451821212);
+                StringDecoder.decode(new byte[]{}, "");
+                UiNodes.text(errorText, null, colors.onSurfaceVariant(), FontSize.sp(12), null, null, 0L, null, FontSize.sp(17), 0, false, 0, 0, null, composer, 24576,
+                        48, 260074);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            LayoutKit.card(StringDecoder.decode(new byte[]{}, ""),
+                    ComposeHelpers.composableLambda(227141913, new ContentLambda(context, (byte) 0), composer), composer, 54);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.update(new RestartLambda((byte) 0, changed, padding, scroll));
+        }
+    }
+
+    public static final int readCount(IntCounter intCounter) {
+        return intCounter.getIntValue();
+    }
+
+    public static final String readText(MutableState2 mutableState2) {
+        return (String) mutableState2.getValue();
+    }
+
+    public static final void InfoRow(String label, Integer value, ActionFunction actionFunction, UiComposer composer, int changed) {
+        composer.startRestartGroup(1541607896);
+        StringDecoder.decode(new byte[]{}, "");
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(actionFunction) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.localColors);
+            RoundedShape shape = RoundedShapes.create(16.0F);
+            ActionFunction boxModifier = ComposeHelpers.paddingXY(Borders.border(Backgrounds.backgroundShaped(Clipping.clip(actionFunction, shape), colorScheme.surfaceVariant(), BasicShapes.rectangle), ColorValue.withAlpha(colorScheme.outline(), 0.4F), shape), 8.0F, 12.0F);
+            HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
+            SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new SpacingAlign((byte) 0));
+            StringDecoder.decode(new byte[]{}, "");
+            ColumnPolicy policy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally, composer, 54);
+            StringDecoder.decode(new byte[]{}, "");
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope localScope = composer.currentLocalScope();
+            ActionFunction materialized = Modifiers.materialize(composer, boxModifier);
+            StringDecoder.decode(new byte[]{}, "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            UiNodes.set(policy, LayoutConstants.setMeasurePolicy, composer);
+            UiNodes.set(localScope, LayoutConstants.setLocalMap, composer);
+            UiNodes.set(keyHash, LayoutConstants.setKeyHash, composer);
+            UiNodes.updateKeyHash(composer);
+            UiNodes.set(materialized, LayoutConstants.setModifier, composer);
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
+            String text;
+            if (value == null || (text = String.valueOf(value.intValue())) == null) {
+                text = StringDecoder.decode(new byte[]{}, "");
+            }
+            UiNodes.text(text, null, colorScheme.onSurface(), FontSize.sp(20), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            UiNodes.text(label, null, colorScheme.onSurfaceVariant(), FontSize.sp(12), TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeBlock(label, value, actionFunction, changed);
+        }
+    }
+
+    public static final void openLink(Context context, String str) {
+        try {
+            Intent intentAddFlags = new Intent(StringDecoder.decode(new byte[]{}, ""), Uri.parse(str)).addFlags(268435456);
+            StringDecoder.decode(new byte[]{}, "");
+            context.startActivity(intentAddFlags);
+        } catch (Throwable unused) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class BaseSlot {
+
+   public int count;
+
+   public BaseSlot() {}
+}

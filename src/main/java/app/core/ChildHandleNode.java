@@ -1,0 +1,29 @@
+package app.core;
+
+public final class ChildHandleNode extends JobCompletionNode implements ChildAttachment {
+    public final Job parentJob;
+
+    public ChildHandleNode(Job job) {
+        this.parentJob = job;
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable throwable) {
+        return getJob().cancelFromChild(throwable);
+    }
+
+    @Override
+    public final Job3 getParent() {
+        return getJob();
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return true;
+    }
+
+    @Override
+    public final void onCancelled(Throwable throwable) {
+        this.parentJob.cancelFromParent(getJob());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.Iterator;
+
+public interface ChildIterable {
+    Iterator iterator();
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class ComparisonCondition implements ValueProvider {
+    public final byte kind;
+    public final SpringBasedAnimationState state;
+
+    public ComparisonCondition(SpringBasedAnimationState springBasedAnimationState, byte b) {
+        this.kind = b;
+        this.state = springBasedAnimationState;
+    }
+
+    @Override
+    public final Object produce() {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                if (this.state.pressCount.intValue() < this.state.limit.intValue()) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                if (this.state.pressCount.intValue() > 0) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+public final class ContentRenderer2 implements Function2 {
+    public final TextFieldValueState layoutInput;
+    public final Measure2 style;
+    public final boolean enabled;
+    public final InteractionState interactionState;
+    public final CoroutineScope indication;
+    public final Drawer content;
+    public final EditCommand parameter;
+    public final Counter textStyle;
+    public final Brush shape;
+    public final NodeRef visualState;
+    public final int flags;
+
+    public ContentRenderer2(TextFieldValueState layoutInput, Measure2 style, boolean enabled, InteractionState interactionState, CoroutineScope indication, Drawer content, EditCommand parameter, Counter textStyle, Brush shape, NodeRef visualState, int flags) {
+        this.layoutInput = layoutInput;
+        this.style = style;
+        this.enabled = enabled;
+        this.interactionState = interactionState;
+        this.indication = indication;
+        this.content = content;
+        this.parameter = parameter;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.visualState = visualState;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean z = true;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ContentSection contentSection = new ContentSection(this.style, this.layoutInput, this.interactionState, this.indication, this.content, this.parameter, this.textStyle, this.shape, this.visualState, this.flags);
+            int scopeId = Long.hashCode(composer.keyHash);
+            ComposerState composerState = composer.getComposerState();
+            Stage rememberModifier = Modifiers.rememberModifier(composer, EmptyStage.INSTANCE);
+            DefaultsHolder.DEFAULT.getClass();
+            composer.endDefaults();
+            if (composer.inserting) {
+                composer.endNode();
+            } else {
+                composer.startNode();
+            }
+            CompositionUtils.set(contentSection, InsetsKind.SlotNine, composer);
+            CompositionUtils.set(composerState, InsetsKind.SlotEight, composer);
+            CompositionUtils.set(scopeId, InsetsKind.SlotTen, composer);
+            CompositionUtils.finish(composer);
+            CompositionUtils.set(rememberModifier, InsetsKind.SlotSeven, composer);
+            composer.endGroup(true);
+            Selection2 selectionState = this.style.getSelectionState();
+            Selection2 none = Selection2.None;
+            boolean enabled = this.enabled;
+            if (selectionState != none && this.style.getFocusNode() != null) {
+                FrameSource frameSource = this.style.getFocusNode();
+                frameSource.getClass();
+                if (!frameSource.isAttached() || !enabled) {
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+            IconCache.drawBorder(this.layoutInput, z, composer, 8);
+            if (this.style.getSelectionState() == Selection2.Cursor && enabled) {
+                composer.startGroup(-713478774);
+                IconCache.drawCursor(this.layoutInput, composer, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-713401894);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DefaultsHolder {
+    public static final InsetsKind DEFAULT = InsetsKind.KindSix;
+}

@@ -1,0 +1,183 @@
+package app.core;
+
+import java.util.List;
+
+public final class DispatchLambda implements TriFunction {
+    public final byte kind;
+    public final MutableState2 state;
+
+    public DispatchLambda(MutableState2 mutableState2, byte by) {
+        this.kind = by;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) object;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                StringDecoder.decode(new byte[]{}, "");
+                scope.getClass();
+                StringDecoder.decode(new byte[]{}, "");
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    MutableState2 state = this.state;
+                    String value = (String) state.getValue();
+                    StringDecoder.decode(new byte[]{}, "");
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Empty.INSTANCE) {
+                        remembered = new StateLambda(state, (byte) 13);
+                        composer.updateValue(remembered);
+                    }
+                    ClampUtils.textField(value, (Drawer) remembered,
+                            StringDecoder.decode(new byte[]{}, ""),
+                            SizeModifier.INSTANCE, false, composer, 3456);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) object;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                StringDecoder.decode(new byte[]{}, "");
+                scope.getClass();
+                StringDecoder.decode(new byte[]{}, "");
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    String label = StringDecoder.decode(new byte[]{}, "");
+                    Dimension size = SizeModifier.INSTANCE;
+                    StringDecoder.decode(new byte[]{}, "");
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Empty.INSTANCE) {
+                        remembered = new ClickAction(this.state, (byte) 20);
+                        composer.updateValue(remembered);
+                    }
+                    ComposeHelpers.DrawSelectableChip(label, false, false, size, (ValueProvider) remembered, composer, 27654, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                // setters applied to each emitted layout node
+                NodeSetter modifierSetter = InsetsKind.applyModifier;
+                NodeSetter keyHashSetter = InsetsKind.applyKeyHash;
+                NodeSetter localsSetter = InsetsKind.applyLocals;
+                NodeSetter policySetter = InsetsKind.applyPolicy;
+                ContentScope scope = (ContentScope) object;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                StringDecoder.decode(new byte[]{}, "");
+                scope.getClass();
+                StringDecoder.decode(new byte[]{}, "");
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    ColorPalette palette = (ColorPalette) composer.consume(DefaultScheme.INSTANCE);
+                    UiModifier rowModifier = ClampUtils.toModifier(ClipHelper.attachState(SizeModifier.INSTANCE, ClipHelper.rememberState(composer), false));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0));
+                    StringDecoder.decode(new byte[]{},
+                            "");
+                    RowLayoutPolicy rowPolicy = BoxFactory.create(arrangement, InsetsKind.NegativeFloatSpec, composer, 6);
+                    StringDecoder.decode(new byte[]{},
+                            "");
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    ComposerState locals = composer.captureState();
+                    UiModifier resolved = Modifiers.resolve(composer, rowModifier);
+                    UiNode.COMPANION.getClass();
+                    StringDecoder.decode(new byte[]{},
+                            "");
+                    composer.beginCapture();
+                    if (composer.inserting) {
+                        composer.startReusable();
+                    } else {
+                        composer.skipCurrent();
+                    }
+                    CompositionUtils.emit(rowPolicy, policySetter, composer);
+                    CompositionUtils.emit(locals, localsSetter, composer);
+                    StringUtils.dispatchState(keyHash, composer, keyHashSetter, composer);
+                    CompositionUtils.emit(resolved, modifierSetter, composer);
+                    StringDecoder.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
+                    composer.startGroup(566100261);
+                    StringDecoder.decode(new byte[]{}, "");
+                    for (FieldGroup group : (List<FieldGroup>) DeviceProfileFactory.categories) {
+                        ValueHolder holder = this.state;
+                        boolean selected = ComposeHelpers.equalsNullSafe((String) holder.getValue(), group.title);
+                        ShapeSpec shape = DpFactory.of(12.0F);
+                        UiModifier background = Painters.defaultsAlt(SizeModifierKt.withZeroPadding(SizeSpec.INSTANCE, shape), selected ? palette.selected() : palette.unselected(), CharUtils.DEFAULT);
+                        ItemLayout layout = new ItemLayout(4);
+                        StringDecoder.decode(new byte[]{}, "");
+                        boolean changed = composer.changed(holder) | composer.changedInstance(group);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Empty.INSTANCE) {
+                            remembered = new DispatchTask(group, holder, (byte) 27);
+                            composer.updateValue(remembered);
+                        }
+                        UiModifier itemModifier = ComposeHelpers.paddingSymmetricOptional(SizeModifier.height(Filters.buildFilteredContentDefault(background, selected, layout, (ValueProvider) remembered), 44.0F, 2), 12.0F, 0.0F, 2);
+                        BoxAlignment alignment = InsetsKind.itemAlignment;
+                        StringDecoder.decode(new byte[]{}, "");
+                        BoxLayoutPolicy boxPolicy = BoxPolicies.rememberPolicy(alignment, false);
+                        StringDecoder.decode(new byte[]{}, "");
+                        int itemKeyHash = Long.hashCode(composer.compoundKey);
+                        ComposerState itemLocals = composer.captureState();
+                        UiModifier itemResolved = Modifiers.resolve(composer, itemModifier);
+                        UiNode.COMPANION.getClass();
+                        StringDecoder.decode(new byte[]{},
+                                "");
+                        composer.beginCapture();
+                        if (composer.inserting) {
+                            composer.startReusable();
+                        } else {
+                            composer.skipCurrent();
+                        }
+                        CompositionUtils.emit(boxPolicy, policySetter, composer);
+                        CompositionUtils.emit(itemLocals, localsSetter, composer);
+                        StringUtils.dispatchState(itemKeyHash, composer, keyHashSetter, composer);
+                        CompositionUtils.emit(itemResolved, modifierSetter, composer);
+                        StringDecoder.decode(new byte[]{}, "");
+                        StringDecoder.decode(new byte[]{}, "");
+                        CompositionUtils.drawText(group.title, null, selected ? palette.selectedText() : palette.unselectedText(), FontSize.scaled(13), selected ? TextWeight.HEAVY : TextWeight.LIGHT, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 24576, 0, 262058);
+                        composer.setActive(true);
+                    }
+                    composer.setActive(false);
+                    composer.setActive(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SelectionRowScope rowScope = (SelectionRowScope) object;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                StringDecoder.decode(new byte[]{},
+                        "");
+                rowScope.getClass();
+                StringDecoder.decode(new byte[]{}, "");
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(rowScope) ? 4 : 2;
+                }
+                if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
+                    for (NavDestination destination : (Iterable<NavDestination>) NavDestination.ALL) {
+                        ValueHolder holder = this.state;
+                        boolean selected = (NavDestination) holder.getValue() == destination;
+                        StringDecoder.decode(new byte[]{}, "");
+                        boolean changed = composer.changed(holder) | composer.changedInt(destination.ordinal());
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Empty.INSTANCE) {
+                            remembered = new DispatchTask(destination, holder, (byte) 23);
+                            composer.updateValue(remembered);
+                        }
+                        TabBar.item(rowScope, selected, (ValueProvider) remembered, destination.iconSlot, destination.labelSlot, null, false, null, composer, flags & 0xe);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Utility for throwing IllegalStateException.
+ */
+public abstract class Errors {
+    /**
+     * Declared void but never returns normally.
+     */
+    public static final void fail(String str) {
+        throw new IllegalStateException(str);
+    }
+}

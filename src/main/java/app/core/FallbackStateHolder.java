@@ -1,0 +1,37 @@
+package app.core;
+
+import app.core.bx0;
+import app.core.i9;
+import app.core.vq;
+
+public final class FallbackStateHolder implements StateHolder3 {
+
+    public final vq scope;
+
+    public final bx0 activeState;
+
+    public ExceptionAwareJob job;
+
+    public i9 fallbackState;
+
+    public FallbackStateHolder(Object initialValue, DualBrush brush, SpecSource spec, Object targetValue, String label, vq scope) {
+        this.scope = scope;
+        this.fallbackState = new i9(initialValue, brush, targetValue, label);
+        if (targetValue != null && (spec instanceof SeededSpring)) {
+            TextActionCallback.isEqual(((SeededSpring) spec).seed, targetValue);
+        }
+        this.activeState = MutableStateFactory.create(null);
+    }
+
+    @Override
+    public final Object getValue() {
+        StateHolder3 active = (StateHolder3) this.activeState.getValue();
+        if (active != null) {
+            Object value = active.getValue();
+            if (value != null) {
+                return value;
+            }
+        }
+        return this.fallbackState.currentValue();
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import app.core.hi0;
+import app.core.uo1;
+
+public final class LifecycleEventDispatcher implements hi0 {
+
+    public final byte kind;
+
+    public final Object target;
+
+    public LifecycleEventDispatcher(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(Gesture source, LifecycleEvent lifecycleEvent) {
+        switch (this.kind) {
+            case 0:
+                ApkDownloadManager apkDownloadManager = (ApkDownloadManager) this.target;
+                ArgChecks.check(new byte[0], "");
+                ArgChecks.check(new byte[0], "");
+                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                    apkDownloadManager.apkLauncher.emit(uo1.INSTANCE);
+                    return;
+                }
+                return;
+            default:
+                SavedStateRegistryAttacher savedStateRegistryAttacher = (SavedStateRegistryAttacher) this.target;
+                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                    savedStateRegistryAttacher.active = true;
+                } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                    savedStateRegistryAttacher.active = false;
+                }
+                return;
+        }
+    }
+}

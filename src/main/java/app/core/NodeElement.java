@@ -1,0 +1,90 @@
+package app.core;
+
+final class NodeElement extends NodeBase {
+
+    public final boolean reversed;
+    public final Flow key;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ShapeSpec shape;
+
+    public final ValueProvider action;
+
+    public NodeElement(
+        final boolean checked,
+        final Flow key,
+        final boolean enabled,
+        final boolean visible,
+        final ShapeSpec interactionSource,
+        final ValueProvider onClick
+    ) {
+        this.reversed = checked;
+        this.key = key;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.shape = interactionSource;
+        this.action = onClick;
+    }
+
+    @Override
+    public final boolean equals(final Object that) {
+        if (this != that) {
+            if (that != null && NodeElement.class == that.getClass()) {
+                NodeElement other = (NodeElement) that;
+                if (this.reversed != other.reversed) {
+                    return false;
+                } else if (!ComposeHelpers.equalsNullSafe(this.key, other.key)) {
+                    return false;
+                } else if (this.enabled != other.enabled) {
+                    return false;
+                } else if (this.visible != other.visible) {
+                    return false;
+                } else if (!this.shape.equals(other.shape)) {
+                    return false;
+                } else {
+                    return this.action == other.action;
+                }
+            }
+
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final NodeState create() {
+        ToggleableSemanticsNode node = new ToggleableSemanticsNode(
+            this.key, null, this.enabled, this.visible, null, this.shape, this.action
+        );
+        node.checked = this.reversed;
+        return node;
+    }
+
+    @Override
+    public final void update(final NodeState node) {
+        ToggleableSemanticsNode toggleable = (ToggleableSemanticsNode) node;
+        if (toggleable.checked != this.reversed) {
+            toggleable.checked = this.reversed;
+            MutableStateFactory.invalidate(toggleable);
+        }
+
+        toggleable.updateFields(this.key, null, this.enabled, this.visible, null, this.shape, this.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.reversed) * 31;
+        Flow key = this.key;
+        int keyHash;
+        if (key != null) {
+            keyHash = key.hashCode();
+        } else {
+            keyHash = 0;
+        }
+
+        int combined = HashMix.combineBoolean(HashMix.combineBoolean((result + keyHash) * 961, 31, this.enabled), 31, this.visible);
+        int withShape = HashCodes.combineValue(this.shape.value, combined, 31);
+        return this.action.hashCode() + withShape;
+    }
+}

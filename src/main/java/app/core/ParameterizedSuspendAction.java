@@ -1,0 +1,32 @@
+package app.core;
+
+import app.core.j40;
+import app.core.uo1;
+
+public final class ParameterizedSuspendAction implements TwoArgFunction {
+
+    public final ActionSettings settings;
+
+    public final String label;
+
+    public final Stage stage;
+
+    public final long time;
+
+    public final int changed;
+
+    public ParameterizedSuspendAction(ActionSettings settings, String label, Stage stage, long time, int changed) {
+        this.settings = settings;
+        this.label = label;
+        this.stage = stage;
+        this.time = time;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        SuspendActionRunner.render(this.settings, this.label, this.stage, this.time, (j40) composer, updatedFlags);
+        return uo1.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PositionConsumer extends Node {
+    void accept(long j);
+}

@@ -1,0 +1,77 @@
+package app.core;
+
+import java.util.List;
+
+// Re-invokes a composable with the captured arguments and updated change flags.
+public final class RecomposeLambda
+implements r30 {
+
+    public final byte kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    public final Object sixth;
+
+    public final int changed;
+
+
+    public RecomposeLambda(gm first, String second, Boolean third, fp fourth, Object fifth, Object sixth, int changed) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                DataHolder dataHolder = (DataHolder)this.first;
+                ParsedEntry entry = (ParsedEntry)this.second;
+                List list = (List)this.third;
+                kw0 options = (kw0)this.fourth;
+                RemoteScopeManager scopeManager = (RemoteScopeManager)this.fifth;
+                n30 callback = (n30)this.sixth;
+                j40 composer = (j40)composerArg;
+                ((Integer)changedArg).getClass();
+                ArrayUtils.process(dataHolder, entry, list, options, scopeManager, callback, composer, ko.S(this.changed | 1));
+                return uo1.a;
+            }
+            default: {
+                gm target = (gm)this.first;
+                String text = (String)this.second;
+                Boolean flag = (Boolean)this.third;
+                fp spec = (fp)this.fourth;
+                j40 composer = (j40)composerArg;
+                ((Integer)changedArg).getClass();
+                int flags = ko.S(this.changed) | 1;
+                target.k(text, flag, spec, this.fifth, this.sixth, composer, flags);
+                return uo1.a;
+            }
+        }
+    }
+
+    public RecomposeLambda(DataHolder first, ParsedEntry second, List third, kw0 fourth, RemoteScopeManager fifth, n30 sixth, int changed) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+}

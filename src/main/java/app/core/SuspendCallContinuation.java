@@ -1,0 +1,27 @@
+package app.core;
+
+public final class SuspendCallContinuation extends ContinuationBase2 {
+
+
+    public Channel owner;
+
+    public CancellableJob2 flow;
+
+    public ChannelReader channel;
+
+    public boolean isResumed;
+
+    public Object suspendResult;
+    public int resultState;
+
+    public SuspendCallContinuation(ContextHolder p1) {
+        super(p1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspendResult = obj;
+        resultState |= Integer.MIN_VALUE;
+        return CoroutineUtils.suspendOrReturn(null, null, false, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SuspendContinuation2 extends ContinuationBase2 {
+
+    public Object result;
+
+    public ScopedDensity job;
+    public int label;
+
+    public SuspendContinuation2(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return HookUtils.awaitFirstResult(null, this);
+    }
+}

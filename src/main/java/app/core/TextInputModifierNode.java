@@ -1,0 +1,35 @@
+package app.core;
+
+public final class TextInputModifierNode extends NodeState implements TextInputAware, PositionAware {
+    public TextInputHolder selectionHolder;
+    public final MutableState stateValue;
+    public Measure2 layoutState;
+    public TextFieldValueState inputState;
+
+    public TextInputModifierNode(TextInputHolder holder, Measure2 layout, TextFieldValueState textInputState) {
+        this.selectionHolder = holder;
+        this.layoutState = layout;
+        this.inputState = textInputState;
+        this.stateValue = MutableStateFactory.createState(null);
+    }
+
+    @Override
+    public final void onAttach() {
+        TextInputHolder holder = this.selectionHolder;
+        boolean isUnset = holder.modifierNode == null;
+        if (!isUnset) {
+            Preconditions4.requireState("Expected textInputModifierNode to be null");
+        }
+        holder.modifierNode = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        this.selectionHolder.releaseNode(this);
+    }
+
+    @Override
+    public final void updateInputState(Measurable adjustCoordinates) {
+        this.stateValue.setValue(adjustCoordinates);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.hd0;
+import app.core.lp0;
+
+public final class ToggleableSemanticsNode extends SemanticsNodeBase {
+
+    public boolean toggled;
+
+    public ToggleableSemanticsNode(lp0 interactions, NodeFactory3 layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
+        super(interactions, layoutNodeFactory, enabled, interactive, label, role, action);
+    }
+
+    @Override
+    public final void applySemantics(ResultListener listener) {
+        boolean toggled = this.toggled;
+        hd0[] properties = SemanticsPropertyRefs.properties;
+        AccessibilityKey semanticsPropertyKey = SemanticsKeys.TOGGLED;
+        hd0 property = SemanticsPropertyRefs.properties[25];
+        Boolean value = Boolean.valueOf(toggled);
+        semanticsPropertyKey.getClass();
+        listener.onResult(semanticsPropertyKey, value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public enum TranslationMode {
+  SHOW_ORIGINAL,
+  SHOW_TRANSLATED;
+
+  TranslationMode() {
+  }
+}

@@ -1,0 +1,125 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class UriImportLambda
+extends kh1
+implements r30 {
+
+    // Set once the background load has been started.
+    public boolean started;
+
+    public final ValueProvider provider;
+
+    public final RemoteScopeManager scopeManager;
+
+    public final PrivacyStore store;
+
+    public final Context context;
+
+    public final Uri uri;
+
+    public final gq0 errorState;
+
+    public final gq0 messageState;
+
+    public final gq0 keysState;
+
+    public UriImportLambda(ValueProvider provider, RemoteScopeManager scopeManager, PrivacyStore store, Context context, Uri uri, gq0 errorState, gq0 messageState, gq0 keysState, np continuation) {
+        super(2, continuation);
+        this.provider = provider;
+        this.scopeManager = scopeManager;
+        this.store = store;
+        this.context = context;
+        this.uri = uri;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.keysState = keysState;
+    }
+
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((UriImportLambda)this.n((vq)scope, (np)continuation)).p(uo1.a);
+    }
+
+    @Override
+    public final np n(Object value, np continuation) {
+        gq0 messageState = this.messageState;
+        gq0 keysState = this.keysState;
+        return new UriImportLambda(this.provider, this.scopeManager, this.store, this.context, this.uri, this.errorState, messageState, keysState, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        boolean started = this.started;
+        FilterState filter = null;
+        PrivacyStore store = this.store;
+        if (started) {
+            // Resumed with the result of the background load.
+            if (!started) {
+                cd.k(StringDecoder.decode(new byte[]{}, ""));
+                return null;
+            }
+            ho.M(result);
+        } else {
+            ho.M(result);
+            ns dispatcher = lu.a;
+            hs dispatcherContext = hs.g;
+            LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
+            this.started = true;
+            result = om0.W(dispatcherContext, loadCall, this);
+            wq suspended = wq.COROUTINE_SUSPENDED;
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        Object value = ((v51)result).e;
+        boolean failed = value instanceof u51;
+        gq0 messageState = this.messageState;
+        gq0 errorState = this.errorState;
+        if (failed) {
+            ArrayUtils.setState(errorState, true);
+            Throwable error = v51.a(value);
+            String message;
+            if (error == null || (message = error.getMessage()) == null) {
+                message = StringDecoder.decode(new byte[]{}, "");
+            }
+            messageState.setValue(message);
+        } else {
+            Boolean fallback = Boolean.FALSE;
+            if ((Boolean)(failed ? fallback : value)) {
+                this.provider.produce();
+                ArrayUtils.setState(errorState, false);
+                messageState.setValue(StringDecoder.decode(new byte[]{}, ""));
+                ScopeState state = this.scopeManager.currentState();
+                if (state instanceof FilterState) {
+                    filter = (FilterState)state;
+                }
+                if (filter != null) {
+                    // Keys of the store that the current filter does not exclude.
+                    Iterable keys = (Iterable)store.getEntries().keySet();
+                    ArrayList list = new ArrayList<>();
+                    for (Object key : keys) {
+                        String name = (String)key;
+                        if (!filter.excluded.contains(name)) {
+                            list.add(key);
+                        }
+                    }
+                    Collection remaining = ik.v0(list);
+                    if (!remaining.isEmpty()) {
+                        this.keysState.setValue(remaining);
+                    }
+                }
+            } else {
+                ArrayUtils.setState(errorState, true);
+                messageState.setValue(StringDecoder.decode(new byte[]{}, ""));
+            }
+        }
+        return uo1.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ValueOperation extends ContinuationBase {
+
+   public Object value;
+   public int flags;
+
+   @Override
+   public final Object bindValue(Object result) {
+      this.value = result;
+      this.flags |= Integer.MIN_VALUE;
+      Object outcome = Modifiers.run(null, null, this);
+      return outcome;
+   }
+
+   public ValueOperation(Continuation2 completion) {
+      super(completion);
+   }
+}

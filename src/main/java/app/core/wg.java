@@ -1,0 +1,53 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+
+public final class wg {
+
+    public final hq0 a;
+
+
+    public wg(byte kind) {
+        switch (kind) {
+            default:
+                this.a = new hq0(new wo[16]);
+                break;
+            case 1:
+                this.a = new hq0(new rf0[16]);
+                break;
+        }
+    }
+
+
+    public final void a(CancellationException cause) {
+        hq0 requests = this.a;
+        int size = requests.g;
+        // Snapshot the continuations before cancelling them.
+        li[] continuations = new li[size];
+        for (int index = 0; index < size; index++) {
+            continuations[index] = ((wo)requests.e[index]).b;
+        }
+        for (int index = 0; index < size; index++) {
+            continuations[index].k(cause);
+        }
+        if (requests.g == 0) return;
+        ia0.c("uncancelled requests present");
+    }
+
+    public final void b() {
+        hq0 requests = this.a;
+        mb0 range = zn.c0(0, requests.g);
+        int index = range.e;
+        int last = range.f;
+        if (index <= last) {
+            while (true) {
+                ((wo)requests.e[index]).b.j(uo1.a);
+                if (index == last) {
+                    break;
+                }
+                index++;
+            }
+        }
+        requests.g();
+    }
+}

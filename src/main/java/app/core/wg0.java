@@ -1,0 +1,59 @@
+package app.core;
+
+public final class wg0
+implements r30 {
+
+    public final ao0 e;
+
+    public final fh0 f;
+
+    public final kw0 g;
+
+    public final ds h;
+
+    public final boolean i;
+
+    public final wv0 j;
+
+    public final pf k;
+
+    public final hd l;
+
+    public final js m;
+
+    public final n30 n;
+
+    public final int o;
+
+    public final short p;
+
+
+    public wg0(int o, int p, hd l, pf k, ds h, js m, n30 n, fh0 f, ao0 e, wv0 j, kw0 g, boolean i) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = (short)p;
+    }
+
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ((Integer)changed).getClass();
+        int flags = this.o;
+        short extraFlags = this.p;
+        hn.a(ko
+            .S(flags | 1), ko
+            .S(extraFlags), this.l, this.k,
+        this.h, this.m, this.n, (j40)composer, this.f, this.e,
+        this.j, this.g, this.i);
+        return uo1.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class wg1
+extends x70 {
+
+    public wg1(g7 icon, kv options) {
+        super(icon, options);
+    }
+
+
+    @Override
+    public final boolean P0(int n) {
+        if (n != 3 && n != 4) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object q() {
+        return "androidx.compose.ui.input.pointer.StylusHoverIcon";
+    }
+}
