@@ -1,0 +1,194 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import com.pma.privacy.PrivacyApplication;
+import com.pma.privacy.data.PrivacyField;
+import com.pma.privacy.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** The root screen: the selected destination's screen above the bottom navigation bar. Apps: the filterable app list
+ * and, for an opened app, its privacy-field editor; Scope: the configured apps and the LSPosed scope; Appearance: the
+ * theme settings; About. */
+public final class ThemeContent implements Function2 {
+    public final PrivacyApplication app;
+    public final MainActivity activity;
+    public final PathBuilder prefs;
+    public final MutableState2 flags;
+
+    public ThemeContent(PrivacyApplication app, MainActivity activity, PathBuilder prefs, MutableState2 flags, byte kind) {
+        this.app = app;
+        this.activity = activity;
+        this.prefs = prefs;
+        this.flags = flags;
+    }
+
+    static Object remember(Composer c, ValueProvider init) {
+        Object value = c.rememberedValue();
+        if (value == Empty.value) {
+            value = init.produce();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static MutableState2 state(Composer c, Object initial) {
+        return (MutableState2) remember(c, () -> MutableStateFactory.create(initial));
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int f = (Integer) changed;
+        if (!c.shouldExecute(f & 1, (f & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MutableState2 destination = state(c, NavDestination.APPS);
+        PrivacyStore store = (PrivacyStore) remember(c, () -> new PrivacyStore(app));
+        RemoteScopeManager scope = (RemoteScopeManager) remember(c, () -> new RemoteScopeManager(store));
+        AppListRepository repository = (AppListRepository) remember(c, AppListRepository::new);
+        ListOptions listState = (ListOptions) remember(c, ListOptions::new);
+        IntCounter counter = (IntCounter) remember(c, () -> new IntCounter(0));
+        MutableState2 query = state(c, "");
+        MutableState2 mode = state(c, FilterMode.ALL);
+        MutableState2 opened = state(c, null);
+        MutableState2 open = state(c, Boolean.FALSE);
+        MutableState2 values = state(c, Collections.emptyMap());
+        MutableState2 editing = state(c, null);
+        MutableState2 text = state(c, "");
+        MutableState2 category = state(c, ((FieldGroup) DeviceProfileFactory.categories.get(0)).name);
+        MutableState2 loading = state(c, null);
+        MutableState2 error = state(c, null);
+        MutableState2 hex = state(c, "");
+        SpringBasedAnimationState scroll = ScrollSupport.rememberScroll(c);
+
+        ActionSpec model = scope.getScopeModel();
+        Set inScope = model instanceof FilterState ? ((FilterState) model).excluded : Collections.emptySet();
+        Map entries = store.getEntries();
+        List apps = (List) repository.apps.getValue();
+        NavDestination current = (NavDestination) destination.getValue();
+        BoxComposables.begin(c, TextRenderer.create(BoxFactory.start, InsetsKind.Start, c, 0), SizeModifier.fillMaxSize());
+        c.startReplaceGroup(current.ordinal());
+        switch (current) {
+            case APPS:
+                ComposeHelpersKt.provideApplicationContext(repository, (CompositionDriver) c, 0);
+                if (open.getValue() == Boolean.TRUE) {
+                    editor(c, store, scope, counter, (DataHolder) opened.getValue(), values, editing, text, category, loading, error, open);
+                    break;
+                }
+                new DispatchLambda(query, (byte) 0).invoke(ColumnScopes.INSTANCE, c, 0);
+                for (FilterMode m : FilterMode.values()) {
+                    ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), mode.getValue() == m, true, null, () -> {
+                        mode.setValue(m);
+                        return Unit.INSTANCE;
+                    }, c, 0, 8);
+                }
+                Drawer onOpen = key -> {
+                    for (Object item : apps) {
+                        if (((DataHolder) item).key.equals(key)) {
+                            opened.setValue(item);
+                        }
+                    }
+                    FilterEntry entry = (FilterEntry) entries.get(key);
+                    values.setValue(entry == null ? Collections.emptyMap() : entry.values);
+                    editing.setValue(null);
+                    open.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                FilterPanel.renderFilterList(new FilterPanelState(new ListConfig(apps), listState, new ListPadding(16f, 8f, 16f, 16f), (FilterMode) mode.getValue()),
+                        false, inScope, (String) query.getValue(), false, apps, entries, Collections.emptyList(), onOpen, new ClickAction(query, (byte) 20), null,
+                        null, new EventHandler(scope, (byte) 2), new EventHandler(scope, (byte) 3), new ClickAction(query, (byte) 20), c, 0);
+                break;
+            case SCOPE:
+                Map byKey = new LinkedHashMap();
+                for (Object item : apps == null ? Collections.emptyList() : apps) {
+                    byKey.put(((DataHolder) item).key, item);
+                }
+                List configured = new ArrayList(entries.keySet());
+                FilterPanel.PageListSection(configured, byKey, inScope, scope.isLoading() ? StringDecoder.decode(new byte[]{}, "") : null,
+                        new EventHandler(scope, (byte) 2), new EventHandler(scope, (byte) 2), new DispatchTask(scope, configured, (byte) 6), (UiComposer) c, 0);
+                ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, !scope.isLoading(), null,
+                        new DispatchTask(scope, counter, (byte) 22), c, 0, 8);
+                break;
+            case APPEARANCE:
+                Drawer onStyle = style -> {
+                    flags.setValue(style);
+                    ((StyleFlags) style).save((SharedPreferences) prefs.value);
+                    return Unit.INSTANCE;
+                };
+                LayoutKit.card(StringDecoder.decode(new byte[]{}, ""), ComposeHelpers.composableLambda(-1215783431, new ItemListContent((StyleFlags) flags.getValue(),
+                        onStyle, (Theme) c.consume(DefaultScheme.local), (String) hex.getValue(), hex), c), c, 0);
+                break;
+            default:
+                AboutScreen.AboutContent(new ContentPadding(16f, 16f, 16f, 16f), scroll, (UiComposer) c, 0);
+                break;
+        }
+        c.endReplaceGroup();
+        BoxComposables.begin(c, BoxFactory.create(BoxFactory.start, InsetsKind.CenterVertically, c, 0), SizeModifier.fillMaxWidth(SizeSpec.INSTANCE));
+        new DispatchLambda(destination, (byte) 3).invoke(ColumnScopes.INSTANCE, c, 0);
+        c.endNode();
+        c.endNode();
+        return Unit.INSTANCE;
+    }
+
+    /** The opened app's editor: its name with Save, Back, the value being typed, then the fields of the chosen category. */
+    static void editor(Composer c, PrivacyStore store, RemoteScopeManager scope, IntCounter counter, DataHolder app, MutableState2 values,
+            MutableState2 editing, MutableState2 text, MutableState2 category, MutableState2 loading, MutableState2 error, MutableState2 open) {
+        ThreeArgFunction header = (s, composer, changed) -> {
+            FilterPanel.sectionHeader(app.label, app.key, StringDecoder.decode(new byte[]{}, ""), () -> {
+                new StateUpdater(store, app, scope, counter, loading, error, open).invoke(new FilterEntry(app.label, (Map) values.getValue()));
+                return Unit.INSTANCE;
+            }, (j40) composer, 0);
+            ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, new ClickAction(open, (byte) 14), (j40) composer, 0, 8);
+            if (editing.getValue() != null) {
+                new DispatchLambda(text, (byte) 0).invoke(ColumnScopes.INSTANCE, composer, 0);
+                new DispatchLambda(text, (byte) 1).invoke(ColumnScopes.INSTANCE, composer, 0);
+                ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), true, true, null, () -> {
+                    Map map = new HashMap((Map) values.getValue());
+                    map.put(editing.getValue(), new FieldPolicy((String) text.getValue()));
+                    values.setValue(map);
+                    return Unit.INSTANCE;
+                }, (j40) composer, 0, 8);
+            }
+            if (error.getValue() != null) {
+                FilterPanel.showLabel((String) error.getValue(), (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        Drawer headers = s -> {
+            LazyScope.addHeader((LazyScope) s, null, new Content(-1215783432, true, header), 2);
+            return Unit.INSTANCE;
+        };
+        Drawer onPolicy = name -> {
+            PrivacyField field = PrivacyField.valueOf((String) name);
+            Map map = new HashMap((Map) values.getValue());
+            Object policy = map.get(field);
+            if (policy == null || policy == FieldPolicy.PASS_THROUGH) {
+                map.put(field, FieldPolicy.BLOCK);
+            } else if (policy == FieldPolicy.BLOCK) {
+                map.put(field, new FieldPolicy((String) text.getValue()));
+            } else {
+                map.remove(field);
+            }
+            values.setValue(map);
+            return Unit.INSTANCE;
+        };
+        Drawer onEdit = name -> {
+            PrivacyField field = PrivacyField.valueOf((String) name);
+            FieldPolicy policy = (FieldPolicy) ((Map) values.getValue()).get(field);
+            editing.setValue(field);
+            text.setValue(policy != null && policy.fakeValue != null ? policy.fakeValue : "");
+            return Unit.INSTANCE;
+        };
+        LazyLists.column(0, 0, new SpacedArrangement(8f, new ColorTransfer((byte) 0)), null, null, null,
+                new MultiStateAction(headers, category, onPolicy, values, editing, onEdit, (byte) 3), c, null, SizeModifier.fillMaxSize(), null, null, false);
+    }
+}
