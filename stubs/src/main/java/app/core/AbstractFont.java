@@ -1,0 +1,4 @@
+// Stand-in for Compose MeasurePolicy (alias of BoxSpec).
+package app.core;
+
+public interface AbstractFont extends RowLayoutPolicy {}

@@ -1,0 +1,4 @@
+// Stand-in for the Compose Painter given to material3 Icon.
+package app.core;
+
+public class ActionSettings {}

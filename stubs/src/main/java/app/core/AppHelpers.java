@@ -1,0 +1,39 @@
+// Stand-in for Compose Arrangement.Top/Start constants, Modifier.drawWithContent and two small app composables.
+package app.core;
+
+public abstract class AppHelpers {
+    // Arrangement.Top (columns) and Arrangement.Start (rows): children from the start, no space between.
+    public static final SpacedArrangement colorSpec = new SpacedArrangement(0f, new ColorTransfer((byte) 0)), columnArrangement = colorSpec;
+    public static final EmptyValue rowArrangement = new EmptyValue((byte) 21);
+
+    public static UiModifier applyJxModifier(Modifier modifier, Drawer onDraw) {
+        return modifier.andThen(new DrawElement(onDraw));
+    }
+
+    // A row node around the content.
+    public static void compositeRow(Modifier modifier, Object alignment, Content content, j40 composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        CompositionUtils.set(new TextRenderer.Policy('r', BoxFactory.start, alignment, false), InsetsKind.SetMeasurePolicy, composer);
+        CompositionUtils.set(modifier, InsetsKind.SetModifier, composer);
+        content.renderIn(null, composer, 0);
+        composer.endNode();
+    }
+
+    // A frame (empty box) with the modifier.
+    public static void iconFrame(Modifier modifier, j40 composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        CompositionUtils.set(Painters.of(InsetsKind.Center, false), InsetsKind.SetMeasurePolicy, composer);
+        CompositionUtils.set(modifier, InsetsKind.SetModifier, composer);
+        composer.endNode();
+    }
+}

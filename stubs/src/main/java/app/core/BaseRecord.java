@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for unidentified base of EmptyRecord. */
+public abstract class BaseRecord {
+}

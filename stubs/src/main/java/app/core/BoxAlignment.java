@@ -1,0 +1,4 @@
+// Stand-in for Compose Alignment.
+package app.core;
+
+public interface BoxAlignment {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose MeasurePolicy.
+package app.core;
+
+public interface BoxSpec {}

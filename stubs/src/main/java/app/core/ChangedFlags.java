@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in alias of updateChangedFlags (see ClampUtils). */
+public abstract class ChangedFlags extends ClampUtils {
+}

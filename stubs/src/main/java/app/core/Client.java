@@ -1,0 +1,7 @@
+// Stands in for the drag node whose suspend request handler RequestContinuation runs (the continuation is the
+// last argument, typed Object so Kotlin callers pass it explicitly).
+package app.core;
+
+public interface Client {
+    Object requestHandler(kotlinx.coroutines.CoroutineScope scope, Constraints timeout, Object continuation);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose columnMeasurePolicy (alias of TextRenderer).
+package app.core;
+
+public abstract class ColumnImplKt extends TextRenderer {}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in alias of the Compose Composer (see j40). */
+public class Composer extends UiComposer {
+}

@@ -1,0 +1,28 @@
+// Stands in for the CoreTextField text MeasurePolicy: it keeps what the text field's layout reads.
+package app.core;
+
+public final class ContentSection implements Painter {
+    public final Measure2 state;
+    public final TextFieldValueState manager;
+    public final InteractionState interactionState;
+    public final CoroutineScope scope;
+    public final Drawer onTextLayout;
+    public final EditCommand value;
+    public final Counter counter;
+    public final Brush density;
+    public final NodeRef visualState;
+    public final int flags;
+
+    public ContentSection(Measure2 state, TextFieldValueState manager, InteractionState interactionState, CoroutineScope scope, Drawer onTextLayout, EditCommand value, Counter counter, Brush density, NodeRef visualState, int flags) {
+        this.state = state;
+        this.manager = manager;
+        this.interactionState = interactionState;
+        this.scope = scope;
+        this.onTextLayout = onTextLayout;
+        this.value = value;
+        this.counter = counter;
+        this.density = density;
+        this.visualState = visualState;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in alias of CompositionLocal. */
+public interface ContextLocalKey extends LocalKey {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for profileinstaller DexProfileData. */
+public class DexProfileEntry {
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for DragEvent.DragCancelled.
+public final class DragCancelled extends DragEvent {}

@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's DraggableNode DragEvent.
+public abstract class DragEvent {}

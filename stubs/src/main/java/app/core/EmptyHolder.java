@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for an unidentified singleton (ComposeHelpersKt.emptyInstance) that holds nothing.
+public final class EmptyHolder {}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for R8-merged singletons typed by kind (also a CoroutineContext key): the Composer.Empty sentinel (and ContextElement.KEY). */
+public class EmptySentinel implements ContextKey {
+    public final byte kind;
+
+    public EmptySentinel(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's PointerEventPass.
+package app.core;
+
+public enum EventPass {
+    Main
+}

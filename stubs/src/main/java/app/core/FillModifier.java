@@ -1,0 +1,6 @@
+package app.core;
+
+// Stands in for the fillMaxWidth modifier holder (SizeKt).
+public interface FillModifier extends SizeModifier {
+    UiModifier modifier = FULL_WIDTH;
+}

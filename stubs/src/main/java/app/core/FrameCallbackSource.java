@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for the fun interface wrapping scheduleFrameEndCallback. */
+public interface FrameCallbackSource {
+    CancellationHandle invoke(FrameAction action);
+}

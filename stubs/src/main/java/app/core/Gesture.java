@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for androidx LifecycleOwner. */
+public interface Gesture {
+    GestureState getState();
+
+    default GestureState getLifecycle() {
+        return getState();
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's AwaitPointerEventScope of a gesture loop.
+public interface GestureScope {}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Alias of the StringUtils grab-bag. */
+public abstract class HashMix extends StringUtils {
+}

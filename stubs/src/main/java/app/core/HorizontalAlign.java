@@ -1,0 +1,4 @@
+// Stand-in for Compose Alignment.Horizontal.
+package app.core;
+
+public interface HorizontalAlign {}

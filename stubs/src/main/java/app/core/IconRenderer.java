@@ -1,0 +1,8 @@
+// Stand-in for material3 Icon (alias of SuspendActionRunner).
+package app.core;
+
+public abstract class IconRenderer extends SuspendActionRunner {
+    public static void draw(ImageVector image, String description, Modifier modifier, long tint, j40 composer, int changed, int defaults) {
+        icon(image, description, modifier, tint, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+// Stands in for Compose's MutatePriority.
+public enum InputSource {
+    Default, UserInput, PreventUserInput
+}

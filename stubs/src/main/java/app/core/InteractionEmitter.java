@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's MutableInteractionSource (alias of Flow).
+public interface InteractionEmitter extends Flow {}

@@ -1,0 +1,4 @@
+// Stands in for the unidentified key base of IndexedKey.
+package app.core;
+
+public abstract class KeyBase {}

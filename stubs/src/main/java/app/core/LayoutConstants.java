@@ -1,0 +1,4 @@
+// Stand-in for Compose ComposeUiNode setters and Alignment constants (alias of InsetsKind).
+package app.core;
+
+public abstract class LayoutConstants extends InsetsKind {}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for CompositionLocal: the key of a local; defaultValue() answers when none is provided. */
+public interface LocalKey {
+    default Object defaultValue() {
+        return null;
+    }
+}

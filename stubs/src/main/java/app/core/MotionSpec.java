@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's AnimationSpec (SpecSource is its alias).
+public interface MotionSpec {}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for MutableState (root of its alias chain); ComposeNodeTree.Cell implements it. */
+public interface MutableState2 extends ValueReader {
+    void setValue(Object value);
+}

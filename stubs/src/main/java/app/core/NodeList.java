@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for a slot ObjectList (count). */
+public class NodeList {
+    public int count;
+}

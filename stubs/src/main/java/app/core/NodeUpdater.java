@@ -1,0 +1,13 @@
+package app.core;
+
+// Stands in for a ComposeUiNode setter (alias in the NodeSetter chain) and holds Updater.set and the
+// key-hash finish under this name.
+public interface NodeUpdater extends Alignment {
+    static void set(Object value, NodeSetter setter, j40 composer) {
+        CompositionUtils.set(value, setter, composer);
+    }
+
+    static void reconcile(j40 composer) {
+        CompositionUtils.reconcile(composer);
+    }
+}

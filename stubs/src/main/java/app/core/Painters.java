@@ -1,0 +1,21 @@
+// Stand-in for Compose's box measure policy, Box child placement and a background helper.
+package app.core;
+
+public abstract class Painters {
+    // BadgedBox's policy: the badge sits at the anchor's top end.
+    public static final TextRenderer.Policy badgedBoxPolicy = new TextRenderer.Policy('b', null, InsetsKind.badgeAlignment, false);
+
+    public static TextRenderer.Policy of(Object alignment, boolean propagateMinConstraints) {
+        return new TextRenderer.Policy('b', null, alignment, propagateMinConstraints);
+    }
+
+    public static TextRenderer.Policy create(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
+    public static TextRenderer.Policy rememberPainter(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
+
+    public static UiModifier defaultsAlt(Modifier modifier, long color, wc1 shape) {
+        return AbstractBase.background(modifier, color, shape);
+    }
+
+    // placeInBox: without a layout engine there is nothing to place.
+    public static void paint(Painter2 scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, Object alignment) {}
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for CompositionContext (owner). */
+public class ParentContext {
+    public Object owner;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutNode.UsageByParent.
+package app.core;
+
+public enum ParentUsage {
+    NotUsed
+}

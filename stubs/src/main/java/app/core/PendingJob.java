@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for pending work with its snapshot. */
+public class PendingJob {
+    public Object snapshot;
+}

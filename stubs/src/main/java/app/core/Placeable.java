@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's Placeable (a measured child waiting to be placed).
+public abstract class Placeable {}

@@ -1,0 +1,10 @@
+package app.core;
+
+// Stands in for Compose's OnGloballyPositioned/OnPlaced element: onLayout gets the node's coordinates.
+public final class PlacementCallbackElement implements UiModifier {
+    public final Drawer onLayout;
+
+    public PlacementCallbackElement(Drawer onLayout) {
+        this.onLayout = onLayout;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's PointerInputScope.
+public interface PointerScope {}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for androidx SavedStateRegistryOwner. */
+public interface RegistryOwner extends Gesture {
+}

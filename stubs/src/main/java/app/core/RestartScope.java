@@ -1,0 +1,14 @@
+package app.core;
+
+/** Stand-in for RecomposeScopeImpl: updateBlock is the restart lambda (a kotlin Function2 of composer and flags). */
+public abstract class RestartScope {
+    public Object updateBlock;
+
+    public void update(Object block) {
+        updateBlock = block;
+    }
+
+    public void updateScope(Object block) {
+        updateBlock = block;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's rowMeasurePolicy holder (alias of BoxFactory).
+public abstract class RowColumnImplKt extends BoxFactory {}

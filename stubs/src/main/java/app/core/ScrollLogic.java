@@ -1,0 +1,8 @@
+package app.core;
+
+// Stands in for Compose's ScrollingLogic (alias of ScrollHandler).
+public class ScrollLogic extends ScrollHandler {
+    public ScrollLogic(SnapshotGroup state, boolean vertical, boolean reverse) {
+        super(state, vertical, reverse);
+    }
+}

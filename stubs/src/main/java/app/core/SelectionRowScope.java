@@ -1,0 +1,4 @@
+package app.core;
+
+// Stands in for Compose's RowScope (receiver of content lambdas).
+public interface SelectionRowScope {}

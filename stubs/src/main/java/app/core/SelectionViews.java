@@ -1,0 +1,8 @@
+// Stand-in for Compose Modifier.onGloballyPositioned.
+package app.core;
+
+public abstract class SelectionViews {
+    public static UiModifier applyDrawer(Modifier modifier, Drawer onPositioned) {
+        return modifier.andThen(new PlacementCallbackElement(onPositioned));
+    }
+}

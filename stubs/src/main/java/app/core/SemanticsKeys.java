@@ -1,0 +1,6 @@
+// Stands in for Compose UI's SemanticsProperties: the key a toggleable node sets.
+package app.core;
+
+public abstract class SemanticsKeys {
+    public static final AccessibilityKey TOGGLED = new AccessibilityKey("Selected", true, new MergeFunction((byte) 7));
+}

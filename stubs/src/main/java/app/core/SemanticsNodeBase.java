@@ -1,0 +1,45 @@
+package app.core;
+
+// Stands in for Compose's AbstractClickableNode: its interaction source, enabled state, semantics
+// (label, role, onClick) and the presses in progress (cache by key, pendingJob).
+public abstract class SemanticsNodeBase extends NodeState {
+    public Flow interactions;
+    public NodeFactory3 layoutNodeFactory;
+    public boolean enabled, interactive;
+    public String label;
+    public NodeRole role;
+    public ValueProvider action;
+    public final HashTable cache = new HashTable();
+    public Session pendingJob;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public SemanticsNodeBase(Flow interactions, NodeFactory3 layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
+        this.interactions = interactions;
+        this.layoutNodeFactory = layoutNodeFactory;
+        this.enabled = enabled;
+        this.interactive = interactive;
+        this.label = label;
+        this.role = role;
+        this.action = action;
+    }
+
+    public void updateFields(Flow interactions, NodeFactory3 layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
+        this.interactions = interactions;
+        this.layoutNodeFactory = layoutNodeFactory;
+        this.enabled = enabled;
+        this.interactive = interactive;
+        this.label = label;
+        this.role = role;
+        this.action = action;
+    }
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return scope;
+    }
+
+    public void enableSemantics() {
+        enabled = true;
+    }
+
+    public abstract void applySemantics(ResultListener listener);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose GraphicsLayerScope (stroke width, shape, enabled, density config); also typed as a captured click state.
+package app.core;
+
+public class SharedState {
+    public final LayoutScope config;
+    public float strokeWidth;
+    public wc1 spacing;
+    public boolean enabled = true;
+
+    public SharedState(LayoutScope config) {
+        this.config = config;
+    }
+
+    public void setStrokeWidth(float v) { strokeWidth = v; }
+    public void setSpacing(wc1 v) { spacing = v; }
+    public void setEnabled(boolean v) { enabled = v; }
+}

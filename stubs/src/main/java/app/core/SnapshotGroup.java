@@ -1,0 +1,15 @@
+package app.core;
+
+// Stands in for Compose's ScrollableState (Effect2 is its alias).
+public interface SnapshotGroup {
+    boolean isSettled();
+
+    boolean isActive();
+
+    boolean isReady();
+
+    // scroll(priority, block): runs block with a scroll scope.
+    Object run(InputSource source, TwoArgFunction block, ResultContinuation continuation);
+
+    float dispatchDelta(float delta);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for RememberObserverHolder. */
+public interface SourceProvider {
+    WrappedSource getSource();
+}

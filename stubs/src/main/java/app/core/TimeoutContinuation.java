@@ -1,0 +1,21 @@
+// Stands in for the continuation frame of ScopedDensity.waitForDensity (withTimeout): label, result, watcher job.
+package app.core;
+
+public final class TimeoutContinuation extends ContinuationBase2 {
+    public final ScopedDensity owner;
+    public int label;
+    public Object result;
+    public kotlinx.coroutines.Job job;
+
+    public TimeoutContinuation(ScopedDensity owner, ContinuationBase2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.waitForDensity(0L, null, this);
+    }
+}

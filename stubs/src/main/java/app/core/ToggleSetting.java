@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's ToggleableNode: enabled is the toggled value, model its onValueChange,
+// and a click (multiTask) hands the flipped value to it.
+package app.core;
+
+public final class ToggleSetting extends NodeState {
+    public boolean enabled;
+    public GraphicsLayer model;
+    public final MultiTask multiTask;
+    public Flow interactionSource;
+    public boolean clickable;
+    public NodeRole role;
+
+    public ToggleSetting(Flow interactionSource, GraphicsLayer onValueChange, NodeRole role, boolean value, boolean clickable) {
+        this.enabled = value;
+        this.model = onValueChange;
+        this.multiTask = () -> this.model.invoke(!this.enabled);
+        updateLayout(interactionSource, null, true, clickable, null, role, this.multiTask);
+    }
+
+    public void updateLayout(Flow interactionSource, Object indication, boolean interactive, boolean clickable, String onClickLabel, NodeRole role, MultiTask onClick) {
+        this.interactionSource = interactionSource;
+        this.clickable = clickable;
+        this.role = role;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in alias of State. */
+public interface ValueState extends ReadableState {
+}

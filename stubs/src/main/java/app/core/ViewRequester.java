@@ -1,0 +1,11 @@
+package app.core;
+
+// Stands in for Compose's BringIntoViewRequester: the stand-in does not scroll, it keeps the last request.
+public class ViewRequester {
+    public Object requested;
+
+    public Object bringIntoView(Object bounds, Continuation2 continuation) {
+        requested = bounds;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in alias of CompositionLocalMap. */
+public interface gy0 extends LocalValueMap {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose Density (alias of Brush).
+package app.core;
+
+public interface ht extends DensityProvider {}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's Placeable (obfuscated): its measured size and the constraints it was measured with.
+package app.core;
+
+public abstract class zy0 {
+    public long measuredSize;
+    public long constraints;
+
+    public final void setMeasuredSize(long size) {
+        this.measuredSize = size;
+    }
+
+    public final void setConstraints(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public abstract void placeAt(long position, float zIndex, Drawer layerBlock);
+}
