@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ActionSupplier extends ValueProvider {
+    default Object get() {
+        return produce();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.List;
+
+/** Adds the listed packages to the LSPosed scope, then closes the confirm panel. */
+public final class ActionTask implements ValueProvider {
+    public final RemoteScopeManager scopeManager;
+    public final List packages;
+    public final MutableState2 state;
+
+    public ActionTask(RemoteScopeManager scopeManager, List packages, MutableState2 state, byte kind) {
+        this.scopeManager = scopeManager;
+        this.packages = packages;
+        this.state = state;
+    }
+
+    @Override
+    public final Object produce() {
+        scopeManager.addPackages(packages);
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Alias of StringDecoder. */
+public abstract class ArgChecks extends StringDecoder {
+}

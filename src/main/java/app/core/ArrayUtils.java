@@ -1,0 +1,106 @@
+package app.core;
+
+/** Merged helpers: ArraysKt copyInto / copyOfRange / indexOf, the kotlinx NO_VALUE symbol, MutableState flag setters,
+ *  and the per-package entry composable. */
+public abstract class ArrayUtils {
+    public static final Permit NO_VALUE = new Permit("NO_VALUE", (byte) 2);
+
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto$default: the mask leaves the offset and start at 0. */
+    public static Object[] copyIntoWithDefaults(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        return copyInto(source, destination, (defaults & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
+    public static Object[] copyOfRange(Object[] source, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex);
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    public static void setFlag(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setState(MutableState2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /**
+     * One package of the scope list: a card with the app label and package name, and a chip that counts the package's
+     * set fields (of fields), is selected while the package is in the LSPosed scope and adds it when clicked. A click on
+     * the card hands the package name to onOpen.
+     */
+    public static void process(DataHolder app, ParsedEntry entry, java.util.List fields, kw0 modifier, RemoteScopeManager scopeManager,
+            n30 onOpen, j40 composer, int changed) {
+        composer.a0(-1208546443);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(app) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(entry) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(fields) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(scopeManager) ? 0x4000 : 0x2000;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onOpen) ? 0x20000 : 0x10000;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            String pkg = app.key;
+            boolean inScope = ((java.util.Set) scopeManager.selectedPackages.getValue()).contains(pkg);
+            int set = 0;
+            if (entry != null) {
+                for (Object field : fields) {
+                    if (entry.values.containsKey(field)) {
+                        set++;
+                    }
+                }
+            }
+            r61 shape = FilterPanel.iconSize;
+            ao0 card = fc0.S(w4.i(om0.o(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
+                    () -> onOpen.f(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
+            el measurePolicy = cl.a(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), g3.q, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            gy0 localMap = composer.l();
+            ao0 materialized = hn.C(composer, card);
+            composer.c0();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.l0();
+            }
+            rb1.o(measurePolicy, g3.A, composer);
+            rb1.o(localMap, g3.z, composer);
+            rb1.o(compositeKeyHash, g3.B, composer);
+            rb1.n(composer);
+            rb1.o(materialized, g3.y, composer);
+            rb1.b(app.label, null, colors.getTextPrimary(), jb1.g(15), i20.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
+            rb1.b(pkg, null, colors.getTextSecondary(), jb1.g(13), null, null, 0L, null, jb1.g(18), 0, false, 0, 0, null, composer, 0x6000, 48, 260074);
+            fc0.a(set + "/" + fields.size(), inScope, !inScope, null, (c30) () -> {
+                scopeManager.addPackage(pkg);
+                return Unit.INSTANCE;
+            }, composer, 0x30, 12);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        x31 scope = composer.t();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeLambda(app, entry, fields, modifier, scopeManager, onOpen, changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlin.reflect.KFunction. */
+public interface CallableFunction extends KCallable, FunctionType {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A CoroutineContext (not kotlin.coroutines.Continuation). */
+public interface Continuation extends ScanResultCategorySelectScreenData {
+}

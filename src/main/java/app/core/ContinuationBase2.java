@@ -1,0 +1,11 @@
+package app.core;
+
+/** kotlin ContinuationImpl: the frame of a suspend function. */
+public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements np {
+    public ContinuationBase2(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/** Restart lambda of ComposeHelpersKt.buildCounterSection. */
+public final class CounterSectionRestart implements Function2 {
+    public final int changed;
+    public final boolean enabled;
+
+    public CounterSectionRestart(int changed, boolean enabled) {
+        this.changed = changed;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpersKt.buildCounterSection(enabled, (CompositionDriver) composer, ClampUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlinx DisposableHandle. */
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ElementPredicate extends Drawer {
+    default Object apply(Object x) {
+        return invoke(x);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Arity marker of kotlin Function11. */
+public interface ElevenArgFunction extends FunctionType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Failure extends ResultFailure {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Arity marker of kotlin Function15. */
+public interface FifteenArgFunction extends FunctionType {
+}

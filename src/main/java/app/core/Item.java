@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker of a bottom-navigation destination. */
+public interface Item {
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** kotlinx JobNode with onCancelled as the handler. */
+public abstract class JobCompletionNode extends wc0 {
+    @Override
+    public final void n(Throwable cause) {
+        onCancelled(cause);
+    }
+
+    public abstract void onCancelled(Throwable cause);
+
+    public abstract boolean isCancellable();
+}

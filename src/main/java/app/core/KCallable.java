@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlin.reflect.KCallable. */
+public interface KCallable {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+
+public class LoadedItem extends ParsedDocument {
+    public LoadedItem(List entries) {
+        super(entries);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlin.jvm.internal.markers.KMutableMap. */
+public interface MutableMapMarker {
+}

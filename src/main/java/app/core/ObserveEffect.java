@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import com.pma.privacy.PrivacyApplication;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+
+/** Keeps the theme settings state in step with the app's preferences until the effect is cancelled. */
+public final class ObserveEffect implements Function2 {
+    public final PrivacyApplication app;
+    public final MutableState2 state;
+
+    public ObserveEffect(PrivacyApplication app, MutableState2 state, Continuation2 completion) {
+        this.app = app;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SharedPreferences prefs = app.getSharedPreferences(StringDecoder.decode(new byte[]{}, ""), 0);
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> state.setValue(StyleFlags.read(p));
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        JobKt.getJob(cont.getContext()).invokeOnCompletion(cause -> {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener);
+            return kotlin.Unit.INSTANCE;
+        });
+        return DelayKt.awaitCancellation(cont);
+    }
+}

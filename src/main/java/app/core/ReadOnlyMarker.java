@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlin.jvm.internal.markers.KMappedMarker. */
+public interface ReadOnlyMarker {
+}

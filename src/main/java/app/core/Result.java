@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class Result extends ResultBox {
+    private Result() {
+        super(null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** kotlin.jvm.internal.Ref.ObjectRef. */
+public class ResultHolder {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class Results extends ResultBox {
+    private Results() {
+        super(null);
+    }
+}

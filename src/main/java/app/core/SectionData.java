@@ -1,0 +1,5 @@
+package app.core;
+
+/** The app model a section composable renders. */
+public final class SectionData {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Arity marker of kotlin Function7. */
+public interface SevenArgFunction extends FunctionType {
+}

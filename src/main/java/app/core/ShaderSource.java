@@ -1,0 +1,17 @@
+package app.core;
+
+import android.graphics.RuntimeShader;
+import android.os.Build;
+
+/** AGSL shaders: they need Android 13 (API 33). */
+public abstract class ShaderSource {
+    public static void ensureLoaded() {
+        if (Build.VERSION.SDK_INT < 33) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, ""));
+        }
+    }
+
+    public static RuntimeShader compile(String source) {
+        return new RuntimeShader(source);
+    }
+}

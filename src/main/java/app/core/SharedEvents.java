@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlinx SharedFlow. */
+public interface SharedEvents extends EventFlow {
+}

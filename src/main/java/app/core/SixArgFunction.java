@@ -1,0 +1,5 @@
+package app.core;
+
+/** Arity marker of kotlin Function6. */
+public interface SixArgFunction extends FunctionType {
+}

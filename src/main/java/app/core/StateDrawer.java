@@ -1,0 +1,22 @@
+package app.core;
+
+/** Kind 4: keeps a node's position in the root in a state (glass effect). Kind 0: draws a scope's content. */
+public final class StateDrawer implements Drawer {
+    public final Object target;
+    public final byte kind;
+
+    public StateDrawer(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (kind == 4) {
+            ((MutableState2) target).setValue(new Constraints(((FrameSource) arg).positionInRoot()));
+        } else {
+            ((FloatSource) target).a();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/** onValueChange of a text field: { state.value = it }. */
+public final class StateLambda implements Drawer {
+    public final MutableState2 state;
+
+    public StateLambda(MutableState2 state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/** Confirm chip of a dialog: the chosen value becomes the current one. */
+public final class StatePairAction implements ValueProvider {
+    public final MutableState2 target;
+    public final MutableState2 source;
+
+    public StatePairAction(MutableState2 target, MutableState2 source, byte kind) {
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object produce() {
+        target.setValue(source.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlinx CoroutineScope. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Arity marker of kotlin Function13. */
+public interface ThirteenArgFunction extends FunctionType {
+}

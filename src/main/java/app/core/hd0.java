@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlin.reflect.KProperty. */
+public interface hd0 extends KCallable {
+}

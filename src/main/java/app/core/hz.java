@@ -1,0 +1,5 @@
+package app.core;
+
+/** kotlinx EventLoop of runBlocking. */
+public abstract class hz extends ThreadBase {
+}

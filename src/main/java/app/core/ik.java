@@ -1,0 +1,4 @@
+package app.core;
+
+public abstract class ik extends CollectionHelpers {
+}
