@@ -28,7 +28,7 @@ public abstract class AppTheme {
     public static final void applyTheme(StyleFlags flags, Content content, ComposeContext composer, int changedFlags) {
         StringDecoder.decode(new byte[]{}, "");
         StringDecoder.decode(new byte[]{}, "");
-        composer.startGroup(545570077);
+        composer.startRestartGroup(545570077);
         StringDecoder.decode(new byte[]{}, "");
         int dirty = changedFlags | (composer.changed(flags) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
@@ -241,7 +241,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new RestartAction((byte) 4, changedFlags, flags, content);
+            scope.updateBlock = new RestartAction((byte) 4, changedFlags, flags, content);
         }
     }
 }

@@ -14,12 +14,12 @@ public final class ComparisonCondition implements ValueProvider {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                if (this.state.pressCount.intValue() < this.state.limit.intValue()) {
+                if (this.state.value.intValue() < this.state.maxValue.intValue()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                if (this.state.pressCount.intValue() > 0) {
+                if (this.state.value.intValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -62,7 +62,7 @@ public final class ComposeBlock implements Function2 {
                 int changedFlags = (Integer) obj2;
                 StringDecoderImpl1.decode(new byte[]{}, "");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Stage modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.clip(FillModifier.modifier, Wtf.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
+                    Stage modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, Wtf.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoderImpl1.decode(new byte[]{}, "");
                     ColumnPolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
@@ -70,7 +70,7 @@ public final class ComposeBlock implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Stage materialized = Modifiers.materialize(composer, modifier);
-                    NodeFactory.constructor.getClass();
+                    DefaultsHolder.DEFAULT.getClass();
                     StringDecoderImpl1.decode(new byte[]{}, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -122,7 +122,7 @@ public final class ComposeBlock implements Function2 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentLocals();
                     Stage materialized = Modifiers.materialize(composer2, observed);
-                    NodeFactory.constructor.getClass();
+                    DefaultsHolder.DEFAULT.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode();
@@ -255,7 +255,7 @@ public final class ComposeBlock implements Function2 {
                     if (next2 == emptySentinel) {
                         SharedPreferences sharedPreferences = (SharedPreferences) pathBuilder.value;
                         Level fallback = Level.fallback;
-                        int defaultValue = (int) ((Number) ((FieldEntry) SetUtils.findFirst(AppTheme.key)).value).longValue();
+                        int defaultValue = (int) ((Number) ((FieldEntry) SetUtils.findFirst(AppTheme.colors)).value).longValue();
                         StringDecoderImpl1.decode(new byte[]{}, "");
                         fallback.getClass();
                         Iterator it = Level.entries.iterator();
@@ -287,7 +287,7 @@ public final class ComposeBlock implements Function2 {
                         composer6.updateValue(next4);
                     }
                     ComposeHelpers.rememberChangedEffectSingle(boolValueOf, (Function2) next4, composer6);
-                    AppTheme.render((StyleFlags) mutableState24.getValue(), ComposeHelpers.rememberUpdatedStateHolder(-1776961780, new ThemeContent(privacyApplication, mainActivity, pathBuilder, mutableState24, (byte) 2), composer6), composer6, 48);
+                    AppTheme.applyTheme((StyleFlags) mutableState24.getValue(), ComposeHelpers.rememberUpdatedStateHolder(-1776961780, new ThemeContent(privacyApplication, mainActivity, pathBuilder, mutableState24, (byte) 2), composer6), composer6, 48);
                 } else {
                     composer6.skipToGroupEnd();
                 }

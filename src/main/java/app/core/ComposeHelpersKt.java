@@ -230,7 +230,7 @@ public abstract class ComposeHelpersKt {
         if (spaceId != primary.id) {
             ColorSpaceInfo other = ColorSpaceRegistry.api36Space;
             if (spaceId != other.id && spaceId != ColorSpaceRegistry.convertedSpace.id && spaceId != ColorSpaceRegistry.convertedAltSpace.id) {
-                if (PackedLongs.areEqual(color, GraphicsUtils.colorOf(0.0F, 0.0F, 0.0F, 0.0F, primary))) {
+                if (longEquals(color, GraphicsUtils.colorOf(0.0F, 0.0F, 0.0F, 0.0F, primary))) {
                     return 0L;
                 }
                 if (spaceId <= 15) {
@@ -274,11 +274,11 @@ public abstract class ComposeHelpersKt {
     public static final void validateGradientColors(List list, ArrayList list1) {
         if (list1 == null) {
             if (list.size() < 2) {
-                ColorTransfer.illegalArgument("colors must have length of at least 2 if colorStops is omitted.");
+                ColorTransfer.throwIllegalArgumentMessage("colors must have length of at least 2 if colorStops is omitted.");
                 return;
             }
         } else if (list.size() != list1.size()) {
-            ColorTransfer.illegalArgument("colors and colorStops arguments must have equal length.");
+            ColorTransfer.throwIllegalArgumentMessage("colors and colorStops arguments must have equal length.");
             return;
         }
     }
@@ -458,7 +458,7 @@ public abstract class ComposeHelpersKt {
                     l6: {
                         if (profiles2 != null && profileBytes != null) {
                             if (!task.supported) {
-                                ColorTransfer.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                ColorTransfer.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             l7: {
@@ -492,7 +492,7 @@ public abstract class ComposeHelpersKt {
                             status = 0;
                         } else {
                             if (!task.supported) {
-                                ColorTransfer.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                ColorTransfer.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             l10: {
@@ -819,7 +819,7 @@ public abstract class ComposeHelpersKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    ColorTransfer.noWhenBranchMatched();
+                                    ColorTransfer.throwNoValue();
                                     return;
                                 }
                                 containsKey = lookup.containsKey(holderA);
@@ -905,7 +905,7 @@ public abstract class ComposeHelpersKt {
             int countHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState countState = composer.currentLocalMap();
             Stage countMod = SharedUtils.materializeModifier(composer, padded);
-            DefaultsHolder.companion.getClass();
+            DefaultsHolder.DEFAULT.getClass();
             StringCodec.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
@@ -994,7 +994,7 @@ public abstract class ComposeHelpersKt {
             int countHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState countState = composer.currentLocalMap();
             Stage countMod = SharedUtils.materializeModifier(composer, padded);
-            DefaultsHolder.companion.getClass();
+            DefaultsHolder.DEFAULT.getClass();
             StringCodec.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.endGroup(false);
             if (dispatcherOwner == null) {
-                ColorTransfer.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                ColorTransfer.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(dispatcherOwner);
@@ -1182,7 +1182,7 @@ public abstract class ComposeHelpersKt {
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState iconState = composer.currentLocalMap();
             Stage iconMod = SharedUtils.materializeModifier(composer, modifier);
-            DefaultsHolder.companion.getClass();
+            DefaultsHolder.DEFAULT.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1291,7 +1291,7 @@ public abstract class ComposeHelpersKt {
     }
 
     // Applies the ACCOUNTS policy to an account array result.
-    public static final Object filterAccountsResult(ColorStops colorStops, Object result, String query) {
+    public static final Object filterAccountsResult(PrivacyRules colorStops, Object result, String query) {
         StringCodec.decode(new byte[]{}, "");
         Object[] values;
         if (result instanceof Object[]) {
@@ -1303,11 +1303,11 @@ public abstract class ComposeHelpersKt {
             PrivacyField field = PrivacyField.ACCOUNTS;
             FieldPolicy policy = colorStops.policyFor(field);
             if (policy == null) {
-                ColorStops.logPassThrough(field);
+                PrivacyRules.logPassThrough(field);
                 return result;
             }
             if (policy.equals(FieldPolicy.PASS_THROUGH)) {
-                ColorStops.logPassThrough(field);
+                PrivacyRules.logPassThrough(field);
                 return result;
             }
             if (policy.equals(FieldPolicy.BLOCK)) {
@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static Map asMutableMap(Object value) {
-        if (value instanceof NodeFactory2 && !(value instanceof MutableMapMarker)) {
+        if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
             throwClassCastError("kotlin.collections.MutableMap", value);
             throw null;
         }
@@ -1578,7 +1578,7 @@ public abstract class ComposeHelpersKt {
         return stage.andThen(new LayerElement(resolvedAlpha, resolvedWc, defaults));
     }
 
-    public static final void registerAccountHooks(ColorStops colorStops, PrivacyModule module) {
+    public static final void registerAccountHooks(PrivacyRules colorStops, PrivacyModule module) {
         StringCodec.decode(new byte[]{}, "");
         StringCodec.decode(new byte[]{}, "");
         byte[] encoded = {};

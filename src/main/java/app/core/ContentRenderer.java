@@ -17,7 +17,7 @@ public final class ContentRenderer implements ThreeArgFunction {
         StringDecoder.decode(new byte[]{}, "");
         StringDecoder.decode(new byte[]{}, "");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentRule((byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             BoxSpec boxSpec = BoxFactory.create(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");

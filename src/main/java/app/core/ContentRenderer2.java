@@ -38,11 +38,11 @@ public final class ContentRenderer2 implements Function2 {
             ComposerState composerState = composer.getComposerState();
             Stage rememberModifier = Modifiers.rememberModifier(composer, EmptyStage.INSTANCE);
             DefaultsHolder.DEFAULT.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.endNode();
+                composer.createNode();
             } else {
-                composer.startNode();
+                composer.useNode();
             }
             CompositionUtils.set(contentSection, InsetsKind.SlotNine, composer);
             CompositionUtils.set(composerState, InsetsKind.SlotEight, composer);

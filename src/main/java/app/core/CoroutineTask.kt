@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.core
 
 import android.content.Context
@@ -20,7 +22,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
     @JvmField
     val arg4: Any?
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, continuation: ContextHolder?, label: Byte) : super(2, continuation) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, continuation: Continuation2?, label: Byte) : super(2, continuation) {
         this.label = label
         this.arg1 = arg1
         this.arg2 = arg2
@@ -28,14 +30,14 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
         this.arg4 = arg4
     }
 
-    constructor(arg2: Any?, arg3: Any?, arg4: Any?, continuation: ContextHolder?, label: Byte) : super(2, continuation) {
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, continuation: Continuation2?, label: Byte) : super(2, continuation) {
         this.label = label
         this.arg2 = arg2
         this.arg3 = arg3
         this.arg4 = arg4
     }
 
-    constructor(arg3: Any?, arg4: Any?, continuation: ContextHolder?, label: Byte) : super(2, continuation) {
+    constructor(arg3: Any?, arg4: Any?, continuation: Continuation2?, label: Byte) : super(2, continuation) {
         this.label = label
         this.arg3 = arg3
         this.arg4 = arg4
@@ -45,25 +47,25 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
         val unit = UnitValue.INSTANCE
         return when(label) {
             0.toByte() -> {
-                (create(p1 as FunctionMarker?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
+                (create(p1 as FunctionMarker?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
                 CoroutineSuspendState.COROUTINE_SUSPENDED
             }
-            1.toByte() -> (create(p1 as TaskScope?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            2.toByte() -> (create(p1 as EventSink?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            3.toByte() -> (create(p1 as BaseBakedArray?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            4.toByte() -> (create(p1 as TaskScope?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            5.toByte() -> (create(p1 as ShareCommand?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            6.toByte() -> (create(p1 as ExceptionWrapper?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            7.toByte() -> (create(p1 as TaskScope?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            8.toByte() -> (create(p1 as TaskScope?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            9.toByte() -> (create(p1 as TaskScope?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            10.toByte() -> (create(p1 as ScrollByScope?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
-            else -> (create(p1 as TaskScope?, p2 as ContextHolder?) as CoroutineTask).invokeSuspend(unit)
+            1.toByte() -> (create(p1 as TaskScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            2.toByte() -> (create(p1 as EventSink?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            3.toByte() -> (create(p1 as BaseBakedArray?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            4.toByte() -> (create(p1 as TaskScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            5.toByte() -> (create(p1 as ShareCommand?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            6.toByte() -> (create(p1 as ExceptionWrapper?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            7.toByte() -> (create(p1 as TaskScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            8.toByte() -> (create(p1 as TaskScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            9.toByte() -> (create(p1 as TaskScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            10.toByte() -> (create(p1 as ScrollByScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
+            else -> (create(p1 as TaskScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
         }
 
     }
 
-    override fun create(value: Any?, completion: ContextHolder?): ContextHolder {
+    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
         return when(label) {
             0.toByte() -> {
                 val _i = CoroutineTask(arg2 as ReturnValueHook?, arg3 as TextInputModifierNode?, arg4 as NodeHandle?, completion, 0.toByte())
@@ -87,7 +89,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                 _i
             }
             5.toByte() -> {
-                val _i = CoroutineTask(arg2 as StateCell?, arg3 as StateFlowCell?, arg4 as Float?, completion, 5.toByte())
+                val _i = CoroutineTask(arg2 as StateCell?, arg3 as StateFlowCell?, arg4, completion, 5.toByte())
                 _i.arg1 = value
                 _i
             }
@@ -134,7 +136,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                         return coroutine_suspended
                     }
                 }
-                Errors.nothingValue()
+                ColorTransfer.throwNoValue()
                 return null
             }
             1.toByte() -> {
@@ -149,9 +151,9 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                     Operation.throwOnFailure(result)
                     val defaultDispatcher = DispatcherDefaults.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
-                    val task = BackgroundTask(arg2 as WorkInput?, null, 0.toByte())
+                    val task = UrlFetchTask(arg2 as WorkInput?, null, 0.toByte())
                     enabled = true
-                    if (Job3.runWithContext(ioDispatcher, task, this) === coroutine_suspended) {
+                    if (Helpers.withContext(ioDispatcher, task, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -277,14 +279,14 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                         return unit
                     }
                     if (ordinal == 2) {
-                        val initial: Any? = arg4 as Float?
+                        val initial: Any? = arg4
                         if (initial === ArrayUtils.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         stateFlow!!.updateState(null, initial)
                         return unit
                     }
-                    Errors.noWhenBranch()
+                    ColorTransfer.throwNoValue()
                 }
                 return null
             }
@@ -308,7 +310,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                     arg1 = null
                     arg2 = wrapper
                     enabled = true
-                    value = Job3.runWithContext(ioDispatcher, task, this)
+                    value = Helpers.withContext(ioDispatcher, task, this)
                     if (value === coroutine_suspended) {
                         return coroutine_suspended
                     }
@@ -330,9 +332,9 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                     Operation.throwOnFailure(result)
                     val defaultDispatcher = DispatcherDefaults.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
-                    val task = BackgroundTask(arg1 as String?, null, 2.toByte())
+                    val task = UrlFetchTask(arg1 as String?, null, 2.toByte())
                     enabled = true
-                    outcome = Job3.runWithContext(ioDispatcher, task, this)
+                    outcome = Helpers.withContext(ioDispatcher, task, this)
                     if (outcome === coroutine_suspended) {
                         return coroutine_suspended
                     }
@@ -362,7 +364,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                     val ioDispatcher = IoDispatcher.INSTANCE
                     val task = LoadTask(arg1 as Context?, arg2 as Uri?, null, 2.toByte())
                     enabled = true
-                    outcome = Job3.runWithContext(ioDispatcher, task, this)
+                    outcome = Helpers.withContext(ioDispatcher, task, this)
                     if (outcome === coroutine_suspended) {
                         return coroutine_suspended
                     }
@@ -498,7 +500,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                         val body = WorkerBody(worker, null)
                         val context = storedContext
                         val job = Operation.jobOf(context)
-                        var outcome = Job3.runWithContext(worker!!.dispatcher, WorkerRunner(worker, body, job, null), this)
+                        var outcome = Helpers.withContext(worker!!.dispatcher, WorkerRunner(worker, body, job, null), this)
                         if (outcome !== coroutine_suspended) {
                             outcome = unit
                         }

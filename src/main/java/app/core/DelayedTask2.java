@@ -27,7 +27,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
     public final void dispose() {
         DelayedHeap heap = null;
         synchronized (this) {
-            if (_heap == StateFactory.removedTaskSentinel) {
+            if (_heap == ComposeHelpersKt.removedTaskSentinel) {
                 return;
             } else {
                 Object objHeap = this._heap;
@@ -44,14 +44,14 @@ public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
                         }
                     }
                 }
-                _heap = StateFactory.removedTaskSentinel;
+                _heap = ComposeHelpersKt.removedTaskSentinel;
             }
         }
     }
 
     public final void setHeap(DelayedHeap heap) {
-        if (_heap == StateFactory.removedTaskSentinel) {
-            Logger.throwIllegalArgumentMessage("Failed requirement.");
+        if (_heap == ComposeHelpersKt.removedTaskSentinel) {
+            ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
             return;
         }
         _heap = heap;
@@ -61,7 +61,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
     public final int scheduleInto(long miniDelay, DelayedHeap targetQueue, ThreadBase thread) {
 
         synchronized (this) {
-            if (_heap == StateFactory.removedTaskSentinel) {
+            if (_heap == ComposeHelpersKt.removedTaskSentinel) {
                 return 2;
             }
             synchronized (targetQueue) {

@@ -6,8 +6,8 @@ extends BaseNode {
     public final Object target;
 
     public DelegatingNode(Object object, byte by) {
-        this.kind = by;
         super((byte) 0);
+        this.kind = by;
         this.target = object;
     }
 

@@ -48,7 +48,7 @@ public final class DispatchLambda implements TriFunction {
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     String label = StringDecoder.decode(new byte[]{}, "");
-                    Dimension size = SizeModifier.INSTANCE;
+                    Stage size = SizeModifier.INSTANCE;
                     StringDecoder.decode(new byte[]{}, "");
                     Object remembered = composer.rememberedValue();
                     if (remembered == Empty.INSTANCE) {
@@ -76,7 +76,7 @@ public final class DispatchLambda implements TriFunction {
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     ColorPalette palette = (ColorPalette) composer.consume(DefaultScheme.INSTANCE);
                     UiModifier rowModifier = ClampUtils.toModifier(ClipHelper.attachState(SizeModifier.INSTANCE, ClipHelper.rememberState(composer), false));
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{},
                             "");
                     RowLayoutPolicy rowPolicy = BoxFactory.create(arrangement, InsetsKind.NegativeFloatSpec, composer, 6);
@@ -85,7 +85,7 @@ public final class DispatchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ComposerState locals = composer.captureState();
                     UiModifier resolved = Modifiers.resolve(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
+                    DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{},
                             "");
                     composer.beginCapture();
@@ -103,10 +103,10 @@ public final class DispatchLambda implements TriFunction {
                     composer.startGroup(566100261);
                     StringDecoder.decode(new byte[]{}, "");
                     for (FieldGroup group : (List<FieldGroup>) DeviceProfileFactory.categories) {
-                        ValueHolder holder = this.state;
+                        MutableState2 holder = this.state;
                         boolean selected = ComposeHelpers.equalsNullSafe((String) holder.getValue(), group.title);
                         ShapeSpec shape = DpFactory.of(12.0F);
-                        UiModifier background = Painters.defaultsAlt(SizeModifierKt.withZeroPadding(SizeSpec.INSTANCE, shape), selected ? palette.selected() : palette.unselected(), CharUtils.DEFAULT);
+                        UiModifier background = Painters.defaultsAlt(ComposeHelpersKt.withZeroPadding(SizeSpec.INSTANCE, shape), selected ? palette.selected() : palette.unselected(), CharUtils.DEFAULT);
                         ItemLayout layout = new ItemLayout(4);
                         StringDecoder.decode(new byte[]{}, "");
                         boolean changed = composer.changed(holder) | composer.changedInstance(group);
@@ -123,7 +123,7 @@ public final class DispatchLambda implements TriFunction {
                         int itemKeyHash = Long.hashCode(composer.compoundKey);
                         ComposerState itemLocals = composer.captureState();
                         UiModifier itemResolved = Modifiers.resolve(composer, itemModifier);
-                        UiNode.COMPANION.getClass();
+                        DefaultsHolder.DEFAULT.getClass();
                         StringDecoder.decode(new byte[]{},
                                 "");
                         composer.beginCapture();
@@ -162,7 +162,7 @@ public final class DispatchLambda implements TriFunction {
                 }
                 if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
                     for (NavDestination destination : (Iterable<NavDestination>) NavDestination.ALL) {
-                        ValueHolder holder = this.state;
+                        MutableState2 holder = this.state;
                         boolean selected = (NavDestination) holder.getValue() == destination;
                         StringDecoder.decode(new byte[]{}, "");
                         boolean changed = composer.changed(holder) | composer.changedInt(destination.ordinal());

@@ -98,12 +98,12 @@ public final class DispatchTask implements ValueProvider {
         ((RemoteScopeManager) this.first).addPackage((String) this.second);
         return unit;
       case 4:
-        ((Drawer) this.first).draw((AboutScreen) this.second);
+        ((Drawer) this.first).draw(this.second);
         return unit;
       case 5:
-        ColorStops colorStops = (ColorStops) this.first;
+        PrivacyRules colorStops = (PrivacyRules) this.first;
         PrivacyField privacyField = PrivacyField.APP_SET_ID;
-        return ColorStops.F(colorStops, privacyField, this.second, StringDecoder.a(new byte[]{}, ""),
+        return PrivacyRules.F(colorStops, privacyField, this.second, StringDecoder.a(new byte[]{}, ""),
             false, null, 24);
       case 6:
         ((RemoteScopeManager) this.first).addPackages((List) this.second);
@@ -112,7 +112,7 @@ public final class DispatchTask implements ValueProvider {
         ((Drawer) this.first).draw((Level) this.second);
         return unit;
       case 8:
-        ((ChannelHolder) this.first).c = (ValueProvider) this.second;
+        ((BackHandlerState) this.first).callback = (ValueProvider) this.second;
         return unit;
       case 9:
         Holder holder = (Holder) this.first;
@@ -122,16 +122,16 @@ public final class DispatchTask implements ValueProvider {
       case 10:
         EditCommand editCommand = (EditCommand) this.first;
         MutableState2 mutableState2 = (MutableState2) this.second;
-        if (!TextRange.areEqual(editCommand.text,
-            ((EditCommand) mutableState2.getValue()).text)
-            || !ComposeHelpers.n(editCommand.selection,
-            ((EditCommand) mutableState2.getValue()).selection)) {
+        if (!TextRange.areEqual(editCommand.selection,
+            ((EditCommand) mutableState2.getValue()).selection)
+            || !ComposeHelpers.n(editCommand.composition,
+            ((EditCommand) mutableState2.getValue()).composition)) {
           mutableState2.setValue(editCommand);
         }
         return unit;
       case 11:
         ValueProvider valueProvider = (ValueProvider) this.first;
-        Measurable measurable = (Measurable) this.second;
+        NodeWrapper measurable = (NodeWrapper) this.second;
         if (valueProvider != null) {
           Annotated annotated = (Annotated) valueProvider.produce();
           if (annotated != null) {
@@ -247,7 +247,7 @@ public final class DispatchTask implements ValueProvider {
                   if (modifierNodeHolder.i0()) {
                     ((NodeInfo) resultHolder.value).g = true;
                   }
-                  modifierNodeHolder.Q((PairIterator) resultHolder.value);
+                  modifierNodeHolder.Q((NodeInfo) resultHolder.value);
                 } else {
                   int i5 = nodeState2.g;
                   if ((i5 & 8) != 0 && (nodeState2 instanceof ChildHolder)) {
@@ -287,7 +287,7 @@ public final class DispatchTask implements ValueProvider {
       case 22:
         RemoteScopeManager remoteScopeManager = (RemoteScopeManager) this.first;
         IntCounter intCounter = (IntCounter) this.second;
-        intCounter.setValue(intCounter.getValue() + 1);
+        intCounter.setIntValue(intCounter.getIntValue() + 1);
         remoteScopeManager.requestSync();
         return unit;
       case 23:

@@ -7,7 +7,11 @@ public abstract class Errors {
     /**
      * Declared void but never returns normally.
      */
-    public static final void fail(String str) {
+    public static final void illegalState(String str) {
         throw new IllegalStateException(str);
+    }
+
+    public static final void unsupported() {
+        throw new UnsupportedOperationException();
     }
 }

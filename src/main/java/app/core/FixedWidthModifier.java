@@ -13,7 +13,12 @@ final class FixedWidthModifier extends NodeFactory2 {
     }
 
     @Override
-    public void apply(NodeState nodeState) {
+    public NodeState create() {
+        return new FixedWidthNode();
+    }
+
+    @Override
+    public void update(NodeState nodeState) {
         ((FixedWidthNode) nodeState).width = 2.0f;
     }
 

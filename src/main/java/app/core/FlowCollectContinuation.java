@@ -1,7 +1,7 @@
 package app.core;
 
 public final class FlowCollectContinuation extends ContinuationBase2 {
-    public int labelBits;
+    public int label;
     public final ScopedDensity channelFlow;
     public Object result;
 
@@ -13,7 +13,7 @@ public final class FlowCollectContinuation extends ContinuationBase2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.labelBits |= Integer.MIN_VALUE;
-        return this.channelFlow.runOrNull(0L, null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.channelFlow.waitForDensityOrNull(0L, null, this);
     }
 }

@@ -44,7 +44,7 @@ public abstract class GlassEffectKt {
         final List list2 = (i2 & 32) != 0 ? EmptyList.INSTANCE : list;
 
         final long jValue = ((ColorScheme) composer.consume(DefaultScheme.COLOR_SCHEME)).getValue();
-        final Density density = IconCache.getDensity(composer);
+        final Layer density = IconCache.getDensity(composer);
 
         Object rememberedValue = composer.rememberedValue();
         final EmptySentinel empty = Empty.EMPTY;
@@ -159,7 +159,7 @@ public abstract class GlassEffectKt {
     }
 
     public static final Shape rememberGlassState(Composer composer) {
-        Density density = IconCache.getDensity(composer);
+        Layer density = IconCache.getDensity(composer);
         boolean changed = composer.changedInstance(density);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Empty.EMPTY) {

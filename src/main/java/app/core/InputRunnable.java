@@ -67,7 +67,7 @@ public final class InputRunnable implements Runnable {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2 && ordinal != 3) {
-                                    Logger.throwNoValue();
+                                    ColorTransfer.throwNoValue();
                                     return;
                                 }
                                 if (!ComposeHelpers.equalsNullSafe(startInput, Boolean.FALSE)) {

@@ -67,7 +67,7 @@ public final class ItemListContent implements Function3 {
             int key = Long.hashCode(composer.compoundKeyHash);
             ComposerState composeState = composer.currentLocals();
             Stage combined = Modifiers.materialize(composer, modifier);
-            ComposeUiNodeFactory.instance.getClass();
+            DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,7 +118,7 @@ public final class ItemListContent implements Function3 {
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             ComposerState viewModel = composer.currentLocals();
             Stage prev = Modifiers.materialize(composer, sectionModifier);
-            ComposeUiNodeFactory.instance.getClass();
+            DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class ItemListContent implements Function3 {
                     Object onValueChange = composer.rememberedValue();
                     EmptyValue empty = Empty.value;
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateUpdater(state, (byte) 1);
+                        onValueChange = new StateLambda(state, (byte) 13);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Drawer valueListener = (Drawer) onValueChange;
@@ -266,7 +266,7 @@ public final class ItemListContent implements Function3 {
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
                     Stage prev = Modifiers.materialize(composer, modifier);
-                    ComposeUiNodeFactory.instance.getClass();
+                    DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{}, "");
                     composer.startReusableNode();
                     if (composer.inserting) {

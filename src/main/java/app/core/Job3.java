@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job3 extends ContextElement {
+public interface Job3 extends ContextEntry {
     void cancel(CancellationException cause);
 
     boolean isActive();

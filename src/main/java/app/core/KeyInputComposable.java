@@ -46,7 +46,7 @@ public final class KeyInputComposable implements Function3 {
         boolean changedInstance = composer.changedInstance(keyInputProcessor);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == empty) {
-            FunctionReference functionReference = new FunctionReference(1, keyInputProcessor, KeyInputProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 6);
+            FunctionRefBase functionReference = new EventHandler(1, keyInputProcessor, KeyInputProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 6);
             composer.updateRememberedValue(functionReference);
             rememberedValue = functionReference;
         }

@@ -4,10 +4,10 @@ final class LayoutModifierElement extends NodeFactory2 {
     public final boolean enabled;
     public final Flow layoutDirection;
     public final boolean clip;
-    public final Shape graphicsLayer;
+    public final NodeRole graphicsLayer;
     public final GraphicsLayer shape;
 
-    public LayoutModifierElement(Flow layoutDirection, GraphicsLayer shape, Shape graphicsLayer, boolean enabled, boolean clip) {
+    public LayoutModifierElement(Flow layoutDirection, GraphicsLayer shape, NodeRole graphicsLayer, boolean enabled, boolean clip) {
         this.enabled = enabled;
         this.layoutDirection = layoutDirection;
         this.clip = clip;
@@ -47,7 +47,7 @@ final class LayoutModifierElement extends NodeFactory2 {
 
     @Override
     public final NodeState create() {
-        Shape shape = this.graphicsLayer;
+        NodeRole shape = this.graphicsLayer;
         GraphicsLayer graphicsLayer = this.shape;
         Flow flow = this.layoutDirection;
         boolean z = this.enabled;

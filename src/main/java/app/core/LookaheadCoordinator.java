@@ -85,7 +85,7 @@ public abstract class LookaheadCoordinator extends LayoutCoordinatesBase impleme
         placeAt(this.position, 0.0f, null);
     }
 
-    public void placeLookahead() {
+    public void placeChildren() {
         getMeasureResult().placeChildren();
     }
 
@@ -93,7 +93,7 @@ public abstract class LookaheadCoordinator extends LayoutCoordinatesBase impleme
         if (!OffsetUtil.equalsOffset(this.position, position)) {
             this.position = position;
             NodeWrapper wrapper = this.coordinator;
-            NodeLayer nodeLayer = wrapper.layoutNode.layoutState.layer;
+            LookaheadPass nodeLayer = wrapper.layoutNode.layoutDelegate.lookaheadPass;
             if (nodeLayer != null) {
                 nodeLayer.invalidate();
             }
@@ -118,9 +118,9 @@ public abstract class LookaheadCoordinator extends LayoutCoordinatesBase impleme
             Map map = this.measuredValues;
             if ((map != null && !map.isEmpty()) || !measureResult.alignmentLines().isEmpty()) {
                 if (!ComposeHelpers.equalsNullSafe(measureResult.alignmentLines(), this.measuredValues)) {
-                    NodeLayer nodeLayer = this.coordinator.layoutNode.layoutState.layer;
+                    LookaheadPass nodeLayer = this.coordinator.layoutNode.layoutDelegate.lookaheadPass;
                     nodeLayer.getClass();
-                    nodeLayer.lineCache.reset();
+                    nodeLayer.alignmentTracker.reset();
                     LinkedHashMap linkedHashMap2 = this.measuredValues;
                     if (linkedHashMap2 == null) {
                         linkedHashMap2 = new LinkedHashMap();
@@ -160,7 +160,7 @@ public abstract class LookaheadCoordinator extends LayoutCoordinatesBase impleme
         if (skipPlacement) {
             return;
         }
-        placeLookahead();
+        placeChildren();
     }
 
     @Override

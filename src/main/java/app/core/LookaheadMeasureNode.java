@@ -33,22 +33,22 @@ public final class LookaheadMeasureNode extends LookaheadCoordinator {
             }
         }
         Boolean bool = null;
-        InnerLookahead lookahead = lookaheadPass.innerCoordinator().lookahead;
+        LookaheadCoordinator lookahead = lookaheadPass.innerCoordinator().lookahead;
         if (lookahead != null) {
-            bool = Boolean.valueOf(lookahead.placingForAlignment);
+            bool = Boolean.valueOf(lookahead.skipMeasure);
         }
-        InnerLookahead lookahead2 = lookaheadPass.innerCoordinator().lookahead;
+        LookaheadCoordinator lookahead2 = lookaheadPass.innerCoordinator().lookahead;
         if (lookahead2 != null) {
-            lookahead2.placingForAlignment = true;
+            lookahead2.skipMeasure = true;
         }
         lookaheadPass.layoutChildren();
-        InnerLookahead lookahead3 = lookaheadPass.innerCoordinator().lookahead;
+        LookaheadCoordinator lookahead3 = lookaheadPass.innerCoordinator().lookahead;
         if (lookahead3 != null) {
-            lookahead3.placingForAlignment = bool != null ? bool.booleanValue() : false;
+            lookahead3.skipMeasure = bool != null ? bool.booleanValue() : false;
         }
         Integer num = (Integer) tracker.values.get(line);
         int position = num != null ? num.intValue() : Integer.MIN_VALUE;
-        this.alignmentLineCache.put(position, line);
+        this.lookaheadCache.put(line, position);
         return position;
     }
 
@@ -87,7 +87,7 @@ public final class LookaheadMeasureNode extends LookaheadCoordinator {
     @Override
     public final zy0 measure(long constraints) {
         setConstraints(constraints);
-        gs0 owner = this.coordinator;
+        NodeWrapper owner = this.coordinator;
         CacheHolder children = owner.layoutNode.children();
         Object[] items = children.items;
         int size = children.size;
@@ -97,7 +97,7 @@ public final class LookaheadMeasureNode extends LookaheadCoordinator {
             lookaheadPass.measuredByParent = ParentUsage.NotUsed;
         }
         AccessibilityNode layoutNode = owner.layoutNode;
-        setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), constraints));
+        updateMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), constraints));
         return this;
     }
 }

@@ -21,7 +21,7 @@ public class MapKeyIterator extends TrieIterator {
             throw new ConcurrentModificationException();
         }
         if (!hasMore) {
-            Logger.throwNoSuchElement();
+            ColorTransfer.throwNoSuchElement();
             return null;
         }
         TrieNode current = levels[level];
@@ -37,14 +37,14 @@ public class MapKeyIterator extends TrieIterator {
         }
         if (hasMore) {
             if (!hasMore) {
-                Logger.throwNoSuchElement();
+                ColorTransfer.throwNoSuchElement();
                 return;
             }
             TrieNode current = levels[level];
             Object key = current.items[current.index];
             Object lastKey = this.lastKey;
 
-            StateFactory.asMutableMap(map).remove(lastKey);
+            ComposeHelpersKt.asMutableMap(map).remove(lastKey);
 
             // Re-position the path on the key that followed the removed one.
             int hash = key != null ? key.hashCode() : 0;
@@ -52,7 +52,7 @@ public class MapKeyIterator extends TrieIterator {
         } else {
             Object lastKey = this.lastKey;
 
-            StateFactory.asMutableMap(map).remove(lastKey);
+            ComposeHelpersKt.asMutableMap(map).remove(lastKey);
         }
         this.lastKey = null;
         canRemove = false;

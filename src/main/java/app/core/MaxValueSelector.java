@@ -12,7 +12,7 @@ public final class MaxValueSelector implements ValueProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         byte b = this.mode;
         float f = 0.0f;
         Object best = null;

@@ -20,7 +20,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
     public final boolean onMenuItemClick(MenuItem menuItem) {
         switch (this.kind) {
             case 0:
-                ((SelectionController) this.first).callback.onSelected(((TextSelectionMenuPopulator) this.second).session);
+                ((SelectionController) this.first).callback.onSelected(((TextSelectionMenuPopulator) this.second).owner);
                 break;
             default:
                 Context context = (Context) this.first;

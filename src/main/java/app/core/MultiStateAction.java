@@ -40,7 +40,7 @@ public final class MultiStateAction implements Drawer {
             case 1: {
                 Placeable[] boxedPlatformPath = (Placeable[]) this.first;
                 List it = (List) this.second;
-                Density fixedScale = (LayoutScope) this.third;
+                LayoutScope fixedScale = (LayoutScope) this.third;
                 Dimension easing = (Dimension) this.fourth;
                 Dimension endStyle = (Dimension) this.fifth;
                 Spacing mode = (Spacing) this.sixth;
@@ -75,7 +75,7 @@ public final class MultiStateAction implements Drawer {
                     float contentHeight = Float.intBitsToFloat((int) (contentDrawScope.getSize() & 4294967295L));
                     pathBuilder.translate(left, (0.5f - width.floatValue() * lineWidth.floatValue()) * contentHeight);
                     pathBuilder.scale(Float.intBitsToFloat((int) (contentDrawScope.getSize() >> 32)) * lineWidth.floatValue(), Float.intBitsToFloat((int) (contentDrawScope.getSize() & 4294967295L)) * lineWidth.floatValue(), 0L);
-                    Shadow originX = (Shadow) pulseAlpha.getValue();
+                    android.graphics.Path originX = (android.graphics.Path) pulseAlpha.getValue();
                     if (originX != null) {
                         FloatSource.drawShadow(style, originX, Color2.withAlpha(height.getPrimary(), 0.28f), null, 60);
                     }

@@ -6,7 +6,7 @@ final class NodeElement extends NodeBase {
     public final Flow key;
     public final boolean enabled;
     public final boolean visible;
-    public final ShapeSpec shape;
+    public final NodeRole shape;
 
     public final ValueProvider action;
 
@@ -15,7 +15,7 @@ final class NodeElement extends NodeBase {
         final Flow key,
         final boolean enabled,
         final boolean visible,
-        final ShapeSpec interactionSource,
+        final NodeRole interactionSource,
         final ValueProvider onClick
     ) {
         this.reversed = checked;
@@ -57,15 +57,15 @@ final class NodeElement extends NodeBase {
         ToggleableSemanticsNode node = new ToggleableSemanticsNode(
             this.key, null, this.enabled, this.visible, null, this.shape, this.action
         );
-        node.checked = this.reversed;
+        node.toggled = this.reversed;
         return node;
     }
 
     @Override
     public final void update(final NodeState node) {
         ToggleableSemanticsNode toggleable = (ToggleableSemanticsNode) node;
-        if (toggleable.checked != this.reversed) {
-            toggleable.checked = this.reversed;
+        if (toggleable.toggled != this.reversed) {
+            toggleable.toggled = this.reversed;
             MutableStateFactory.invalidate(toggleable);
         }
 

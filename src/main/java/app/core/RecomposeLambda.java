@@ -50,6 +50,11 @@ implements r30 {
                 ArrayUtils.process(dataHolder, entry, list, options, scopeManager, callback, composer, ko.S(this.changed | 1));
                 return uo1.a;
             }
+            case 2: {
+                ((Integer)changedArg).getClass();
+                FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (c30)this.fourth, (j40)composerArg, ko.S(this.changed | 1));
+                return uo1.a;
+            }
             default: {
                 gm target = (gm)this.first;
                 String text = (String)this.second;
@@ -72,6 +77,17 @@ implements r30 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+        this.changed = changed;
+    }
+
+    public RecomposeLambda(String first, String second, String third, c30 fourth, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = null;
+        this.sixth = null;
         this.changed = changed;
     }
 }

@@ -20,12 +20,12 @@ public final class RuntimeShaderPainter implements Drawer {
   public final Brush brush;
   public final RuntimeShader shader;
   public final MutableState2 state;
-  public final Mode mode;
+  public final GlassStyle mode;
   public final float offset;
   public final float intensity;
 
   public RuntimeShaderPainter(
-      Shape shape, Mode mode, float intensity, boolean inverted, float offset, Brush brush,
+      Shape shape, GlassStyle mode, float intensity, boolean inverted, float offset, Brush brush,
       long color, CacheHolder2 cache, RuntimeShader shader, RenderEffect effect,
       RenderEffect secondaryEffect, Layer layer, List layers, MutableState2 state) {
     this.shape = shape;
@@ -45,7 +45,7 @@ public final class RuntimeShaderPainter implements Drawer {
   }
 
   @Override
-  public final Object draw(Object scope) {
+  public final Object invoke(Object scope) {
     CacheHolder2 cacheHolder2 = this.cache;
     Layer layer = this.layer;
     List list = this.layers;
@@ -58,15 +58,15 @@ public final class RuntimeShaderPainter implements Drawer {
     DrawScope drawScope = (DrawScope) scope;
     StringDecoder.a(new byte[]{}, "");
     Shape shape = this.shape;
-    if ((int) (shape.a.u >> 32) > 0) {
+    if ((int) (shape.layer.size >> 32) > 0) {
       SizeInfo info = drawScope.e;
       if (Float.intBitsToFloat((int) (info.e() >> 32)) > 0.0f
           && Float.intBitsToFloat((int) (info.e() & 4294967295L)) > 0.0f) {
         int i = AdtCmd.O(drawScope.A(48.0f));
-        Mode mode = Mode.f;
-        Mode mode2 = this.mode;
+        GlassStyle mode = GlassStyle.FROSTED;
+        GlassStyle mode2 = this.mode;
         int i2 = mode2 == mode ? 1 : 0;
-        int i3 = mode2 == Mode.g ? 1 : 0;
+        int i3 = mode2 == GlassStyle.CLEAR ? 1 : 0;
         float fB = i2 != 0 ? drawScope.A(24.0f) : AndroidRipple1.b(info.e()) / 2.0f;
         float fA2 = drawScope.A(i2 != 0 ? 12.0f : 10.0f);
         float fA = drawScope.A(i2 != 0 ? 10.0f : i3 != 0 ? 12.0f : 14.0f);
@@ -82,7 +82,7 @@ public final class RuntimeShaderPainter implements Drawer {
         float fC = this.brush.c();
         long j = this.color;
         float[] fArr = {fIntBitsToFloat, fIntBitsToFloat2, f3, fB, fA2, fO, f4, f5, f6, fO2, fC,
-            ColorPacking.h(j), ColorPacking.g(j), ColorPacking.e(j)};
+            Color2.getRed(j), Color2.getGreen(j), Color2.getBlue(j)};
         float[] fArr2 = cacheHolder2.a;
         if (fArr2 == null || !Arrays.equals(fArr2, fArr)) {
           if (runtimeShader != null) {
@@ -93,7 +93,7 @@ public final class RuntimeShaderPainter implements Drawer {
             runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""), fB);
             runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""), fA2);
             runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""), fO);
-            if (mode2 != Mode.e) {
+            if (mode2 != GlassStyle.DEFAULT) {
               runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""),
                   ComposeDrawUtilsKt.o(f2, 0.0f, 1.0f));
               runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""), i2 != 0 ? 1.0f : 0.0f);
@@ -103,15 +103,15 @@ public final class RuntimeShaderPainter implements Drawer {
             runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""),
                 ComposeDrawUtilsKt.o(f, -1.0f, 1.0f));
             runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""), this.brush.c());
-            runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""), ColorPacking.h(j),
-                ColorPacking.g(j), ColorPacking.e(j));
+            runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""), Color2.getRed(j),
+                Color2.getGreen(j), Color2.getBlue(j));
           }
           ColorFilterHolder composeApp_releaseRenderEffect = null;
           if (runtimeShader != null) {
             RenderEffect renderEffectCreateRuntimeShaderEffect = RenderEffect.createRuntimeShaderEffect(
                 runtimeShader, StringDecoder.a(new byte[]{}, ""));
             StringDecoder.a(new byte[]{}, "");
-            if (mode2 == Mode.e) {
+            if (mode2 == GlassStyle.DEFAULT) {
               if (renderEffect != null) {
                 renderEffect = RenderEffect.createChainEffect(renderEffect, renderEffect2);
               } else {

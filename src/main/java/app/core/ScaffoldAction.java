@@ -7,16 +7,16 @@ import java.util.Set;
 public final class ScaffoldAction implements Function2 {
 
     public final ListConfig config;
-    public final Theme theme;
+    public final ListOptions theme;
 
-    public final Graph palette;
+    public final ListPadding palette;
     public final Set items;
     public final Map attributes;
     public final List children;
     public final String title;
     public final Drawer header;
 
-    public final MeasureMode footer;
+    public final FilterMode footer;
 
     public final Drawer body;
     public final boolean dismissible;
@@ -26,14 +26,14 @@ public final class ScaffoldAction implements Function2 {
 
     public ScaffoldAction(
         final ListConfig currentlyPlayingMedia,
-        final Theme warmupPlaylist,
-        final Graph sleepPlaylist,
+        final ListOptions warmupPlaylist,
+        final ListPadding sleepPlaylist,
         final Set maxColumns,
         final Map gridSettings,
         final List listSettings,
         final String selectedElement,
         final Drawer masterColumn,
-        final MeasureMode cardSettings,
+        final FilterMode cardSettings,
         final Drawer itemCard,
         final boolean yearlyDigest,
         final Drawer onCloseRequest,

@@ -27,7 +27,7 @@ public final class ScaffoldContent implements Function3 {
             int groupKeyHash = Long.hashCode(composer.groupKey);
             ComposerState locals = composer.getLocals();
             Modifier2 modifier = Modifiers.materialize(composer, SizeSpec.NONE);
-            DefaultsHolder.instance.getClass();
+            DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.isInserting) {

@@ -44,7 +44,7 @@ class ScopedDensity(
     fun coordinator(): ViewSettings = ComposeDrawUtilsKt.getCoordinator(node).config
 
     // Runs block while a watcher job enforces the time limit; the watcher is cancelled afterwards.
-    fun waitForDensity(timeMillis: Long, block: BinaryFunction, completion: BaseContinuation?): Any? {
+    fun waitForDensity(timeMillis: Long, block: BinaryFunction?, completion: ContinuationBase2?): Any? {
         val frame: TimeoutContinuation
         if (completion is TimeoutContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             frame = completion
@@ -54,7 +54,7 @@ class ScopedDensity(
         }
         var outcome = frame.result
         val state = frame.label
-        val job: TaskHandle
+        val job: kotlinx.coroutines.Job
         if (state != 0) {
             if (state != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -73,14 +73,14 @@ class ScopedDensity(
                 val pending = pendingContinuation
                 if (pending != null) {
                     val timeout = PointerTimeoutException(timeMillis)
-                    pending.resumeWith(ResultFailure(timeout))
+                    pending.resumeWith(kotlin.Result.failure<Any?>(timeout))
                 }
             }
-            val launched = Job3.async(node.scope(), null, TimeoutWatcher(timeMillis, this, null), 3)
+            val launched = Helpers.launch(node.scope(), null, TimeoutWatcher(timeMillis, this, null), 3)
             try {
                 frame.job = launched
                 frame.label = 1
-                outcome = block.invoke(this, frame)
+                outcome = block!!.invoke(this, frame)
             } catch (e: Throwable) {
                 launched.cancel(CancelReasons.timeoutCancellation)
                 throw e
@@ -98,13 +98,13 @@ class ScopedDensity(
     override val context: ScanResultCategorySelectScreenData get() = EmptyContext.INSTANCE
 
     // Same as waitForDensity, but a timeout yields null.
-    fun waitForDensityOrNull(timeMillis: Long, block: BinaryFunction, completion: BaseContinuation?): Any? {
-        val frame: NullableTimeoutContinuation
-        if (completion is NullableTimeoutContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+    fun waitForDensityOrNull(timeMillis: Long, block: BinaryFunction?, completion: ContinuationBase2?): Any? {
+        val frame: FlowCollectContinuation
+        if (completion is FlowCollectContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             frame = completion
             frame.label = frame.label - Int.MIN_VALUE
         } else {
-            frame = NullableTimeoutContinuation(this, completion)
+            frame = FlowCollectContinuation(this, completion)
         }
         val outcome = frame.result
         val state = frame.label
@@ -135,7 +135,7 @@ class ScopedDensity(
         return null
     }
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         val node = this.node
         synchronized(node.lock) {
             node.handlers.remove(this)

@@ -11,7 +11,7 @@ public final class SettingToggle implements Drawer {
     }
 
     @Override
-    public final Object evaluate(Object o) {
+    public final Object invoke(Object o) {
         byte b = this.bitIndex;
 
         boolean viewerHasFeature = ((FeatureOwner) o).hasFeature(b);

@@ -20,8 +20,8 @@ final class StateKey extends NodeFactory2 {
     }
 
     @Override
-    public final NodeState createState() {
-        // createState and applyState both copy key into block, so a reused state ends up like a
+    public final NodeState create() {
+        // create and update both copy key into block, so a reused state ends up like a
         // fresh one.
         ArrowNode arrowNode = new ArrowNode();
         arrowNode.block = key;
@@ -29,7 +29,7 @@ final class StateKey extends NodeFactory2 {
     }
 
     @Override
-    public final void applyState(NodeState state) {
+    public final void update(NodeState state) {
         ((ArrowNode) state).block = key;
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.core
 
 import android.content.SharedPreferences
@@ -79,7 +81,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
             4 -> SuspendBlock(subject as Animator?, captured as AnimationRequest?, completion, 4)
             5 -> {
                 val block = SuspendBlock(captured as ValueFlow?, completion, 5)
-                block.subject = value as Continuation2?
+                block.subject = value
                 block
             }
             6 -> {
@@ -153,7 +155,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                Errors.nothingValue()
+                ColorTransfer.throwNoValue()
                 return null
             }
             3 -> {
@@ -259,11 +261,11 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
                     val selection = manager.value().selection
                     // Upper 32 bits of the packed selection hold its start.
                     val start = (selection shr 32).toInt()
-                    mapping.map(start)
+                    val mapped = mapping.map(start)
                     val layoutState = manager.layoutState
                     val holder: TextLayoutHolder? = layoutState?.layoutResult()
                     val layout = holder!!.layout
-                    val bounds = layout.boundsAt(Helpers.coerceIn(start, 0, layout.input.text.value.length))
+                    val bounds = layout.boundsAt(Helpers.coerceIn(mapped, 0, layout.input.text.value.length))
                     val requester = target as ViewRequester
                     started = true
                     if (requester.bringIntoView(bounds, this) === suspended) {
@@ -390,7 +392,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
             12 -> {
                 CoroutineHelpers.throwOnFailure(result)
                 if (started) {
-                    Errors.nothingValue()
+                    ColorTransfer.throwNoValue()
                     return null
                 }
                 val gestureScope = subject as GestureScope?
@@ -410,7 +412,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                Errors.nothingValue()
+                ColorTransfer.throwNoValue()
                 return null
             }
             14 -> {

@@ -60,7 +60,7 @@ public final class TextSelectionMenuPopulator {
                 TextActionEntry actionEntry = (TextActionEntry) entry;
                 MenuItem add = menu.add(groupId, itemId, order, actionEntry.title);
                 add.setShowAsAction(2);
-                add.setOnMenuItemClickListener(new MenuItemClickHandler(actionEntry, this, (byte) 0));
+                add.setOnMenuItemClickListener(new MenuClickHandler(actionEntry, this, (byte) 0));
                 order = nextOrder;
             } else if (entry instanceof ClassificationEntry) {
                 if (Build.VERSION.SDK_INT < 28) {
@@ -76,7 +76,7 @@ public final class TextSelectionMenuPopulator {
                         MenuItem add2 = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, classification.getLabel());
                         add2.setShowAsAction(2);
                         add2.setIcon(icon);
-                        add2.setOnMenuItemClickListener(new MenuItemClickHandler(context, classification, (byte) 1));
+                        add2.setOnMenuItemClickListener(new MenuClickHandler(context, classification, (byte) 1));
                     } else {
                         boolean primary = actionIndex == 0;
                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);

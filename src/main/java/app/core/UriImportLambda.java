@@ -62,18 +62,18 @@ implements r30 {
         if (started) {
             // Resumed with the result of the background load.
             if (!started) {
-                cd.k(StringDecoder.decode(new byte[]{}, ""));
+                ColorTransfer.throwIllegalState(StringDecoder.decode(new byte[]{}, ""));
                 return null;
             }
             ho.M(result);
         } else {
             ho.M(result);
-            ns dispatcher = lu.a;
-            hs dispatcherContext = hs.g;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = lu.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherContext = hs.g;
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
             this.started = true;
             result = om0.W(dispatcherContext, loadCall, this);
-            wq suspended = wq.COROUTINE_SUSPENDED;
+            Object suspended = wq.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }
@@ -96,7 +96,7 @@ implements r30 {
                 this.provider.produce();
                 ArrayUtils.setState(errorState, false);
                 messageState.setValue(StringDecoder.decode(new byte[]{}, ""));
-                ScopeState state = this.scopeManager.currentState();
+                ActionSpec state = this.scopeManager.getScopeModel();
                 if (state instanceof FilterState) {
                     filter = (FilterState)state;
                 }

@@ -132,7 +132,7 @@ public final class UrlFetchTask extends ContinuationBase implements TwoArgFuncti
                         connection.disconnect();
                     }
                 } catch (Throwable error) {
-                    outcome = new FailureResult(error);
+                    outcome = new ResultFailure(error);
                 }
                 return new ResultBox(outcome);
             }

@@ -1,12 +1,12 @@
 package app.core;
 
-public final class ValueOperation extends ContinuationBase {
+public final class ValueOperation extends ContinuationBase2 {
 
    public Object value;
    public int flags;
 
    @Override
-   public final Object bindValue(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       Object outcome = Modifiers.run(null, null, this);

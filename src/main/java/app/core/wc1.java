@@ -2,5 +2,5 @@ package app.core;
 
 public abstract interface wc1 {
 
-    public abstract wn a(long size, ge0 direction, ht density);
+    public abstract wn a(long size, LayoutDirection direction, ht density);
 }

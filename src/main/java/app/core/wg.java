@@ -31,7 +31,7 @@ public final class wg {
             continuations[index].k(cause);
         }
         if (requests.g == 0) return;
-        ia0.c("uncancelled requests present");
+        ColorTransfer.throwIllegalState("uncancelled requests present");
     }
 
     public final void b() {
