@@ -61,7 +61,8 @@ public abstract class ArrayUtils {
         if (composer.R(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
             String pkg = app.key;
-            boolean inScope = ((java.util.Set) scopeManager.selectedPackages.getValue()).contains(pkg);
+            ActionSpec model = scopeManager.getScopeModel();
+            boolean inScope = model instanceof FilterState && ((FilterState) model).excluded.contains(pkg);
             int set = 0;
             if (entry != null) {
                 for (Object field : fields) {
@@ -93,7 +94,7 @@ public abstract class ArrayUtils {
             fc0.a(set + "/" + fields.size(), inScope, !inScope, null, (c30) () -> {
                 scopeManager.addPackage(pkg);
                 return Unit.INSTANCE;
-            }, composer, 0x30, 12);
+            }, composer, 0x30, 8);
             composer.p(true);
         } else {
             composer.U();

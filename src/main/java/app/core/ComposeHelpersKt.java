@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpersKt {
                     }
                     list.add(value);
                 }
-                return list.toArray(new Object[0]);
+                return list.toArray(new Account[0]);
             }
         }
         return result;

@@ -2,9 +2,9 @@ package app.core;
 
 public final class ContentRenderer implements ThreeArgFunction {
     public final int tabIndex;
-    public final SharedState callback;
+    public final MutableState2 callback;
 
-    public ContentRenderer(int tabIndex, SharedState callback) {
+    public ContentRenderer(int tabIndex, MutableState2 callback) {
         this.tabIndex = tabIndex;
         this.callback = callback;
     }

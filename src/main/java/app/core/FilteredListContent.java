@@ -1,12 +1,15 @@
 package app.core;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /** Rows of the filterable app list: a skeleton while the apps load, a notice when nothing matches, else one row per
- * app (label, package; badge when it has an entry; positive when its key is in the set) and a footer acting on the shown apps. */
+ * app (icon, label, package; badge when it has an entry; positive when its key is in the set) and a footer acting on the shown apps. */
 public final class FilteredListContent implements Drawer, Function3, QuadFunction {
     public final List items;
     public final ListConfig listConfig;
@@ -75,6 +78,8 @@ public final class FilteredListContent implements Drawer, Function3, QuadFunctio
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         DataHolder app = (DataHolder) filteredItems.get((Integer) index);
+        PackageManager pm = ((Context) ((j40) composer).consume(PlatformLocals.context)).getPackageManager();
+        ComposeHelpers.image(ComposeHelpers.produceState(null, pm, app.key, new CoroutineTask(pm, app.key, null, (byte) 6), (j40) composer).getValue(), (j40) composer);
         String badge = mappedEntries.containsKey(app.key) || lookup.containsKey(app.key) ? StringDecoder.decode(new byte[]{}, "") : null;
         FilterPanel.drawTitles(app.label, app.key, badge, keys.contains(app.key), filterFlag, new ItemToggleAction(onHeader, app.key, (byte) 1),
                 new ItemToggleAction(onItem, app.key, (byte) 0), (Composer) composer, 0);

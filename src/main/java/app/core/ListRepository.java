@@ -16,7 +16,7 @@ public final class ListRepository {
     public final SharedPreferences prefs;
     public final String url;
     public final CounterValue state = new CounterValue(new LoadState(6, null));
-    public final Channel updates = ChannelKt.Channel(Channel.CONFLATED, null, null);
+    public final Channel updates = ChannelKt.Channel(Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public ListRepository(SharedPreferences prefs, String url) {
         this.prefs = prefs;

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 
-import org.json.JSONObject;
+import org.json.JSONArray;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -43,7 +43,7 @@ public final class LoadCall extends kh1 implements r30 {
                 text.append((char) c);
             }
             // A file the user picked is a new change: it gets a time after the settings here.
-            value = store.importSnapshot(new JSONObject(text.toString()).put(PrivacyStore.KEY_TIME, store.nextTimestamp()).toString());
+            value = store.importSnapshot(new JSONArray(text.toString()).put(0, store.nextTimestamp()).toString());
         } catch (Throwable error) {
             value = new u51(error);
         }

@@ -20,7 +20,13 @@ public final class ObserveEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SharedPreferences prefs = app.getSharedPreferences(StringDecoder.decode(new byte[]{}, ""), 0);
-        SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> state.setValue(StyleFlags.read(p));
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> {
+            try {
+                state.setValue(StyleFlags.read(p));
+            } catch (ClassCastException e) {
+                // The hidden key names are all "", so one key holds the last saved setting: the state keeps what was set.
+            }
+        };
         prefs.registerOnSharedPreferenceChangeListener(listener);
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         JobKt.getJob(cont.getContext()).invokeOnCompletion(cause -> {

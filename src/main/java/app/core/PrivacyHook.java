@@ -153,8 +153,9 @@ public final class PrivacyHook implements n30 {
                 return ProxyInfo.buildDirectProxy(parts[0].trim(), Integer.parseInt(parts[1].trim()));
             }
             default: { // the locale: spoofed, its region is replaced; a block answers the root locale
-                Object value = rules.answer(field, chain.proceed(), source, false, Locale.ROOT);
-                return value instanceof String ? new Locale(Locale.getDefault().getLanguage(), (String) value) : value;
+                Object original = chain.proceed();
+                Object value = rules.answer(field, original, source, false, Locale.ROOT);
+                return value instanceof String ? new Locale(((Locale) original).getLanguage(), (String) value) : value;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.pma.privacy.data.PrivacyField;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -98,12 +99,9 @@ public final class PrivacyStore {
         return Math.max(System.currentTimeMillis(), currentTimestamp() + 1);
     }
 
-    public final synchronized JSONObject buildSnapshot() {
-        try {
-            return new JSONObject().put(KEY_TIME, currentTimestamp()).put(KEY_ENTRIES, readJson(KEY_ENTRIES));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+    /** A snapshot: [time, entries]. */
+    public final synchronized JSONArray buildSnapshot() {
+        return new JSONArray().put(currentTimestamp()).put(readJson(KEY_ENTRIES));
     }
 
     public final String exportSnapshot() {
@@ -113,9 +111,9 @@ public final class PrivacyStore {
     /** The snapshot in the text, or null when the text is not one. */
     public static SettingsSnapshot parseSnapshot(String text) {
         try {
-            JSONObject json = new JSONObject(text);
-            JSONObject entries = json.optJSONObject(KEY_ENTRIES);
-            return entries == null ? null : new SettingsSnapshot(json.optLong(KEY_TIME), entries);
+            JSONArray json = new JSONArray(text);
+            JSONObject entries = json.optJSONObject(1);
+            return entries == null ? null : new SettingsSnapshot(json.optLong(0), entries);
         } catch (JSONException e) {
             return null;
         }
@@ -139,7 +137,8 @@ public final class PrivacyStore {
     }
 
     private void write(JSONObject entries, boolean defaults, long time) {
-        prefs.edit().putString(KEY_ENTRIES, entries.toString()).putBoolean(KEY_DEFAULTS, defaults).putLong(KEY_TIME, time).commit();
+        // Entries last: where the hidden key names are all "", they are what the one key keeps.
+        prefs.edit().putBoolean(KEY_DEFAULTS, defaults).putLong(KEY_TIME, time).putString(KEY_ENTRIES, entries.toString()).commit();
         version.updateState(null, ((Number) version.getValue()).intValue() + 1);
     }
 }

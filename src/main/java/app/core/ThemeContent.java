@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 /** The root screen: the selected destination's screen above the bottom navigation bar. Apps: the filterable app list
- * and, for an opened app, its privacy-field editor; Scope: the configured apps and the LSPosed scope; Appearance: the
- * theme settings; About. */
+ * and, for an opened app, its privacy-field editor (system back closes it); Scope: the configured apps and the LSPosed scope; Appearance: the
+ * theme settings; About. With the glass effect on, the bar is glass over the screen behind it. */
 public final class ThemeContent implements Function2 {
     public final PrivacyApplication app;
     public final MainActivity activity;
@@ -69,22 +69,34 @@ public final class ThemeContent implements Function2 {
         MutableState2 error = state(c, null);
         MutableState2 hex = state(c, "");
         SpringBasedAnimationState scroll = ScrollSupport.rememberScroll(c);
+        Shape backdrop = GlassEffectKt.rememberGlassState(c);
+        boolean glass = ((StyleFlags) flags.getValue()).glassEffect;
 
         ActionSpec model = scope.getScopeModel();
         Set inScope = model instanceof FilterState ? ((FilterState) model).excluded : Collections.emptySet();
         Map entries = store.getEntries();
         List apps = (List) repository.apps.getValue();
         NavDestination current = (NavDestination) destination.getValue();
-        BoxComposables.begin(c, TextRenderer.create(BoxFactory.start, InsetsKind.Start, c, 0), SizeModifier.fillMaxSize());
+        BoxComposables.begin(c, TextRenderer.create(BoxFactory.start, InsetsKind.Start, c, 0), glass ? GlassEffectKt.glassBackground(backdrop) : SizeModifier.fillMaxSize());
         c.startReplaceGroup(current.ordinal());
         switch (current) {
             case APPS:
                 ComposeHelpersKt.provideApplicationContext(repository, (CompositionDriver) c, 0);
                 if (open.getValue() == Boolean.TRUE) {
+                    ComposeHelpersKt.rememberBackHandler(true, new ClickAction(open, (byte) 14), (CompositionDriver) c, 0);
                     editor(c, store, scope, counter, (DataHolder) opened.getValue(), values, editing, text, category, loading, error, open);
                     break;
                 }
-                new DispatchLambda(query, (byte) 0).invoke(ColumnScopes.INSTANCE, c, 0);
+                Drawer onQuery = q -> {
+                    query.setValue(q);
+                    return Unit.INSTANCE;
+                };
+                Theme theme = (Theme) c.consume(DefaultScheme.local);
+                new ItemListContent(new Dp(), theme, new FallbackStateHolder(Color2.box(theme.secondaryText()), null, null, null, "", null),
+                        (String) query.getValue(), onQuery).invoke((Function2) (ic, icf) -> {
+                            ClampUtils.textField((String) query.getValue(), onQuery, "", SizeModifier.INSTANCE, true, (j40) ic, 0);
+                            return Unit.INSTANCE;
+                        }, c, 0);
                 for (FilterMode m : FilterMode.values()) {
                     ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), mode.getValue() == m, true, null, () -> {
                         mode.setValue(m);
@@ -132,7 +144,11 @@ public final class ThemeContent implements Function2 {
                 break;
         }
         c.endReplaceGroup();
-        BoxComposables.begin(c, BoxFactory.create(BoxFactory.start, InsetsKind.CenterVertically, c, 0), SizeModifier.fillMaxWidth(SizeSpec.INSTANCE));
+        c.startReplaceGroup(glass ? 1 : 0);
+        Stage bar = glass ? GlassEffectKt.glassEffect(SizeModifier.fillMaxWidth(SizeSpec.INSTANCE), backdrop, null, 0f, false, 0f, null, c, 0, 54)
+                : SizeModifier.fillMaxWidth(SizeSpec.INSTANCE);
+        c.endReplaceGroup();
+        BoxComposables.begin(c, BoxFactory.create(BoxFactory.start, InsetsKind.CenterVertically, c, 0), bar);
         new DispatchLambda(destination, (byte) 3).invoke(ColumnScopes.INSTANCE, c, 0);
         c.endNode();
         c.endNode();
@@ -151,6 +167,7 @@ public final class ThemeContent implements Function2 {
             if (editing.getValue() != null) {
                 new DispatchLambda(text, (byte) 0).invoke(ColumnScopes.INSTANCE, composer, 0);
                 new DispatchLambda(text, (byte) 1).invoke(ColumnScopes.INSTANCE, composer, 0);
+                LocationPicker.render(editing.getValue(), text, (Composer) composer);
                 ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), true, true, null, () -> {
                     Map map = new HashMap((Map) values.getValue());
                     map.put(editing.getValue(), new FieldPolicy((String) text.getValue()));

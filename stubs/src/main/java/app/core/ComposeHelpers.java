@@ -43,6 +43,44 @@ public abstract class ComposeHelpers {
         composer.launchEffect(key, block);
     }
 
+    // produceState(initial, key1, key2, producer): a remembered state that the producer (a suspend block run with the
+    // state as its ProduceStateScope) sets; a change of key restarts it.
+    public static MutableState2 produceState(Object initial, Object key1, Object key2, Object producer, j40 composer) {
+        Object state = composer.rememberedValue();
+        if (state == Empty.value) {
+            state = new ProducedState(initial);
+            composer.updateRememberedValue(state);
+        }
+        ProducedState scope = (ProducedState) state;
+        composer.launchEffect(Arrays.asList(key1, key2),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> ((kotlin.jvm.functions.Function2) producer).invoke(scope, SuspendLambdaBase.adapt((kotlin.coroutines.Continuation) cont)));
+        return scope;
+    }
+
+    static final class ProducedState extends ComposeNodeTree.Cell implements ExceptionWrapper {
+        ProducedState(Object value) {
+            super(value);
+        }
+    }
+
+    // Image(painter of a Drawable): an "Image" node that draws it.
+    public static void image(Object drawable, j40 composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeTree node = composer.node();
+        node.role = "Image";
+        node.props.put("image", drawable);
+        node.draws.clear();
+        if (drawable instanceof android.graphics.drawable.Drawable) {
+            CompositeAction.addDraw(node, ((android.graphics.drawable.Drawable) drawable)::draw);
+        }
+        composer.endNode();
+    }
+
     public static void rememberChangedEffectSingle(Object key, Object block, j40 composer) { launchedEffect(key, block, composer); }
 
     // DisposableEffect with two or three keys.
@@ -60,22 +98,24 @@ public abstract class ComposeHelpers {
 
     public static void applyRootSemantics(ValueProvider effect, j40 composer) { sideEffect(effect, composer); }
 
-    // rememberComposableLambda.
+    // rememberComposableLambda: the remembered lambda runs the latest block.
     public static Content composableLambda(int key, Object block, j40 composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Empty.value) {
             lambda = new Content(key, true, block);
             composer.updateRememberedValue(lambda);
+        } else {
+            ((Content) lambda).block = block;
         }
         return (Content) lambda;
     }
 
     public static Content rememberUpdatedStateHolder(int key, Object block, j40 composer) { return composableLambda(key, block, composer); }
 
-    // The app's chip/button: one node with its label and click; enabled defaults to true (mask bit 4).
+    // The app's chip/button: one node with its label, selection and click; enabled defaults to true (mask bit 4).
     public static void DrawSelectableChip(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, j40 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        CompositionUtils.text(label, AbstractBase.clickable(modifier == null ? SizeSpec.INSTANCE : modifier, on, null, null, null, onClick, 0),
+        CompositionUtils.text(label, (modifier == null ? SizeSpec.INSTANCE : modifier).andThen(new Filters.Selectable(selected, on, null, onClick)),
                 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
@@ -93,9 +133,9 @@ public abstract class ComposeHelpers {
         CompositionUtils.text(value, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    // A labelled switch row: clicking it hands the flipped state to the listener.
+    // A labelled switch row (selected = checked): clicking it hands the flipped state to the listener.
     public static void renderAction(String title, Drawer onChange, String label, Modifier modifier, boolean checked, j40 composer, int changed) {
-        CompositionUtils.text(title, AbstractBase.clickable(modifier == null ? SizeSpec.INSTANCE : modifier, true, null, null, null, () -> onChange.invoke(!checked), 0),
+        CompositionUtils.text(title, (modifier == null ? SizeSpec.INSTANCE : modifier).andThen(new Filters.Selectable(checked, true, null, () -> onChange.invoke(!checked))),
                 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         CompositionUtils.text(label, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

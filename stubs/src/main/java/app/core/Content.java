@@ -5,7 +5,7 @@ package app.core;
 public class Content implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    public Object block;
 
     public Content(int key, boolean tracked, Object block) {
         this.key = key;

@@ -8,15 +8,17 @@ public abstract class LazyLists {
         content.invoke(scope);
         BoxComposables.begin(composer, TextRenderer.create(arrangement, InsetsKind.Start, composer, 0), modifier == null ? SizeSpec.INSTANCE : modifier);
         int group = 0;
+        // The items' receiver (LazyItemScope).
+        Object itemScope = ColumnScopes.INSTANCE;
         for (LazyScope.Entry entry : scope.entries) {
             for (int i = 0; i < entry.count; i++) {
                 composer.startReplaceGroup(group++);
                 if (entry.single) {
-                    entry.content.invoke(scope, composer, 0);
+                    entry.content.invoke(itemScope, composer, 0);
                 } else {
                     // The item content is a Function4 (scope, index, composer, changed) wrapped in a Content.
                     Object item = entry.content;
-                    ((kotlin.jvm.functions.Function4) (item instanceof kotlin.jvm.functions.Function4 ? item : entry.content.block)).invoke(scope, i, composer, 0);
+                    ((kotlin.jvm.functions.Function4) (item instanceof kotlin.jvm.functions.Function4 ? item : entry.content.block)).invoke(itemScope, i, composer, 0);
                 }
                 composer.endReplaceGroup();
             }

@@ -28,17 +28,16 @@ public final class XposedFramework implements XposedInterface {
         this.service = service;
     }
 
-    /** Creates each class named in the loader's META-INF/xposed/java_init.list and tells it the package loaded. */
+    /** Creates each class named in the module's META-INF/xposed/java_init.list and tells it the package loaded. */
     public List<XposedModule> loadModules(String packageName, ClassLoader loader) throws Exception {
         List<XposedModule> modules = new ArrayList<>();
-        for (URL url : Collections.list(loader.getResources("META-INF/xposed/java_init.list"))) {
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"))) {
-                for (String line; (line = reader.readLine()) != null; ) {
-                    if (line.trim().isEmpty()) continue;
-                    XposedModuleInterface.ModuleLoadedParam moduleParam = () -> packageName;
-                    modules.add((XposedModule) loader.loadClass(line.trim())
-                            .getConstructor(XposedInterface.class, XposedModuleInterface.ModuleLoadedParam.class).newInstance(this, moduleParam));
-                }
+        URL url = loader.getResource("META-INF/xposed/java_init.list");
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                if (line.trim().isEmpty()) continue;
+                XposedModuleInterface.ModuleLoadedParam moduleParam = () -> packageName;
+                modules.add((XposedModule) loader.loadClass(line.trim())
+                        .getConstructor(XposedInterface.class, XposedModuleInterface.ModuleLoadedParam.class).newInstance(this, moduleParam));
             }
         }
         XposedModuleInterface.PackageLoadedParam param = new XposedModuleInterface.PackageLoadedParam() {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,15 +28,18 @@ public class XposedService {
         folder.mkdirs();
     }
 
+    /** A remote file is kept in the folder under its name after a prefix, so that any name (even "") is a file there. */
     public String[] listRemoteFiles() {
-        return folder.list();
+        List<String> names = new ArrayList<>();
+        for (String file : folder.list()) if (file.startsWith("remote-")) names.add(file.substring(7));
+        return names.toArray(new String[0]);
     }
 
+    /** The file opened for reading and writing. */
     public ParcelFileDescriptor openRemoteFile(String name) {
         try {
-            return ParcelFileDescriptor.open(new File(folder, name),
-                    ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE);
-        } catch (FileNotFoundException e) {
+            return ParcelFileDescriptor.open(new File(folder, "remote-" + name), ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE);
+        } catch (IOException e) {
             throw new UnsupportedOperationException(e);
         }
     }
