@@ -78,6 +78,8 @@ public class AppThemeJobsTest {
         idle();
         ComposeNodeTree root = activity.host.root();
         assertEquals(LIGHT_BARS, bars(activity));
+        assertEquals(0, activity.getWindow().getStatusBarColor());
+        assertEquals(0, activity.getWindow().getNavigationBarColor());
         int tabs = 0;
         for (ComposeNodeTree n : root.all()) {
             if ("Tab".equals(n.role) && tabs++ == NavDestination.APPEARANCE.ordinal()) {
@@ -106,6 +108,16 @@ public class AppThemeJobsTest {
         assertEquals(Boolean.FALSE, c.get(8).props.get("selected"));
         ComposeNodeTree apply = c.get(c.size() - 1);
         assertFalse(apply.enabled);
+        for (String bad : new String[]{"#33669", "zz6699", "#3366990"}) {
+            root.findRole("TextField").type(bad);
+            idle();
+            c = clickable(root);
+            assertFalse(bad, c.get(c.size() - 1).enabled);
+        }
+        root.findRole("TextField").type("336699");
+        idle();
+        c = clickable(root);
+        assertTrue(c.get(c.size() - 1).enabled);
         root.findRole("TextField").type("#336699");
         idle();
         c = clickable(root);
