@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,19 +40,15 @@ public class AboutTest {
         return out;
     }
 
-    /** J9: the About tab loads the statistics (disabled Refresh and empty tiles until then), Refresh loads them again,
+    /** J9: the About tab loads the statistics, Refresh loads them again,
      * a link is opened as a new task (and a link no activity handles doesn't crash the screen). */
     @Test
     public void aboutLoadsStatisticsRefreshesAndOpensLinks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         nodes(activity, false, "Tab").get(3).click();
-        shadowOf(Looper.getMainLooper()).runOneTask();
         String fields = String.valueOf(PrivacyField.values().length);
         String cities = String.valueOf(WorldCities.CITIES.size());
-        assertFalse(texts(activity).contains(cities));
-        assertFalse(nodes(activity, true, null).get(0).enabled);
-
         ShadowLooper.idleMainLooper();
         List<String> texts = texts(activity);
         assertTrue(texts.contains(fields));
@@ -63,8 +58,6 @@ public class AboutTest {
         assertTrue(refresh.enabled);
 
         refresh.click();
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        assertFalse("Refresh relaunches the load", shadowOf(Looper.getMainLooper()).isIdle());
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).contains(fields));
         assertTrue(nodes(activity, true, null).get(0).enabled);

@@ -1,5 +1,0 @@
-package app.core;
-
-/** kotlinx CoroutineDispatcher. */
-public abstract class ns extends kotlinx.coroutines.CoroutineDispatcher {
-}
