@@ -6,16 +6,7 @@ import android.view.KeyEvent;
 public abstract class IconCache {
     // CoreTextField's root: a node with the modifier around the decorated content.
     public static void render(Modifier modifier, TextFieldValueState manager, Content content, j40 composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        CompositionUtils.set(Painters.of(InsetsKind.TopStart, false), InsetsKind.SetMeasurePolicy, composer);
-        CompositionUtils.set(modifier, InsetsKind.SetModifier, composer);
-        content.renderAt(composer, 0);
-        composer.endNode();
+        AppUtils.ProvideLocals(modifier, content, composer, changed);
     }
 
     // Selection handles and the cursor handle sit at text-layout positions, which the stand-in does not compute.
