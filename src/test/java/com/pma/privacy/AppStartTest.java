@@ -47,6 +47,7 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeNodeTree root = activity.host.root();
+        System.out.println(root.dump());
         assertEquals(4, tabs(root).size());
         assertEquals(0, selected(root));
         assertNotNull(root.dump(), root.find(activity.getPackageName()));
