@@ -1,7 +1,7 @@
 package app.core;
 
 /** onValueChange of a text field: { state.value = it }. */
-public final class StateLambda implements Drawer {
+public class StateLambda implements Drawer {
     public final MutableState2 state;
 
     public StateLambda(MutableState2 state, byte kind) {

@@ -28,7 +28,7 @@ public abstract class ClampUtils {
 
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void keyedEffect(Object key1, Object key2, Object key3, Drawer effect, j40 composer, int flags) {
-        composer.disposableEffect(java.util.Arrays.asList(key1, key2, key3), effect);
+        ComposeHelpers.rememberEffect3(key1, key2, key3, effect, composer);
     }
 
     /** A text field node: role "textField", the value as text, the label in props, onValue = onValueChange. */

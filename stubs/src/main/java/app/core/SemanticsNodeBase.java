@@ -14,13 +14,7 @@ public abstract class SemanticsNodeBase extends NodeState {
     public kotlinx.coroutines.CoroutineScope scope;
 
     public SemanticsNodeBase(Flow interactions, NodeFactory3 layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
-        this.interactions = interactions;
-        this.layoutNodeFactory = layoutNodeFactory;
-        this.enabled = enabled;
-        this.interactive = interactive;
-        this.label = label;
-        this.role = role;
-        this.action = action;
+        updateFields(interactions, layoutNodeFactory, enabled, interactive, label, role, action);
     }
 
     public void updateFields(Flow interactions, NodeFactory3 layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
