@@ -16,6 +16,7 @@ public final class ApkDownloadManager {
     public final Launcher apkLauncher = new Launcher();
     public long downloadId = -1;
     public Uri apk;
+    public String apkType;
 
     public ApkDownloadManager(Context context) {
         this.context = context;
@@ -28,14 +29,16 @@ public final class ApkDownloadManager {
 
     public void download(String url) {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        downloadId = manager.enqueue(new DownloadManager.Request(Uri.parse(url)).setMimeType(StringDecoder.decode(new byte[]{}, ""))
+        long id = manager.enqueue(new DownloadManager.Request(Uri.parse(url)).setMimeType("application/vnd.android.package-archive")
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
+        downloadId = id;
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
-                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == id) {
                     context.unregisterReceiver(this);
-                    apk = manager.getUriForDownloadedFile(downloadId);
+                    apk = manager.getUriForDownloadedFile(id);
+                    apkType = manager.getMimeTypeForDownloadedFile(id);
                     apkLauncher.emit(Unit.INSTANCE);
                 }
             }
@@ -49,13 +52,12 @@ public final class ApkDownloadManager {
                 return;
             }
             if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse(StringDecoder.decode(new byte[]{}, "")
-                        + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
             Uri target = apk;
             apk = null;
-            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(target, StringDecoder.decode(new byte[]{}, ""))
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(target, apkType)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         }
     }

@@ -5,15 +5,17 @@ import android.net.Uri;
 
 import org.json.JSONArray;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 
-/** Reads the settings text behind a content Uri and imports it into the store: a Result of whether it was taken. */
+/** Reads the settings text behind a content Uri (CoroutineTask 8, the app's Uri reader) and imports it into the store:
+ * a Result of whether it was taken. */
 public final class LoadCall extends kh1 implements r30 {
     public final Context context;
     public final Uri uri;
     public final PrivacyStore store;
+    public final MutableState2 error = (MutableState2) MutableStateFactory.create(null);
+    public final MutableState2 text = (MutableState2) MutableStateFactory.create(null);
+    public boolean started;
 
     public LoadCall(Context context, Uri uri, PrivacyStore store, np continuation) {
         super(2, continuation);
@@ -35,17 +37,21 @@ public final class LoadCall extends kh1 implements r30 {
     @Override
     public final Object p(Object result) {
         ho.M(result);
+        if (!started) {
+            started = true;
+            if (new CoroutineTask(context, uri, error, text, null, (byte) 8).invoke(null, this) == wq.COROUTINE_SUSPENDED) {
+                return wq.COROUTINE_SUSPENDED;
+            }
+        }
         Object value;
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                context.getContentResolver().openInputStream(uri), StandardCharsets.UTF_8))) {
-            StringBuilder text = new StringBuilder();
-            for (int c; (c = reader.read()) != -1; ) {
-                text.append((char) c);
+        try {
+            if (error.getValue() != null) {
+                throw new IOException((String) error.getValue());
             }
             // A file the user picked is a new change: it gets a time after the settings here.
-            value = store.importSnapshot(new JSONArray(text.toString()).put(0, store.nextTimestamp()).toString());
-        } catch (Throwable error) {
-            value = new u51(error);
+            value = store.importSnapshot(new JSONArray((String) text.getValue()).put(0, store.nextTimestamp()).toString());
+        } catch (Throwable failure) {
+            value = new u51(failure);
         }
         return new v51(value);
     }

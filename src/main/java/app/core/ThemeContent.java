@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.pma.privacy.PrivacyApplication;
@@ -7,6 +8,7 @@ import com.pma.privacy.data.PrivacyField;
 import com.pma.privacy.ui.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -15,8 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 /** The root screen: the selected destination's screen above the bottom navigation bar. Apps: the filterable app list
- * and, for an opened app, its privacy-field editor (system back closes it); Scope: the configured apps and the LSPosed scope; Appearance: the
- * theme settings; About. With the glass effect on, the bar is glass over the screen behind it. */
+ * and, for an opened app, its privacy-field editor (system back closes it); Scope: the configured apps and the LSPosed scope, a refused
+ * request, the settings import (a document picked) and its offer to add the imported apps; Appearance: the theme settings; About, then
+ * the remote list, whose items start the update download. With the glass effect on, the bar is glass over the screen behind it. */
 public final class ThemeContent implements Function2 {
     public final PrivacyApplication app;
     public final MainActivity activity;
@@ -68,6 +71,9 @@ public final class ThemeContent implements Function2 {
         MutableState2 loading = state(c, null);
         MutableState2 error = state(c, null);
         MutableState2 hex = state(c, "");
+        MutableState2 importFailed = state(c, Boolean.FALSE);
+        MutableState2 importMessage = state(c, null);
+        MutableState2 offered = state(c, null);
         SpringBasedAnimationState scroll = ScrollSupport.rememberScroll(c);
         Shape backdrop = GlassEffectKt.rememberGlassState(c);
         boolean glass = ((StyleFlags) flags.getValue()).glassEffect;
@@ -77,6 +83,27 @@ public final class ThemeContent implements Function2 {
         Map entries = store.getEntries();
         List apps = (List) repository.apps.getValue();
         NavDestination current = (NavDestination) destination.getValue();
+        Intent picked = (Intent) activity.picked.getValue();
+        c.startReplaceGroup(picked != null ? 1 : 0);
+        if (picked != null) {
+            ComposeHelpers.launchedEffect(picked, new UriImportLambda(new DispatchTask(scope, counter, (byte) 22), scope, store, activity,
+                    picked.getData(), (gq0) importFailed, (gq0) importMessage, (gq0) offered, null), (j40) c);
+        }
+        c.endReplaceGroup();
+        Drawer onOpen = key -> {
+            opened.setValue(new DataHolder((String) key, (String) key));
+            for (Object item : apps == null ? Collections.emptyList() : apps) {
+                if (((DataHolder) item).key.equals(key)) {
+                    opened.setValue(item);
+                }
+            }
+            FilterEntry entry = (FilterEntry) entries.get(key);
+            values.setValue(entry == null ? Collections.emptyMap() : entry.values);
+            editing.setValue(null);
+            open.setValue(Boolean.TRUE);
+            destination.setValue(NavDestination.APPS);
+            return Unit.INSTANCE;
+        };
         BoxComposables.begin(c, TextRenderer.create(BoxFactory.start, InsetsKind.Start, c, 0), glass ? GlassEffectKt.glassBackground(backdrop) : SizeModifier.fillMaxSize());
         c.startReplaceGroup(current.ordinal());
         switch (current) {
@@ -103,32 +130,45 @@ public final class ThemeContent implements Function2 {
                         return Unit.INSTANCE;
                     }, c, 0, 8);
                 }
-                Drawer onOpen = key -> {
-                    for (Object item : apps) {
-                        if (((DataHolder) item).key.equals(key)) {
-                            opened.setValue(item);
-                        }
-                    }
-                    FilterEntry entry = (FilterEntry) entries.get(key);
-                    values.setValue(entry == null ? Collections.emptyMap() : entry.values);
-                    editing.setValue(null);
-                    open.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                };
                 FilterPanel.renderFilterList(new FilterPanelState(new ListConfig(apps), listState, new ListPadding(16f, 8f, 16f, 16f), (FilterMode) mode.getValue()),
                         false, inScope, (String) query.getValue(), false, apps, entries, Collections.emptyList(), onOpen, new ClickAction(query, (byte) 20), null,
                         null, new EventHandler(scope, (byte) 2), new EventHandler(scope, (byte) 3), new ClickAction(query, (byte) 20), c, 0);
                 break;
             case SCOPE:
                 Map byKey = new LinkedHashMap();
+                Map labels = new HashMap();
                 for (Object item : apps == null ? Collections.emptyList() : apps) {
                     byKey.put(((DataHolder) item).key, item);
+                    labels.put(((DataHolder) item).key, ((DataHolder) item).label);
                 }
                 List configured = new ArrayList(entries.keySet());
-                FilterPanel.PageListSection(configured, byKey, inScope, scope.isLoading() ? StringDecoder.decode(new byte[]{}, "") : null,
+                FilterPanel.PageListSection(configured, byKey, inScope, scope.isLoading() ? StringDecoder.decode(new byte[]{}, "") : (String) scope.pendingWrite.getValue(),
                         new EventHandler(scope, (byte) 2), new EventHandler(scope, (byte) 2), new DispatchTask(scope, configured, (byte) 6), (UiComposer) c, 0);
                 ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, !scope.isLoading(), null,
                         new DispatchTask(scope, counter, (byte) 22), c, 0, 8);
+                c.startReplaceGroup(2);
+                for (Object key : configured) {
+                    DataHolder app = (DataHolder) byKey.get(key);
+                    ArrayUtils.process(app == null ? new DataHolder((String) key, (String) key) : app, (ParsedEntry) entries.get(key),
+                            Arrays.asList(PrivacyField.values()), SizeSpec.INSTANCE, scope, onOpen::invoke, (j40) c, 0);
+                }
+                c.endReplaceGroup();
+                ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, () -> {
+                    activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
+                            MainActivity.PICK_SETTINGS);
+                    return Unit.INSTANCE;
+                }, c, 0, 8);
+                c.startReplaceGroup(importMessage.getValue() != null ? 1 : 0);
+                if (importMessage.getValue() != null) {
+                    FilterPanel.showLabel((String) importMessage.getValue(), c, 0);
+                }
+                c.endReplaceGroup();
+                c.startReplaceGroup(offered.getValue() != null ? 1 : 0);
+                if (offered.getValue() != null) {
+                    new ItemListContent((List) offered.getValue(), (Theme) c.consume(DefaultScheme.local), labels, scope, offered)
+                            .invoke(ColumnScopes.INSTANCE, c, 0);
+                }
+                c.endReplaceGroup();
                 break;
             case APPEARANCE:
                 Drawer onStyle = style -> {
@@ -141,6 +181,7 @@ public final class ThemeContent implements Function2 {
                 break;
             default:
                 AboutScreen.AboutContent(new ContentPadding(16f, 16f, 16f, 16f), scroll, (UiComposer) c, 0);
+                remoteList(c, activity);
                 break;
         }
         c.endReplaceGroup();
@@ -155,6 +196,70 @@ public final class ThemeContent implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** The remote list (cached, refreshed on each signal, with its state) and the fetch of the list into loading, result and
+     * error states, started again by Refresh; an item starts the download of its update. */
+    static void remoteList(Composer c, MainActivity activity) {
+        MutableState2 refreshes = state(c, 0);
+        MutableState2 loading = state(c, Boolean.TRUE);
+        MutableState2 result = state(c, null);
+        MutableState2 error = state(c, null);
+        MutableState2 listed = state(c, activity.list.state.getValue());
+        ComposeHelpers.launchedEffect(activity.list, (Function2) (scope, cont) -> activity.list.state.flow.collect((value, k) -> {
+            listed.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), (j40) c);
+        ComposeHelpers.launchedEffect(refreshes.getValue(), new CoroutineTask(StringDecoder.decode(new byte[]{}, ""), loading, result, error, null, (byte) 7), (j40) c);
+        LoadState list = (LoadState) listed.getValue();
+        // While loading a label says so; then the fetch's error, or a label for a refresh of the list that failed.
+        String status = loading.getValue() == Boolean.TRUE || list.status == 4 ? StringDecoder.decode(new byte[]{}, "")
+                : error.getValue() != null ? (String) error.getValue() : list.status == 2 ? StringDecoder.decode(new byte[]{}, "") : null;
+        c.startReplaceGroup(status != null ? 1 : 0);
+        if (status != null) {
+            FilterPanel.showLabel(status, c, 0);
+        }
+        c.endReplaceGroup();
+        List items = result.getValue() != null ? ((LoadedItem) result.getValue()).entries : list.items;
+        c.startReplaceGroup(2);
+        for (Object item : items == null ? Collections.emptyList() : items) {
+            ComposeHelpers.DrawSelectableChip(((StoredEntry) item).first, false, true, null, () -> {
+                activity.updates.download(((StoredEntry) item).second);
+                return Unit.INSTANCE;
+            }, c, 0, 8);
+        }
+        c.endReplaceGroup();
+        ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, loading.getValue() != Boolean.TRUE, null, () -> {
+            loading.setValue(Boolean.TRUE);
+            refreshes.setValue((Integer) refreshes.getValue() + 1);
+            activity.list.refresh();
+            return Unit.INSTANCE;
+        }, c, 0, 8);
+    }
+
+    /** The category dialog: opened with the shown category, its list of categories picked from, then applied (kept open) or
+     * taken (closed), or closed. */
+    static void categoryDialog(MutableState2 category, Composer c) {
+        MutableState2 dialog = state(c, Boolean.FALSE);
+        MutableState2 picker = state(c, Boolean.FALSE);
+        MutableState2 pending = state(c, null);
+        ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, new FlagSetter(category.getValue(), dialog, pending, (byte) 0), c, 0, 8);
+        c.startReplaceGroup(dialog.getValue() == Boolean.TRUE ? 1 : 0);
+        if (dialog.getValue() == Boolean.TRUE) {
+            List named = new ArrayList();
+            for (Object group : DeviceProfileFactory.categories) {
+                named.add(new NamedAttributes(((FieldGroup) group).name));
+            }
+            new ContentRenderer(named.size(), picker).invoke(ColumnScopes.INSTANCE, c, 0);
+            c.startReplaceGroup(picker.getValue() == Boolean.TRUE ? 1 : 0);
+            if (picker.getValue() == Boolean.TRUE) {
+                new ComposeBlock(pending, picker, named, (byte) 3).invoke(c, 0);
+            }
+            c.endReplaceGroup();
+            new ScaffoldContent(dialog, category, pending).invoke(ColumnScopes.INSTANCE, c, 0);
+            ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), true, true, null, new FlagSetter(pending.getValue(), dialog, category, (byte) 1), c, 0, 8);
+        }
+        c.endReplaceGroup();
+    }
+
     /** The opened app's editor: its name with Save, Back, the value being typed, then the fields of the chosen category. */
     static void editor(Composer c, PrivacyStore store, RemoteScopeManager scope, IntCounter counter, DataHolder app, MutableState2 values,
             MutableState2 editing, MutableState2 text, MutableState2 category, MutableState2 loading, MutableState2 error, MutableState2 open) {
@@ -164,6 +269,7 @@ public final class ThemeContent implements Function2 {
                 return Unit.INSTANCE;
             }, (j40) composer, 0);
             ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, new ClickAction(open, (byte) 14), (j40) composer, 0, 8);
+            categoryDialog(category, (Composer) composer);
             if (editing.getValue() != null) {
                 new DispatchLambda(text, (byte) 0).invoke(ColumnScopes.INSTANCE, composer, 0);
                 new DispatchLambda(text, (byte) 1).invoke(ColumnScopes.INSTANCE, composer, 0);

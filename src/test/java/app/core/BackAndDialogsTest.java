@@ -87,40 +87,54 @@ public class BackAndDialogsTest {
         assertEquals(1, hits[1]);
     }
 
-    @Test
-    public void dialogActionsSetTheirStates() {
-        MainActivity activity = start();
-        MutableState2 open = (MutableState2) MutableStateFactory.create(Boolean.TRUE);
-        MutableState2 chosen = (MutableState2) MutableStateFactory.create("old");
-        MutableState2 pending = (MutableState2) MutableStateFactory.create("new");
-        MutableState2 shown = (MutableState2) MutableStateFactory.create(Boolean.FALSE);
-        ComposeNodeTree.Host host = new ComposeNodeTree.Host(activity);
-        host.setContent((c, f) -> {
-            new ScaffoldContent(open, chosen, pending).invoke(ColumnScopes.INSTANCE, c, 0);
-            new ContentRenderer(7, shown).invoke(ColumnScopes.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        });
-        List<ComposeNodeTree> chips = clickable(host.root());
-        assertEquals(3, chips.size());
-        chips.get(1).click();
-        assertEquals("new", chosen.getValue());
-        assertEquals(Boolean.TRUE, open.getValue());
-        chips.get(0).click();
-        assertEquals(Boolean.FALSE, open.getValue());
-        assertNotNull(host.root().find("7"));
-        chips.get(2).click();
-        assertEquals(Boolean.TRUE, shown.getValue());
+    static List<ComposeNodeTree> chips(ComposeNodeTree root) {
+        List<ComposeNodeTree> out = new ArrayList<>();
+        for (ComposeNodeTree n : clickable(root)) {
+            if ("Text".equals(n.role)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
 
-        new FlagSetter("a", open, chosen, (byte) 0).produce();
-        assertEquals(Boolean.TRUE, open.getValue());
-        assertEquals("a", chosen.getValue());
-        new FlagSetter("b", open, chosen, (byte) 1).produce();
-        assertEquals(Boolean.FALSE, open.getValue());
-        assertEquals("b", chosen.getValue());
-        open.setValue(Boolean.TRUE);
-        new FlagSetter(new NamedAttributes("c"), chosen, open, (byte) 2).produce();
-        assertEquals("c", chosen.getValue());
-        assertEquals(Boolean.FALSE, open.getValue());
-        host.dispose();
+    /** The editor's category dialog: opened with the shown category, its list opened, an item picked (the list closes),
+     * applied (the dialog stays), taken (it closes); opened again and closed. */
+    @Test
+    public void categoryDialogOpensPicksAndCloses() {
+        MainActivity activity = start();
+        ComposeNodeTree root = activity.host.root();
+        for (ComposeNodeTree n : clickable(root)) {
+            if (n.find(activity.getPackageName()) != null && !"Text".equals(n.role)) {
+                n.click();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        String count = String.valueOf(DeviceProfileFactory.categories.size());
+        int closed = chips(root).size();
+        assertNull(root.find(count));
+        chips(root).get(2).click();
+        ShadowLooper.idleMainLooper();
+        // Save, Back, the opener; the dialog: its list's opener, close, apply, take.
+        assertNotNull(root.find(count));
+        assertEquals(closed + 4, chips(root).size());
+        chips(root).get(3).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(closed + 4 + DeviceProfileFactory.categories.size(), chips(root).size());
+        chips(root).get(4).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(closed + 4, chips(root).size());
+        chips(root).get(5).click();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(root.find(count));
+        chips(root).get(6).click();
+        ShadowLooper.idleMainLooper();
+        assertNull(root.find(count));
+
+        chips(root).get(2).click();
+        ShadowLooper.idleMainLooper();
+        chips(root).get(4).click();
+        ShadowLooper.idleMainLooper();
+        assertNull(root.find(count));
+        assertEquals(closed, chips(root).size());
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+
+import com.pma.privacy.ui.MainActivity;
 
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
@@ -14,44 +17,34 @@ import io.github.libxposed.service.XposedServiceHelper;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.Arrays;
 import java.util.Set;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J8: settings imported from a file the user picked (a content Uri). */
+/** J8: settings imported from a file the user picked on the Scope tab (a content Uri handed back by the picker). */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     final Context ctx = RuntimeEnvironment.getApplication();
-    final PrivacyStore store = new PrivacyStore(ctx);
-    final gq0 error = (gq0) MutableStateFactory.create(null);
-    final gq0 message = (gq0) MutableStateFactory.create(null);
-    final gq0 offered = (gq0) MutableStateFactory.create(null);
-    int refreshed;
-    RemoteScopeManager manager;
+    XposedService service;
+    MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         XposedServiceHelper.unbind();
-        manager = new RemoteScopeManager(store);
-        XposedService service = new XposedService(new File(ctx.getCacheDir(), "xposed"));
+        service = new XposedService(new File(ctx.getCacheDir(), "xposed"));
         service.scope.add("com.in");
-        new ServiceBindListener(manager).onServiceBind(service);
-        for (int i = 0; i < 3; i++) {
-            ShadowLooper.idleMainLooper();
-            manager.executor.submit(() -> { }).get();
-        }
+        XposedServiceHelper.bind(service);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ScopeTest.open(activity, NavDestination.SCOPE);
     }
 
     @After
@@ -65,50 +58,37 @@ public class ImportTest {
         return uri;
     }
 
-    void importFrom(Uri uri) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UriImportLambda(() -> {
-            refreshed++;
-            return Unit.INSTANCE;
-        }, manager, store, ctx, uri, error, message, offered, null));
+    /** Clicks Import (the third chip while no app is configured) and hands the file back as the picker's answer. */
+    void pick(Uri uri) {
+        ScopeTest.chips(activity).get(2).click();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     @Test
-    public void importedFileReplacesTheSettingsAndOffersAppsOutOfScope() throws Exception {
+    public void pickedFileReplacesTheSettingsAndItsAppsCanBeAddedToTheScope() throws Exception {
+        PrivacyStore store = new PrivacyStore(ctx);
         // Changed here at 20: the picked file is a newer change whatever time it carries.
         store.prefs.edit().putLong(PrivacyStore.KEY_TIME, 20L).commit();
-        importFrom(content("[1,{\"com.a\":{},\"com.in\":{}}]"));
-        assertEquals(1, refreshed);
-        assertEquals(Boolean.FALSE, error.getValue());
-        assertEquals("", message.getValue());
+        pick(content("[1,{\"com.a\":{},\"com.in\":{}}]"));
+        // Add all, two include chips, refresh, two cards, import, then the panel that offers the app out of scope: close, add.
+        ScopeTest.settle(() -> ScopeTest.chips(activity).size() == 9);
         assertEquals(Set.of("com.a", "com.in"), store.getEntries().keySet());
-        assertEquals(List.of("com.a"), new ArrayList<>((Collection) offered.getValue()));
+        assertEquals("1", ScopeTest.chips(activity).get(8).text);
+        ScopeTest.chips(activity).get(8).click();
+        ScopeTest.settle(() -> service.getScope().contains("com.a"));
+        assertEquals(Arrays.asList("com.in", "com.a"), service.getScope());
     }
 
     @Test
-    public void unreadableOrInvalidFileReportsAnError() throws Exception {
-        importFrom(Uri.fromFile(new File(ctx.getCacheDir(), "missing.json")));
-        assertEquals(Boolean.TRUE, error.getValue());
-        assertTrue(((String) message.getValue()).contains("missing.json"));
+    public void unreadableOrInvalidFileShowsItsError() throws Exception {
+        pick(Uri.fromFile(new File(ctx.getCacheDir(), "missing.json")));
+        ScopeTest.settle(() -> AboutTest.texts(activity).stream().anyMatch(t -> t != null && t.contains("missing.json")));
 
-        importFrom(content("[1,2]"));
-        assertEquals(Boolean.TRUE, error.getValue());
-        assertEquals("", message.getValue());
-        assertEquals(0, refreshed);
-        assertNull(offered.getValue());
-        assertTrue(store.getEntries().isEmpty());
-    }
-
-    @Test
-    public void uriTextIsReadIntoItsStates() throws Exception {
-        gq0 text = (gq0) MutableStateFactory.create(null);
-        error.setValue("old");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(ctx, content("[1,{}]"), error, text, null, (byte) 8));
-        assertNull(error.getValue());
-        assertEquals("[1,{}]", text.getValue());
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new CoroutineTask(ctx, Uri.fromFile(new File(ctx.getCacheDir(), "gone.json")), error, text, null, (byte) 8));
-        assertTrue(((String) error.getValue()).contains("gone.json"));
-        assertEquals("[1,{}]", text.getValue());
+        pick(content("[1,2]"));
+        ScopeTest.settle(() -> AboutTest.texts(activity).stream().noneMatch(t -> t != null && t.contains("missing.json")));
+        assertTrue(new PrivacyStore(ctx).getEntries().isEmpty());
+        assertEquals(3, ScopeTest.chips(activity).size());
     }
 }

@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.pma.privacy.ui.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,8 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteListTest {
@@ -99,6 +103,24 @@ public class RemoteListTest {
         assertEquals(6, state.status);
         assertNull(state.items);
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** J10 on the About tab: the list cached in the preferences shows at start; the fetch (refused here: its schemes are
+     * hidden) ends loading, and Refresh fetches again, keeping the cached list and its cache. */
+    @Test
+    public void aboutTabShowsTheCachedListAndRefreshes() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("remote_list", Context.MODE_PRIVATE);
+        prefs.edit().putString("", "[{\"\":\"a\"}]").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ScopeTest.open(activity, NavDestination.ABOUT);
+        List<ComposeNodeTree> chips = ScopeTest.chips(activity);
+        ScopeTest.settle(() -> activity.host.root().find("a") != null && ScopeTest.chips(activity).get(chips.size() - 1).enabled);
+        ScopeTest.chips(activity).get(chips.size() - 1).click();
+        ScopeTest.settle(() -> ScopeTest.chips(activity).get(chips.size() - 1).enabled);
+        assertNotNull(activity.host.root().find("a"));
+        assertEquals("[{\"\":\"a\"}]", prefs.getString("", null));
+        assertEquals(0, hits.get());
     }
 
     /** The parse rule of a fetched body: a JSON list of entries, anything else a failure. */

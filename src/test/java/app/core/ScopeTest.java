@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import com.pma.privacy.data.PrivacyField;
 import com.pma.privacy.ui.MainActivity;
 
 import io.github.libxposed.service.XposedService;
@@ -77,6 +79,13 @@ public class ScopeTest {
         ShadowLooper.idleMainLooper();
     }
 
+    static void open(MainActivity activity, NavDestination tab) {
+        List<ComposeNodeTree> tabs = new ArrayList<>();
+        for (ComposeNodeTree n : activity.host.root().all()) if ("Tab".equals(n.role)) tabs.add(n);
+        tabs.get(tab.ordinal()).click();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The chips on screen: nodes with a text that run an action when clicked. */
     static List<ComposeNodeTree> chips(MainActivity activity) {
         List<ComposeNodeTree> out = new ArrayList<>();
@@ -92,28 +101,42 @@ public class ScopeTest {
         ShadowLooper.idleMainLooper();
         new PrivacyStore(ctx).importSnapshot("[1,{\"com.a\":{},\"com.b\":{},\"com.c\":{}}]");
         XposedServiceHelper.bind(service);
-        List<ComposeNodeTree> tabs = new ArrayList<>();
-        for (ComposeNodeTree n : activity.host.root().all()) if ("Tab".equals(n.role)) tabs.add(n);
-        tabs.get(NavDestination.SCOPE.ordinal()).click();
-        // Chips: add all, one per configured app, refresh (enabled once the scope is loaded).
-        settle(() -> chips(activity).size() == 5 && chips(activity).get(4).enabled);
+        open(activity, NavDestination.SCOPE);
+        // Chips: add all, one per configured app, refresh (enabled once the scope is loaded), one per app card, import.
+        settle(() -> chips(activity).size() == 9 && chips(activity).get(4).enabled);
         assertEquals("3", chips(activity).get(0).text);
+        assertEquals("0/" + PrivacyField.values().length, chips(activity).get(5).text);
 
         chips(activity).get(1).click();
         settle(() -> !chips(activity).get(1).enabled);
         assertEquals(Arrays.asList("com.a"), service.getScope());
         assertTrue(chips(activity).get(2).enabled);
+        assertFalse(chips(activity).get(5).enabled);
+
+        // The card of com.b asks for it; the refusal is shown with the scope.
+        refusal = "denied";
+        chips(activity).get(6).click();
+        settle(() -> activity.host.root().find("denied") != null);
+        refusal = null;
 
         chips(activity).get(0).click();
         settle(() -> !chips(activity).get(0).enabled);
-        assertEquals(Arrays.asList("com.b", "com.c"), requests.get(1));
+        assertEquals(Arrays.asList("com.b", "com.c"), requests.get(2));
         assertEquals(Arrays.asList("com.a", "com.b", "com.c"), service.getScope());
+        assertNull(activity.host.root().find("denied"));
 
         service.scope.remove("com.c");
         chips(activity).get(4).click();
         settle(() -> chips(activity).get(3).enabled);
         assertFalse(chips(activity).get(2).enabled);
         assertTrue(chips(activity).get(0).enabled);
+
+        // A card opens its app's editor on the Apps tab.
+        for (ComposeNodeTree n : activity.host.root().all()) if ("Clickable".equals(n.role) && n.find("com.b") != null) n.click();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.host.root().findRole("textField"));
+        assertNotNull(activity.host.root().find("com.b"));
+        assertTrue(activity.getBackDispatcher().onBackPressed());
     }
 
     @Test
