@@ -15,6 +15,7 @@ import android.net.nsd.NsdManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
+import android.os.ParcelFileDescriptor;
 import android.hardware.SensorManager;
 import android.provider.Settings;
 import android.telephony.SubscriptionManager;
@@ -28,12 +29,14 @@ import com.pma.privacy.data.PrivacyField;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
 /**
- * The module entry LSPosed loads into each app of its scope: reads that app's rules from the remote preferences the
+ * The module entry LSPosed loads into each app of its scope: reads that app's rules from the remote settings file the
  * manager wrote and hooks the framework calls of each field the rules block or spoof.
  */
 public class PrivacyModule extends XposedModule implements HookContext {
@@ -43,8 +46,8 @@ public class PrivacyModule extends XposedModule implements HookContext {
 
     @Override
     public void onPackageLoaded(PackageLoadedParam param) {
-        Object stored = getRemotePreferences(StringDecoder.decode(new byte[]{}, "")).getAll().get(StringDecoder.decode(new byte[]{}, ""));
-        SettingsSnapshot snapshot = stored instanceof String ? PrivacyStore.parseSnapshot((String) stored) : null;
+        String stored = readRemoteFile();
+        SettingsSnapshot snapshot = stored == null ? null : PrivacyStore.parseSnapshot(stored);
         PrivacyRules rules = snapshot == null ? null : snapshot.rulesFor(param.getPackageName());
         if (rules == null) {
             return;
@@ -53,6 +56,21 @@ public class PrivacyModule extends XposedModule implements HookContext {
             if (rules.isSpoofed(field)) {
                 installHooks(rules, field, param.getClassLoader());
             }
+        }
+    }
+
+    /** The settings file the manager wrote (as RemoteScopeManager.readRemoteFile reads it), or null when missing or unreadable. */
+    private String readRemoteFile() {
+        try {
+            if (ArrayHelpers.indexOf(listRemoteFiles(), StringDecoder.decode(new byte[]{}, "")) < 0) {
+                return null;
+            }
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                    new ParcelFileDescriptor.AutoCloseInputStream(openRemoteFile(StringDecoder.decode(new byte[]{}, ""))), CharsetHolder.CHARSET))) {
+                return KotlinIOExtensions.readAll(reader);
+            }
+        } catch (Throwable e) {
+            return null;
         }
     }
 

@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.TimeZone;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,15 +48,13 @@ import org.robolectric.shadows.ShadowLog;
 public class ModuleStartTest {
     static final String APP = "com.example.target";
 
-    /** Saves the app's entry in the manager's settings and hands their export to the framework's remote preferences. */
+    /** Imports a settings file with the app's entry into the manager's settings, which the manager syncs to the framework. */
     static XposedFramework framework(String app, Map<PrivacyField, FieldPolicy> values) throws Exception {
         PrivacyStore store = new PrivacyStore(RuntimeEnvironment.getApplication());
         JSONObject entries = new JSONObject().put(app, new JSONObject().put(PrivacyStore.KEY_VALUES, PrivacyStore.toJson(values)));
-        store.prefs.edit().putString(PrivacyStore.KEY_ENTRIES, entries.toString()).commit();
+        assertTrue(store.importSnapshot(new JSONArray().put(1).put(entries).toString()));
         XposedService service = new XposedService(Files.createTempDirectory("lsposed").toFile());
-        // the manager's remote group and key (hidden strings)
-        service.getRemotePreferences(StringDecoder.decode(new byte[]{}, "")).edit()
-                .putString(StringDecoder.decode(new byte[]{}, ""), store.exportSnapshot()).commit();
+        new RemoteScopeManager(store).syncPreferences(service);
         return new XposedFramework(service);
     }
 
@@ -97,7 +96,7 @@ public class ModuleStartTest {
         expected.remove(PrivacyField.ACCOUNTS.name()); // the account hooks log only the (hidden) method name
         assertEquals(expected, tried);
 
-        PrivacyRules rules = PrivacyStore.parseSnapshot((String) framework.getRemotePreferences("").getAll().get("")).rulesFor(APP);
+        PrivacyRules rules = PrivacyStore.parseSnapshot(RemoteScopeManager.readRemoteFile(framework.service)).rulesFor(APP);
         Context context = RuntimeEnvironment.getApplication();
         BatteryManager battery = context.getSystemService(BatteryManager.class);
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 87);
@@ -154,7 +153,7 @@ public class ModuleStartTest {
         XposedFramework framework = framework(APP, rules());
         framework.loadModules("com.example.other", getClass().getClassLoader());
         assertTrue(hookTries().isEmpty());
-        SettingsSnapshot snapshot = PrivacyStore.parseSnapshot((String) framework.getRemotePreferences("").getAll().get(""));
+        SettingsSnapshot snapshot = PrivacyStore.parseSnapshot(RemoteScopeManager.readRemoteFile(framework.service));
         assertNull(snapshot.rulesFor("com.example.other"));
         PrivacyRules rules = snapshot.rulesFor(APP);
         assertEquals(FieldPolicy.BLOCK, rules.policyFor(PrivacyField.MOCK_LOCATION));

@@ -1,8 +1,7 @@
 // Stands in for the LSPosed framework's module side: loads a module's entry classes for a package, keeps the hooks
-// they install and calls a hooked method through its interceptor chain. Remote settings come from the service side.
+// they install and calls a hooked method through its interceptor chain. Remote files come from the service side.
 package io.github.libxposed.api;
 
-import android.content.SharedPreferences;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
@@ -107,11 +106,6 @@ public final class XposedFramework implements XposedInterface {
     @Override
     public void log(String message, Throwable throwable) {
         Log.e("LSPosed", message, throwable);
-    }
-
-    @Override
-    public SharedPreferences getRemotePreferences(String group) {
-        return service.getRemotePreferences(group);
     }
 
     @Override

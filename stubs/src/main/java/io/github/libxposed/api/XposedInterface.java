@@ -1,7 +1,6 @@
-// Stands in for libxposed's XposedInterface: the framework calls a module can make (hooks, log, remote settings).
+// Stands in for libxposed's XposedInterface: the framework calls a module can make (hooks, log, remote files).
 package io.github.libxposed.api;
 
-import android.content.SharedPreferences;
 import android.os.ParcelFileDescriptor;
 
 import java.lang.reflect.Executable;
@@ -31,8 +30,6 @@ public interface XposedInterface {
     void log(String message);
 
     void log(String message, Throwable throwable);
-
-    SharedPreferences getRemotePreferences(String group);
 
     String[] listRemoteFiles();
 

@@ -1,7 +1,6 @@
 // Stands in for libxposed's XposedModule: the base of a module entry class; hands its calls on to the framework.
 package io.github.libxposed.api;
 
-import android.content.SharedPreferences;
 import android.os.ParcelFileDescriptor;
 
 import java.lang.reflect.Executable;
@@ -26,11 +25,6 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
     @Override
     public void log(String message, Throwable throwable) {
         base.log(message, throwable);
-    }
-
-    @Override
-    public SharedPreferences getRemotePreferences(String group) {
-        return base.getRemotePreferences(group);
     }
 
     @Override
