@@ -5,9 +5,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.MatrixCursor;
 import android.location.Location;
+import android.media.MediaDrm;
 import android.net.NetworkCapabilities;
 import android.net.ProxyInfo;
 import android.net.wifi.WifiManager;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 
 import com.pma.privacy.data.PrivacyField;
@@ -93,8 +95,8 @@ public final class PrivacyHook implements n30 {
                 if (!(value instanceof String)) {
                     return value;
                 }
-                MatrixCursor cursor = new MatrixCursor(new String[]{StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "")});
-                cursor.addRow(new Object[]{key(), value});
+                MatrixCursor cursor = new MatrixCursor(new String[]{"key", "value"});
+                cursor.addRow(new Object[]{"android_id", value});
                 return cursor;
             }
             case 15: { // display metrics written into the argument: spoofed as "width x height"
@@ -169,26 +171,26 @@ public final class PrivacyHook implements n30 {
     /** The name of the setting, property or Uri that holds the field. */
     private String key() {
         switch (field) {
-            case ANDROID_ID: return StringDecoder.decode(new byte[]{}, "");
-            case DEVELOPER_MODE: return StringDecoder.decode(new byte[]{}, "");
-            case GSF_ID: return StringDecoder.decode(new byte[]{}, "");
-            case MEDIA_DRM_ID: return StringDecoder.decode(new byte[]{}, "");
-            case HTTP_PROXY: return StringDecoder.decode(new byte[]{}, "");
-            case BRAND: return StringDecoder.decode(new byte[]{}, "");
-            case MANUFACTURER: return StringDecoder.decode(new byte[]{}, "");
-            case MODEL: return StringDecoder.decode(new byte[]{}, "");
-            case BUILD_PRODUCT: return StringDecoder.decode(new byte[]{}, "");
-            case BUILD_DEVICE: return StringDecoder.decode(new byte[]{}, "");
-            case BUILD_ID: return StringDecoder.decode(new byte[]{}, "");
-            case BUILD_FINGERPRINT: return StringDecoder.decode(new byte[]{}, "");
-            case ANDROID_VERSION: return StringDecoder.decode(new byte[]{}, "");
-            case SDK_INT: return StringDecoder.decode(new byte[]{}, "");
-            case INCREMENTAL: return StringDecoder.decode(new byte[]{}, "");
-            case SECURITY_PATCH: return StringDecoder.decode(new byte[]{}, "");
-            case BOOTLOADER: return StringDecoder.decode(new byte[]{}, "");
-            case BUILD_HOST: return StringDecoder.decode(new byte[]{}, "");
-            case BUILD_USER: return StringDecoder.decode(new byte[]{}, "");
-            default: return StringDecoder.decode(new byte[]{}, "");
+            case ANDROID_ID: return Settings.Secure.ANDROID_ID;
+            case DEVELOPER_MODE: return Settings.Global.DEVELOPMENT_SETTINGS_ENABLED;
+            case GSF_ID: return "content://com.google.android.gsf.gservices";
+            case MEDIA_DRM_ID: return MediaDrm.PROPERTY_DEVICE_UNIQUE_ID;
+            case HTTP_PROXY: return "http.proxyHost";
+            case BRAND: return "ro.product.brand";
+            case MANUFACTURER: return "ro.product.manufacturer";
+            case MODEL: return "ro.product.model";
+            case BUILD_PRODUCT: return "ro.product.name";
+            case BUILD_DEVICE: return "ro.product.device";
+            case BUILD_ID: return "ro.build.id";
+            case BUILD_FINGERPRINT: return "ro.build.fingerprint";
+            case ANDROID_VERSION: return "ro.build.version.release";
+            case SDK_INT: return "ro.build.version.sdk";
+            case INCREMENTAL: return "ro.build.version.incremental";
+            case SECURITY_PATCH: return "ro.build.version.security_patch";
+            case BOOTLOADER: return "ro.bootloader";
+            case BUILD_HOST: return "ro.build.host";
+            case BUILD_USER: return "ro.build.user";
+            default: return "";
         }
     }
 

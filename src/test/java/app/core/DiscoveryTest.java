@@ -12,9 +12,7 @@ import android.net.nsd.NsdServiceInfo;
 import com.pma.privacy.data.PrivacyField;
 
 import io.github.libxposed.api.XposedFramework;
-import io.github.libxposed.service.XposedService;
 
-import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: LAN discovery through NsdManager, hooked by DiscoveryHookCallback as PrivacyModule installs it. */
+/** J16: LAN discovery through NsdManager, hooked by DiscoveryHookCallback when the module loads for an app. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTest {
     public static final class Listener implements NsdManager.DiscoveryListener {
@@ -40,9 +38,8 @@ public class DiscoveryTest {
         public void onServiceLost(NsdServiceInfo info) { events.add("lost " + info.getServiceName()); }
     }
 
-    final XposedFramework framework = new XposedFramework(new XposedService(new File(System.getProperty("java.io.tmpdir"), "lsposed-nsd")));
-    final PrivacyModule module = new PrivacyModule(framework, () -> "app");
     final NsdManager nsd = RuntimeEnvironment.getApplication().getSystemService(NsdManager.class);
+    final RemoteScopeManager manager = new RemoteScopeManager(new PrivacyStore(RuntimeEnvironment.getApplication()));
     final Method stop;
 
     public DiscoveryTest() throws Exception {
@@ -55,18 +52,15 @@ public class DiscoveryTest {
         return listeners == null ? List.of() : listeners;
     }
 
-    /** Hooks discovery (listener at listenerIndex, executor at executorIndex) and its stop as PrivacyModule does. */
-    Method hook(PrivacyRules rules, int listenerIndex, Integer executorIndex, Class<?>... params) throws Exception {
-        Method discover = NsdManager.class.getMethod("discoverServices", params);
-        new DiscoveryHookCallback(module, rules, PrivacyField.LAN_DISCOVERY, listenerIndex, executorIndex).f(discover);
-        HookUtils.interceptMethod(module, stop, rules, NetworkPrivacyHooks::stopDiscovery);
-        return discover;
+    /** The module loaded for an app whose synced rules hold the policy for the field. */
+    XposedFramework load(PrivacyField field, FieldPolicy policy) throws Exception {
+        return ModuleStartTest.load(manager, "app", Map.of(field, policy));
     }
 
     @Test
     public void spoofedDiscoveryIsAnsweredByTheModule() throws Exception {
-        PrivacyRules rules = new PrivacyRules("app", Map.of(PrivacyField.LAN_DISCOVERY, new FieldPolicy("none")));
-        Method discover = hook(rules, 2, null, String.class, int.class, NsdManager.DiscoveryListener.class);
+        XposedFramework framework = load(PrivacyField.LAN_DISCOVERY, new FieldPolicy("none"));
+        Method discover = NsdManager.class.getMethod("discoverServices", String.class, int.class, NsdManager.DiscoveryListener.class);
         Listener listener = new Listener();
         framework.invoke(discover, nsd, "_ipp._tcp", NsdManager.PROTOCOL_DNS_SD, listener);
         assertEquals(List.of("started _ipp._tcp"), listener.events);
@@ -79,8 +73,8 @@ public class DiscoveryTest {
     /** With an executor argument the fake start runs on it; a field the rules pass leaves discovery and stop to the system. */
     @Test
     public void executorAndPassThrough() throws Exception {
-        PrivacyRules blocked = new PrivacyRules("app", Map.of(PrivacyField.LAN_DISCOVERY, FieldPolicy.BLOCK));
-        Method discover = hook(blocked, 4, 3, String.class, int.class, Network.class, Executor.class, NsdManager.DiscoveryListener.class);
+        XposedFramework framework = load(PrivacyField.LAN_DISCOVERY, FieldPolicy.BLOCK);
+        Method discover = NsdManager.class.getMethod("discoverServices", String.class, int.class, Network.class, Executor.class, NsdManager.DiscoveryListener.class);
         List<Runnable> queued = new ArrayList<>();
         Listener listener = new Listener();
         framework.invoke(discover, nsd, "_ipp._tcp", NsdManager.PROTOCOL_DNS_SD, null, (Executor) queued::add, listener);
@@ -88,12 +82,8 @@ public class DiscoveryTest {
         queued.get(0).run();
         assertEquals(List.of("started _ipp._tcp"), listener.events);
 
-        XposedFramework other = new XposedFramework(framework.service);
-        PrivacyModule passing = new PrivacyModule(other, () -> "app");
-        PrivacyRules rules = new PrivacyRules("app", Map.of(PrivacyField.SSID, new FieldPolicy("x")));
+        XposedFramework other = load(PrivacyField.SSID, new FieldPolicy("x"));
         Method plain = NsdManager.class.getMethod("discoverServices", String.class, int.class, NsdManager.DiscoveryListener.class);
-        new DiscoveryHookCallback(passing, rules, PrivacyField.LAN_DISCOVERY, 2, null).f(plain);
-        HookUtils.interceptMethod(passing, stop, rules, NetworkPrivacyHooks::stopDiscovery);
         Listener real = new Listener();
         other.invoke(plain, nsd, "_http._tcp", NsdManager.PROTOCOL_DNS_SD, real);
         assertEquals(List.of(real), system("_http._tcp"));
