@@ -9,6 +9,7 @@ import android.media.MediaDrm;
 import android.net.NetworkCapabilities;
 import android.net.ProxyInfo;
 import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 
@@ -45,24 +46,24 @@ public final class PrivacyHook implements n30 {
         String source = method.getName();
         switch (kind) {
             case 0: // a value; a block answers null
-                return typed(type, rules.answer(field, chain.proceed(), source, false, null));
+                return typed(chain, type, source, null);
             case 1: // a text; a block answers the empty text
-                return typed(type, rules.answer(field, chain.proceed(), source, false, ""));
+                return typed(chain, type, source, "");
             case 2: // a setting read by name (resolver, name)
                 return key().equals(chain.getArg(1)) ? rules.answer(field, chain.proceed(), source, false, null) : chain.proceed();
             case 3: // a system property by name; a block answers the empty text
                 return key().equals(chain.getArg(0)) ? rules.answer(field, chain.proceed(), source, false, "") : chain.proceed();
             case 4: // an int system property by name (name, default); a block answers the default
-                return key().equals(chain.getArg(0)) ? typed(type, rules.answer(field, chain.proceed(), source, false, chain.getArg(1))) : chain.proceed();
+                return key().equals(chain.getArg(0)) ? typed(chain, type, source, chain.getArg(1)) : chain.proceed();
             case 5: // a per-slot value: the second slot only
                 return Integer.valueOf(1).equals(chain.getArg(0)) ? rules.answer(field, chain.proceed(), source, false, null) : chain.proceed();
             case 6: // a flag; a block answers false
-                return typed(type, rules.answer(field, chain.proceed(), source, false, false));
+                return typed(chain, type, source, false);
             case 7: // an int setting by name (resolver, name, default); a block answers 0
-                return key().equals(chain.getArg(1)) ? typed(type, rules.answer(field, chain.proceed(), source, false, 0)) : chain.proceed();
+                return key().equals(chain.getArg(1)) ? typed(chain, type, source, 0) : chain.proceed();
             case 8: // whether the network has a transport: the VPN transport only
                 return Integer.valueOf(NetworkCapabilities.TRANSPORT_VPN).equals(chain.getArg(0))
-                        ? typed(type, rules.answer(field, chain.proceed(), source, false, false)) : chain.proceed();
+                        ? typed(chain, type, source, false) : chain.proceed();
             case 9: { // a list: blocked or spoofed, it is empty
                 Object original = chain.proceed();
                 return rules.answer(field, original, source, false, null) == original ? original : new ArrayList<>();
@@ -71,22 +72,28 @@ public final class PrivacyHook implements n30 {
                 Object original = chain.proceed();
                 return rules.answer(field, original, source, false, null) == original ? original : Collections.emptySet();
             }
-            case 11: // an int property; a block answers "not supported"
-                return typed(type, rules.answer(field, chain.proceed(), source, false, Integer.MIN_VALUE));
-            case 12: { // a location: spoofed as "latitude,longitude"; a block answers none
-                Object value = rules.answer(field, chain.proceed(), source, false, null);
+            case 11: // the battery property: the capacity only; a block answers "not supported"
+                return Integer.valueOf(BatteryManager.BATTERY_PROPERTY_CAPACITY).equals(chain.getArg(0))
+                        ? typed(chain, type, source, Integer.MIN_VALUE) : chain.proceed();
+            case 12: { // a location: spoofed as "latitude,longitude" (else the original); a block answers none
+                Object original = chain.proceed();
+                Object value = rules.answer(field, original, source, false, null);
                 if (!(value instanceof String)) {
                     return value;
                 }
                 String[] parts = ((String) value).split(",");
                 Location location = new Location(method.getParameterCount() > 0 ? (String) chain.getArg(0) : null);
-                location.setLatitude(Double.parseDouble(parts[0].trim()));
-                location.setLongitude(Double.parseDouble(parts[1].trim()));
+                try {
+                    location.setLatitude(Double.parseDouble(parts[0].trim()));
+                    location.setLongitude(Double.parseDouble(parts[1].trim()));
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    return original;
+                }
                 location.setTime(System.currentTimeMillis());
                 return location;
             }
             case 13: // a byte property by name
-                return key().equals(chain.getArg(0)) ? typed(type, rules.answer(field, chain.proceed(), source, false, null)) : chain.proceed();
+                return key().equals(chain.getArg(0)) ? typed(chain, type, source, null) : chain.proceed();
             case 14: { // a query of a content Uri: one row with the spoofed value; a block answers no cursor
                 if (chain.getArg(0) == null || !key().equals(chain.getArg(0).toString())) {
                     return chain.proceed();
@@ -99,14 +106,19 @@ public final class PrivacyHook implements n30 {
                 cursor.addRow(new Object[]{"android_id", value});
                 return cursor;
             }
-            case 15: { // display metrics written into the argument: spoofed as "width x height"
+            case 15: { // display metrics written into the argument: spoofed as "width x height" (else left as they are)
                 Object result = chain.proceed();
                 Object value = rules.answer(field, null, source, false, null);
                 if (value instanceof String) {
                     String[] parts = ((String) value).split("x");
                     DisplayMetrics metrics = (DisplayMetrics) chain.getArg(0);
-                    metrics.widthPixels = Integer.parseInt(parts[0].trim());
-                    metrics.heightPixels = Integer.parseInt(parts[1].trim());
+                    try {
+                        int width = Integer.parseInt(parts[0].trim());
+                        int height = Integer.parseInt(parts[1].trim());
+                        metrics.widthPixels = width;
+                        metrics.heightPixels = height;
+                    } catch (NumberFormatException | IndexOutOfBoundsException ignored) {
+                    }
                 }
                 return result;
             }
@@ -146,13 +158,18 @@ public final class PrivacyHook implements n30 {
             }
             case 21: // a Java system property by name; a block answers none
                 return key().equals(chain.getArg(0)) ? rules.answer(field, chain.proceed(), source, false, null) : chain.proceed();
-            case 22: { // the default proxy: spoofed as "host:port"; a block answers none
-                Object value = rules.answer(field, chain.proceed(), source, false, null);
+            case 22: { // the default proxy: spoofed as "host:port" (else the original); a block answers none
+                Object original = chain.proceed();
+                Object value = rules.answer(field, original, source, false, null);
                 if (!(value instanceof String)) {
                     return value;
                 }
                 String[] parts = ((String) value).split(":");
-                return ProxyInfo.buildDirectProxy(parts[0].trim(), Integer.parseInt(parts[1].trim()));
+                try {
+                    return ProxyInfo.buildDirectProxy(parts[0].trim(), Integer.parseInt(parts[1].trim()));
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    return original;
+                }
             }
             default: { // the locale: spoofed, its region is replaced; a block answers the root locale
                 Object original = chain.proceed();
@@ -194,17 +211,24 @@ public final class PrivacyHook implements n30 {
         }
     }
 
-    /** A spoofed text as the method's return type; the original or blocked value as it is. */
-    private Object typed(Class<?> type, Object value) {
+    /** The call's answer: a spoofed text as the method's return type (the original when it does not parse as one); the
+     *  original or blocked value as it is. */
+    private Object typed(XposedInterface.Chain chain, Class<?> type, String source, Object blocked) {
+        Object original = chain.proceed();
+        Object value = rules.answer(field, original, source, false, blocked);
         FieldPolicy policy = rules.policyFor(field);
         if (policy == null || policy.fakeValue == null || value != policy.fakeValue) {
             return value;
         }
         String text = policy.fakeValue.trim();
-        if (type == int.class || type == Integer.class) return Integer.valueOf(text);
-        if (type == long.class || type == Long.class) return Long.valueOf(text);
+        try {
+            if (type == int.class || type == Integer.class) return Integer.valueOf(text);
+            if (type == long.class || type == Long.class) return Long.valueOf(text);
+            if (type == float.class || type == Float.class) return Float.valueOf(text);
+        } catch (NumberFormatException e) {
+            return original;
+        }
         if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(text);
-        if (type == float.class || type == Float.class) return Float.valueOf(text);
         if (type == byte[].class) return policy.fakeValue.getBytes(StandardCharsets.UTF_8);
         return policy.fakeValue;
     }

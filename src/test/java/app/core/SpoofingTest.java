@@ -82,6 +82,36 @@ public class SpoofingTest {
         assertEquals(false, call(FieldPolicy.BLOCK, PrivacyField.MOCK_LOCATION, mock, location));
     }
 
+    /** The battery spoof answers the capacity only; a saved value that does not parse for its field answers the original. */
+    @Test
+    public void otherBatteryPropertiesAndUnparsableValuesAnswerTheOriginal() throws Exception {
+        BatteryManager battery = context.getSystemService(BatteryManager.class);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 87);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 500);
+        Method property = BatteryManager.class.getMethod("getIntProperty", int.class);
+        assertEquals(500, call(new FieldPolicy("42"), PrivacyField.BATTERY_INFO, property, battery, BatteryManager.BATTERY_PROPERTY_CURRENT_NOW));
+        assertEquals(87, call(new FieldPolicy(""), PrivacyField.BATTERY_INFO, property, battery, BatteryManager.BATTERY_PROPERTY_CAPACITY));
+
+        LocationManager locations = context.getSystemService(LocationManager.class);
+        Location gps = new Location(LocationManager.GPS_PROVIDER);
+        gps.setLatitude(52.52);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, gps);
+        Method lastKnown = LocationManager.class.getMethod("getLastKnownLocation", String.class);
+        assertEquals(52.52, ((Location) call(new FieldPolicy("48.85;2.35"), PrivacyField.LAST_KNOWN_LOCATION, lastKnown, locations, "gps")).getLatitude(), 1e-9);
+
+        Display display = context.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY);
+        DisplayMetrics metrics = new DisplayMetrics();
+        DisplayMetrics original = new DisplayMetrics();
+        display.getMetrics(original);
+        call(new FieldPolicy("1080"), PrivacyField.DISPLAY_METRICS, Display.class.getMethod("getMetrics", DisplayMetrics.class), display, metrics);
+        assertEquals(original.widthPixels, metrics.widthPixels);
+        assertEquals(original.heightPixels, metrics.heightPixels);
+
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        Method proxy = ConnectivityManager.class.getMethod("getDefaultProxy");
+        assertEquals(connectivity.getDefaultProxy(), call(new FieldPolicy("proxy.test:port"), PrivacyField.HTTP_PROXY, proxy, connectivity));
+    }
+
     /** A call that tells the field only for one argument value answers just that one. */
     @Test
     public void onlyTheFieldsArgumentIsAnswered() throws Exception {
