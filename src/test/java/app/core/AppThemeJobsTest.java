@@ -195,6 +195,13 @@ public class AppThemeJobsTest {
         int second = (int) ((FieldEntry) AppTheme.colors.get(1)).value.longValue();
         assertEquals(palette(flags(Level.LIGHT, false, first, true)).primary(), palette(flags(Level.LIGHT, false, second, true)).primary());
         assertNotEquals(palette(flags(Level.LIGHT, false, first, false)).primary(), palette(flags(Level.LIGHT, false, second, false)).primary());
+        // The dynamic scheme's primary is the device theme's accent: opaque, and apart from the background and onPrimary.
+        for (Level mode : new Level[]{Level.LIGHT, Level.DARK}) {
+            ThemeColors dynamic = palette(flags(mode, false, first, true));
+            assertEquals(0xFFL, dynamic.primary() >>> 56);
+            assertNotEquals(dynamic.background(), dynamic.primary());
+            assertNotEquals(dynamic.onPrimary(), dynamic.primary());
+        }
     }
 
     static RuntimeShaderPainter glass(ComposeNodeTree root) {
