@@ -25,12 +25,8 @@ public abstract class SectionContent {
         }
         Integer color = null;
         String digits = hex.trim().startsWith("#") ? hex.trim().substring(1) : hex.trim();
-        if (digits.length() == 6) {
-            try {
-                color = Integer.parseInt(digits, 16);
-            } catch (NumberFormatException e) {
-                color = null;
-            }
+        if (digits.matches("[0-9a-fA-F]{6}")) {
+            color = Integer.parseInt(digits, 16);
         }
         new ItemListContent(hexState, color, onStyle, flags, hexState).invoke(scope, composer, 0);
     }

@@ -108,7 +108,7 @@ public class AppThemeJobsTest {
         assertEquals(Boolean.FALSE, c.get(8).props.get("selected"));
         ComposeNodeTree apply = c.get(c.size() - 1);
         assertFalse(apply.enabled);
-        for (String bad : new String[]{"#33669", "zz6699", "#3366990"}) {
+        for (String bad : new String[]{"#33669", "zz6699", "#3366990", "-1E88E", "#+1e88e"}) {
             root.findRole("TextField").type(bad);
             idle();
             c = clickable(root);
