@@ -9,7 +9,7 @@ public abstract class SectionContent {
             ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), flags.themeMode == level, true, null,
                     new DispatchTask(onMode, level, (byte) 7), composer, 0, 8);
         }
-        boolean[] values = {flags.pureBlack, flags.dynamicColor, flags.glassEffect, flags.systemBars, flags.compact};
+        boolean[] values = {flags.pureBlack, flags.dynamicColor, flags.glassEffect};
         for (int i = 0; i < values.length; i++) {
             int index = i;
             ComposeHelpers.renderAction(StringDecoder.decode(new byte[]{}, ""), on -> onStyle.invoke(flags.withFlag(index, (Boolean) on)),

@@ -88,8 +88,8 @@ public class AppThemeJobsTest {
         }
         idle();
         List<ComposeNodeTree> c = clickable(root);
-        // three theme modes, five switches, the twelve presets and Apply
-        assertEquals(3 + 5 + AppTheme.colors.size() + 1, c.size());
+        // three theme modes, three switches, the twelve presets and Apply
+        assertEquals(3 + 3 + AppTheme.colors.size() + 1, c.size());
         assertNotNull(glass(root));
         c.get(3 + 2).click();
         idle();
@@ -101,11 +101,11 @@ public class AppThemeJobsTest {
         c = clickable(root);
         assertEquals(Boolean.TRUE, c.get(Level.DARK.ordinal()).props.get("selected"));
         assertEquals(Boolean.FALSE, c.get(Level.SYSTEM.ordinal()).props.get("selected"));
-        c.get(8 + 4).click();
+        c.get(6 + 4).click();
         idle();
         c = clickable(root);
-        assertEquals(Boolean.TRUE, c.get(8 + 4).props.get("selected"));
-        assertEquals(Boolean.FALSE, c.get(8).props.get("selected"));
+        assertEquals(Boolean.TRUE, c.get(6 + 4).props.get("selected"));
+        assertEquals(Boolean.FALSE, c.get(6).props.get("selected"));
         ComposeNodeTree apply = c.get(c.size() - 1);
         assertFalse(apply.enabled);
         for (String bad : new String[]{"#33669", "zz6699", "#3366990", "-1E88E", "#+1e88e"}) {
@@ -131,7 +131,7 @@ public class AppThemeJobsTest {
         assertEquals("", root.findRole("TextField").text);
         c = clickable(root);
         assertFalse(c.get(c.size() - 1).enabled);
-        for (ComposeNodeTree preset : c.subList(8, 8 + AppTheme.colors.size())) {
+        for (ComposeNodeTree preset : c.subList(6, 6 + AppTheme.colors.size())) {
             assertEquals(Boolean.FALSE, preset.props.get("selected"));
         }
         c.get(Level.LIGHT.ordinal()).click();

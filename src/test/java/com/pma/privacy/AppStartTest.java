@@ -62,7 +62,7 @@ public class AppStartTest {
         assertNotNull(root.findRole("textField"));
     }
 
-    /** The switches of the appearance section, in order: pure black, dynamic colour, glass, system bars, compact. */
+    /** The switches of the appearance section, in order: pure black, dynamic colour, glass. */
     static List<Object> switches(MainActivity activity) {
         ComposeNodeTree root = activity.host.root();
         tabs(root).get(2).click();
@@ -70,7 +70,7 @@ public class AppStartTest {
         List<Object> out = new ArrayList<>();
         int i = 0;
         for (ComposeNodeTree n : root.all()) {
-            if (n.onClick != null && !"Tab".equals(n.role) && i++ >= 3 && out.size() < 5) {
+            if (n.onClick != null && !"Tab".equals(n.role) && i++ >= 3 && out.size() < 3) {
                 out.add(n.props.get("selected"));
             }
         }
@@ -81,10 +81,10 @@ public class AppStartTest {
     public void themeSettingsDefaultToDynamicColourOnlyOnAFreshInstall() {
         MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(false, true, true, true, false), switches(fresh));
+        assertEquals(Arrays.asList(false, true, true), switches(fresh));
         fresh.getSharedPreferences("", 0).edit().putInt("other", 1).commit();
         MainActivity used = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(false, false, true, true, false), switches(used));
+        assertEquals(Arrays.asList(false, false, true), switches(used));
     }
 }
