@@ -160,7 +160,7 @@ public final class ThemeContent implements Function2 {
             MutableState2 editing, MutableState2 text, MutableState2 category, MutableState2 loading, MutableState2 error, MutableState2 open) {
         ThreeArgFunction header = (s, composer, changed) -> {
             FilterPanel.sectionHeader(app.label, app.key, StringDecoder.decode(new byte[]{}, ""), () -> {
-                new StateUpdater(store, app, scope, counter, loading, error, open).invoke(new FilterEntry(app.label, (Map) values.getValue()));
+                new StateUpdater(store, app, scope, counter, loading, error, open).invoke(new FilterEntry(((Map) values.getValue()).isEmpty() ? null : app.label, (Map) values.getValue()));
                 return Unit.INSTANCE;
             }, (j40) composer, 0);
             ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, new ClickAction(open, (byte) 14), (j40) composer, 0, 8);
