@@ -51,7 +51,8 @@ public final class FilteredListContent implements Drawer, Function3, QuadFunctio
     public final Object invoke(Object scope) {
         LazyScope list = (LazyScope) scope;
         if (items != null && !filteredItems.isEmpty()) {
-            list.items(filteredItems.size(), null, null, new Content(-1150430546, true, (QuadFunction) this));
+            list.items(filteredItems.size(), index -> ((DataHolder) filteredItems.get((Integer) index)).key, null,
+                    new Content(-1150430546, true, (QuadFunction) this));
         }
         LazyScope.addHeader(list, null, new Content(-1150430547, true, (Function3) this), 2);
         return Unit.INSTANCE;

@@ -93,11 +93,19 @@ public class AppListTest {
 
     @Test
     public void listsInstalledAppsWithIconsAndFiltersByQuery() throws Exception {
-        ColorDrawable icon = new ColorDrawable(0xff00ff00);
+        ColorDrawable icon = new ColorDrawable(0xff00ff00), chatIcon = new ColorDrawable(0xffff0000);
         shadowOf(ctx().getPackageManager()).setApplicationIcon("org.example.mail", icon);
-        ComposeNodeTree root = start().host.root();
+        shadowOf(ctx().getPackageManager()).setApplicationIcon("com.other.chat", chatIcon);
+        MainActivity activity = start();
+        ComposeNodeTree root = activity.host.root();
         assertEquals(Arrays.asList("chat", "Mail", "Maps", "PMA"), rows(root));
         settle(() -> root.all().stream().anyMatch(n -> n.props.get("image") == icon));
+        settle(() -> root.all().stream().anyMatch(n -> n.props.get("image") == chatIcon));
+        // The first row turns from chat to Mail: it shows no icon of chat's while Mail's loads.
+        root.findRole("textField").type("mail");
+        activity.host.recompose();
+        assertEquals(Arrays.asList("Mail"), rows(root));
+        assertTrue(root.all().stream().noneMatch(n -> n.props.get("image") == chatIcon));
 
         // Case-insensitive, trimmed, on the label or the package name.
         type(root, "  MAI ");

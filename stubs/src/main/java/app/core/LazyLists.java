@@ -1,6 +1,7 @@
 package app.core;
 
-// Stands in for Compose's LazyColumn: a column node whose items are all composed, each in its own group.
+// Stands in for Compose's LazyColumn: a column node whose items are all composed, each in its own group (keyed by the
+// item's key where the list gives one, so an item's remembered state stays with it).
 public abstract class LazyLists {
     public static void column(int changed, int defaults, Object arrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled,
             Drawer content, j40 composer, ListOptions state, Modifier modifier, Object reverseLayout, ListPadding contentPadding, boolean beyondBounds) {
@@ -12,7 +13,7 @@ public abstract class LazyLists {
         Object itemScope = ColumnScopes.INSTANCE;
         for (LazyScope.Entry entry : scope.entries) {
             for (int i = 0; i < entry.count; i++) {
-                composer.startReplaceGroup(group++);
+                composer.startReplaceGroup(entry.key != null ? entry.key.invoke(i).hashCode() : group++);
                 if (entry.single) {
                     entry.content.invoke(itemScope, composer, 0);
                 } else {
