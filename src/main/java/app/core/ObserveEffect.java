@@ -19,7 +19,7 @@ public final class ObserveEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SharedPreferences prefs = app.getSharedPreferences(StringDecoder.decode(new byte[]{}, ""), 0);
+        SharedPreferences prefs = app.getSharedPreferences(StyleFlags.PREFS, 0);
         SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> {
             try {
                 state.setValue(StyleFlags.read(p));

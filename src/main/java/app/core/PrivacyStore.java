@@ -19,7 +19,7 @@ import java.util.Map;
  * snapshot (the export) holds that time and the entries; the newest one wins when snapshots are imported.
  */
 public final class PrivacyStore {
-    public static final String PREFS = StringDecoder.decode(new byte[]{}, "");
+    public static final String PREFS = "privacy_settings";
     public static final String KEY_ENTRIES = StringDecoder.decode(new byte[]{}, "");
     public static final String KEY_DEFAULTS = StringDecoder.decode(new byte[]{}, "");
     public static final String KEY_TIME = StringDecoder.decode(new byte[]{}, "");

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 /** The theme settings, read from and saved to the app's preferences. */
 public final class StyleFlags {
+    /** The preferences file that holds the theme settings. */
+    public static final String PREFS = "theme_settings";
+
     public final Level themeMode;
     public final boolean pureBlack;
     public final int seedColor;

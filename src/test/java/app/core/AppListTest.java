@@ -129,8 +129,7 @@ public class AppListTest {
         ComposeNodeTree root = start().host.root();
         mode(root, 1).click();
         settle(() -> rows(root).equals(Arrays.asList("chat")));
-        // One app configured (once the scope is loaded and the settings synced; after the start, as the theme
-        // settings share the preferences whose names are hidden).
+        // One app configured (once the scope is loaded and the settings synced).
         new PrivacyStore(ctx()).importSnapshot("[" + System.currentTimeMillis() + ",{\"org.example.mail\":{}}]");
         mode(root, 2).click();
         ShadowLooper.idleMainLooper();

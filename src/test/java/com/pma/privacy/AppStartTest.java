@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.core.ComposeNodeTree;
+import app.core.PrivacyStore;
+import app.core.StyleFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -82,7 +84,12 @@ public class AppStartTest {
         MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(false, true, true), switches(fresh));
-        fresh.getSharedPreferences("", 0).edit().putInt("other", 1).commit();
+        // A saved profile is no theme setting: the next start still reads a fresh install's.
+        new PrivacyStore(fresh).importSnapshot("[" + System.currentTimeMillis() + ",{\"org.example.mail\":{}}]");
+        MainActivity saved = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(false, true, true), switches(saved));
+        fresh.getSharedPreferences(StyleFlags.PREFS, 0).edit().putInt("other", 1).commit();
         MainActivity used = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(false, false, true), switches(used));

@@ -6,7 +6,7 @@ import app.core.ComponentActivity;
 import app.core.ComposeBlock;
 import app.core.Content;
 import app.core.PathBuilder;
-import app.core.StringDecoder;
+import app.core.StyleFlags;
 
 /** The manager app's activity: sets the root content (theme settings, then the themed root screen). */
 public class MainActivity extends ComponentActivity {
@@ -16,7 +16,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         launchCount++;
-        PathBuilder prefs = new PathBuilder(getSharedPreferences(StringDecoder.decode(new byte[]{}, ""), MODE_PRIVATE));
+        PathBuilder prefs = new PathBuilder(getSharedPreferences(StyleFlags.PREFS, MODE_PRIVATE));
         setContent(new Content(-1, true, new ComposeBlock(getApplication(), prefs, this, (byte) 8)));
     }
 }
