@@ -9,7 +9,7 @@ public abstract class SectionContent {
             ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), flags.themeMode == level, true, null,
                     new DispatchTask(onMode, level, (byte) 7), composer, 0, 8);
         }
-        boolean[] values = {flags.pureBlack, flags.dynamicColor, flags.glassEffect, flags.systemBars, flags.compact};
+        boolean[] values = {flags.pureBlack, flags.dynamicColor, flags.glassEffect};
         for (int i = 0; i < values.length; i++) {
             int index = i;
             ComposeHelpers.renderAction(StringDecoder.decode(new byte[]{}, ""), on -> onStyle.invoke(flags.withFlag(index, (Boolean) on)),
@@ -25,12 +25,8 @@ public abstract class SectionContent {
         }
         Integer color = null;
         String digits = hex.trim().startsWith("#") ? hex.trim().substring(1) : hex.trim();
-        if (digits.length() == 6) {
-            try {
-                color = Integer.parseInt(digits, 16);
-            } catch (NumberFormatException e) {
-                color = null;
-            }
+        if (digits.matches("[0-9a-fA-F]{6}")) {
+            color = Integer.parseInt(digits, 16);
         }
         new ItemListContent(hexState, color, onStyle, flags, hexState).invoke(scope, composer, 0);
     }

@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.core.ComposeNodeTree;
+import app.core.PrivacyStore;
+import app.core.StyleFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -62,7 +64,7 @@ public class AppStartTest {
         assertNotNull(root.findRole("textField"));
     }
 
-    /** The switches of the appearance section, in order: pure black, dynamic colour, glass, system bars, compact. */
+    /** The switches of the appearance section, in order: pure black, dynamic colour, glass. */
     static List<Object> switches(MainActivity activity) {
         ComposeNodeTree root = activity.host.root();
         tabs(root).get(2).click();
@@ -70,7 +72,7 @@ public class AppStartTest {
         List<Object> out = new ArrayList<>();
         int i = 0;
         for (ComposeNodeTree n : root.all()) {
-            if (n.onClick != null && !"Tab".equals(n.role) && i++ >= 3 && out.size() < 5) {
+            if (n.onClick != null && !"Tab".equals(n.role) && i++ >= 3 && out.size() < 3) {
                 out.add(n.props.get("selected"));
             }
         }
@@ -81,10 +83,15 @@ public class AppStartTest {
     public void themeSettingsDefaultToDynamicColourOnlyOnAFreshInstall() {
         MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(false, true, true, true, false), switches(fresh));
-        fresh.getSharedPreferences("", 0).edit().putInt("other", 1).commit();
+        assertEquals(Arrays.asList(false, true, true), switches(fresh));
+        // A saved profile is no theme setting: the next start still reads a fresh install's.
+        new PrivacyStore(fresh).importSnapshot("[" + System.currentTimeMillis() + ",{\"org.example.mail\":{}}]");
+        MainActivity saved = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(false, true, true), switches(saved));
+        fresh.getSharedPreferences(StyleFlags.PREFS, 0).edit().putInt("other", 1).commit();
         MainActivity used = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(false, false, true, true, false), switches(used));
+        assertEquals(Arrays.asList(false, false, true), switches(used));
     }
 }

@@ -12,6 +12,7 @@ import app.core.MutableState2;
 import app.core.MutableStateFactory;
 import app.core.PathBuilder;
 import app.core.StringDecoder;
+import app.core.StyleFlags;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,7 +39,7 @@ public class MainActivity extends ComponentActivity {
         listScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         list.start(listScope);
         list.refresh();
-        PathBuilder prefs = new PathBuilder(getSharedPreferences(StringDecoder.decode(new byte[]{}, ""), MODE_PRIVATE));
+        PathBuilder prefs = new PathBuilder(getSharedPreferences(StyleFlags.PREFS, MODE_PRIVATE));
         setContent(new Content(-1, true, new ComposeBlock(getApplication(), prefs, this, (byte) 8)));
     }
 
