@@ -16,7 +16,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -114,10 +113,10 @@ public class RemoteListTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ScopeTest.open(activity, NavDestination.ABOUT);
-        List<ComposeNodeTree> chips = ScopeTest.chips(activity);
-        ScopeTest.settle(() -> activity.host.root().find("a") != null && ScopeTest.chips(activity).get(chips.size() - 1).enabled);
-        ScopeTest.chips(activity).get(chips.size() - 1).click();
-        ScopeTest.settle(() -> ScopeTest.chips(activity).get(chips.size() - 1).enabled);
+        int refresh = ScopeTest.chips(activity).size() - 1;
+        ScopeTest.settle(() -> activity.host.root().find("a") != null && ScopeTest.chips(activity).get(refresh).enabled);
+        ScopeTest.chips(activity).get(refresh).click();
+        ScopeTest.settle(() -> ScopeTest.chips(activity).get(refresh).enabled);
         assertNotNull(activity.host.root().find("a"));
         assertEquals("[{\"\":\"a\"}]", prefs.getString("", null));
         assertEquals(0, hits.get());

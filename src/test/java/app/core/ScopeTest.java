@@ -150,12 +150,9 @@ public class ScopeTest {
         }
         XposedServiceHelper.bind(service);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<ComposeNodeTree> tabs = new ArrayList<>();
-        for (ComposeNodeTree n : activity.host.root().all()) if ("Tab".equals(n.role)) tabs.add(n);
-        tabs.get(NavDestination.SCOPE.ordinal()).click();
+        open(activity, NavDestination.SCOPE);
         settle(() -> chips(activity).get(chips(activity).size() - 1).enabled);
-        tabs.get(NavDestination.APPS.ordinal()).click();
-        ShadowLooper.idleMainLooper();
+        open(activity, NavDestination.APPS);
         activity.host.root().findRole("textField").type("org.example");
         ShadowLooper.idleMainLooper();
         // The last chip under the list adds the apps shown.
