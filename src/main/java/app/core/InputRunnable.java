@@ -26,13 +26,8 @@ public final class InputRunnable implements Runnable {
                     int actionMasked = it.getActionMasked();
                     // Re-dispatch the pending event unless it ended a hover or a gesture.
                     if (actionMasked != 10 && actionMasked != 1) {
-                        if (actionMasked != 2 && actionMasked != 7) {
-                            if (actionMasked == 8) {
-                                type = 9;
-                            } else if (actionMasked == 9) {
-                                type = 7;
-                            }
-                        } else {
+                        // A hover is resent as a hover move, anything else as a plain move.
+                        if (actionMasked == 7 || actionMasked == 9) {
                             type = 7;
                         }
                         o2.dispatchPointer(it, type, o2.lastPosition, false);

@@ -32,12 +32,12 @@ class RequestContinuation(val client: Client,
         (create(scope, completion) as RequestContinuation).invokeSuspend(Result.success(Unit))
     
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val s = scope as CoroutineScope
         if (suspended) {
             // Resumed after the handler suspended: rethrow its failure, if any
             result.getOrThrow()
             return Unit
         }
+        val s = scope as CoroutineScope
         
         result.getOrThrow()
         scope = null

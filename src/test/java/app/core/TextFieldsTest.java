@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -126,6 +127,20 @@ public class TextFieldsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(keyboardShown(activity));
         assertEquals(0, ime.holder.size);
+    }
+
+    /** The last pointer event is sent again as a plain move, or a hover move after hovering; not after a lift. */
+    @Test
+    public void pendingPointerEventIsResentAsAMove() {
+        AudioService view = new AudioService(Robolectric.buildActivity(Activity.class).setup().get());
+        int[][] sentFor = {{MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE}, {MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MOVE},
+                {MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_MOVE}, {MotionEvent.ACTION_UP, -1}};
+        for (int[] pair : sentFor) {
+            view.dispatched.clear();
+            view.pendingEvent = MotionEvent.obtain(0, 0, pair[0], 5, 5, 0);
+            new InputRunnable(view, (byte) 0).run();
+            assertEquals(pair[1], view.dispatched.isEmpty() ? -1 : view.dispatched.get(0).getActionMasked());
+        }
     }
 
     /** The key handler KeyInputComposable gives a text field, composed in a host. */

@@ -22,10 +22,12 @@ public class AudioService extends View {
         return view.dispatchKeyEvent(event);
     }
 
-    // Sends a pointer event into the composition; the stand-in has no pointer input pipeline (a run clicks
-    // nodes directly), so the event is only recorded.
+    // Sends a pointer event of the given action into the composition; the stand-in has no pointer input
+    // pipeline (a run clicks nodes directly), so the simulated event is only recorded.
     public void dispatchPointer(MotionEvent event, int type, long position, boolean forceHover) {
         pendingEvent = null;
-        dispatched.add(event);
+        MotionEvent sent = MotionEvent.obtain(event);
+        sent.setAction(type);
+        dispatched.add(sent);
     }
 }
