@@ -87,16 +87,6 @@ public class BackAndDialogsTest {
         assertEquals(1, hits[1]);
     }
 
-    static List<ComposeNodeTree> chips(ComposeNodeTree root) {
-        List<ComposeNodeTree> out = new ArrayList<>();
-        for (ComposeNodeTree n : clickable(root)) {
-            if ("Text".equals(n.role)) {
-                out.add(n);
-            }
-        }
-        return out;
-    }
-
     /** The editor's category dialog: opened with the shown category, its list opened, an item picked (the list closes),
      * applied (the dialog stays), taken (it closes); opened again and closed. */
     @Test
@@ -110,31 +100,31 @@ public class BackAndDialogsTest {
         }
         ShadowLooper.idleMainLooper();
         String count = String.valueOf(DeviceProfileFactory.categories.size());
-        int closed = chips(root).size();
+        int closed = ScopeTest.chips(activity).size();
         assertNull(root.find(count));
-        chips(root).get(2).click();
+        ScopeTest.chips(activity).get(2).click();
         ShadowLooper.idleMainLooper();
         // Save, Back, the opener; the dialog: its list's opener, close, apply, take.
         assertNotNull(root.find(count));
-        assertEquals(closed + 4, chips(root).size());
-        chips(root).get(3).click();
+        assertEquals(closed + 4, ScopeTest.chips(activity).size());
+        ScopeTest.chips(activity).get(3).click();
         ShadowLooper.idleMainLooper();
-        assertEquals(closed + 4 + DeviceProfileFactory.categories.size(), chips(root).size());
-        chips(root).get(4).click();
+        assertEquals(closed + 4 + DeviceProfileFactory.categories.size(), ScopeTest.chips(activity).size());
+        ScopeTest.chips(activity).get(4).click();
         ShadowLooper.idleMainLooper();
-        assertEquals(closed + 4, chips(root).size());
-        chips(root).get(5).click();
+        assertEquals(closed + 4, ScopeTest.chips(activity).size());
+        ScopeTest.chips(activity).get(5).click();
         ShadowLooper.idleMainLooper();
         assertNotNull(root.find(count));
-        chips(root).get(6).click();
+        ScopeTest.chips(activity).get(6).click();
         ShadowLooper.idleMainLooper();
         assertNull(root.find(count));
 
-        chips(root).get(2).click();
+        ScopeTest.chips(activity).get(2).click();
         ShadowLooper.idleMainLooper();
-        chips(root).get(4).click();
+        ScopeTest.chips(activity).get(4).click();
         ShadowLooper.idleMainLooper();
         assertNull(root.find(count));
-        assertEquals(closed, chips(root).size());
+        assertEquals(closed, ScopeTest.chips(activity).size());
     }
 }
