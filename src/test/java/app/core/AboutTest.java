@@ -40,7 +40,7 @@ public class AboutTest {
         return out;
     }
 
-    /** J9: the About tab loads the statistics, Refresh loads them again,
+    /** The About tab loads the statistics, Refresh loads them again,
      * a link is opened as a new task (and a link no activity handles doesn't crash the screen). */
     @Test
     public void aboutLoadsStatisticsRefreshesAndOpensLinks() {

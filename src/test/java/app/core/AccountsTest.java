@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: AccountManager calls hooked with MethodHooker pass, block or rename the accounts as the rules say. */
+/** AccountManager calls hooked with MethodHooker pass, block or rename the accounts as the rules say. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     final AccountManager manager = AccountManager.get(RuntimeEnvironment.getApplication());

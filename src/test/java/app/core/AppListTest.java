@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J3: the app list: installed apps, their icons, the search box and the filter modes. */
+/** The app list: installed apps, their icons, the search box and the filter modes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
     static Context ctx() {

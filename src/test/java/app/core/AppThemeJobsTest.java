@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J2: theme mode, dynamic colour, accent presets and custom accent, pure black, system bars, glass effect. */
+/** Theme mode, dynamic colour, accent presets and custom accent, pure black, system bars, glass effect. */
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeJobsTest {
     static final long BLACK = 0xFF000000L << 32, DARK_BACKGROUND = -66968951145365504L;

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: system back (rememberBackHandler) and the dialog/selection actions. */
+/** System back (rememberBackHandler) and the dialog/selection actions. */
 @RunWith(RobolectricTestRunner.class)
 public class BackAndDialogsTest {
     static MainActivity start() {

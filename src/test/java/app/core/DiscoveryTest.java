@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: LAN discovery through NsdManager, hooked by DiscoveryHookCallback when the module loads for an app. */
+/** LAN discovery through NsdManager, hooked by DiscoveryHookCallback when the module loads for an app. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTest {
     public static final class Listener implements NsdManager.DiscoveryListener {

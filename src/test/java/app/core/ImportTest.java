@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J8: settings imported from a file the user picked on the Scope tab (a content Uri handed back by the picker). */
+/** Settings imported from a file the user picked on the Scope tab (a content Uri handed back by the picker). */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     final Context ctx = RuntimeEnvironment.getApplication();

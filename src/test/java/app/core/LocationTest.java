@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J5: the location value: the preset cities and the map with its marker. */
+/** The location value: the preset cities and the map with its marker. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     /** A canvas that keeps the circles drawn on it (x, y, radius). */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The module's start (J13): a settings file whose entry for an app spoofs some fields is imported into the manager's
+ * The module's start: a settings file whose entry for an app spoofs some fields is imported into the manager's
  * settings, the manager syncs them to the LSPosed stand-in, and the stand-in loads the module class named in
  * java_init.list for that app. Framework calls the module hooked are made through the interceptor chain, and their
  * original and answered values printed.

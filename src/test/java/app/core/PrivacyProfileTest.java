@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4: the per-app privacy profile: the editor's field rows, a typed value, the categories and the save. */
+/** The per-app privacy profile: the editor's field rows, a typed value, the categories and the save. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyProfileTest {
     /** A row (app or field): clickable, its first child holds the name and the value shown. */

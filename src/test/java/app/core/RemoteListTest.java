@@ -58,7 +58,7 @@ public class RemoteListTest {
         server.stop(0);
     }
 
-    /** J10: the fetch through CoroutineTask 7 ends in the states: not loading, no result, the error. The allowed schemes
+    /** The fetch through CoroutineTask 7 ends in the states: not loading, no result, the error. The allowed schemes
      * are hidden strings (""), so the scheme rule refuses every http URL before it connects. */
     @Test
     public void fetchEndsInLoadingResultErrorStates() throws Exception {
@@ -72,7 +72,7 @@ public class RemoteListTest {
         assertEquals(0, hits.get());
     }
 
-    /** J10: the cached list is published at start (a cache that isn't a list of entries gives none) and each update
+    /** The cached list is published at start (a cache that isn't a list of entries gives none) and each update
      * signal refetches: refreshing, then failed with the cached items kept and the cache left as it was. */
     @Test
     public void cachedListIsPublishedAndRefreshedOnEachSignal() {
@@ -104,7 +104,7 @@ public class RemoteListTest {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** J10 on the About tab: the list cached in the preferences shows at start; the fetch (refused here: its schemes are
+    /** The remote list on the About tab: the list cached in the preferences shows at start; the fetch (refused here: its schemes are
      * hidden) ends loading, and Refresh fetches again, keeping the cached list and its cache. */
     @Test
     public void aboutTabShowsTheCachedListAndRefreshes() throws Exception {

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J6: the LSPosed scope: the manager bound to the framework loads the scope and asks it to add apps. */
+/** The LSPosed scope: the manager bound to the framework loads the scope and asks it to add apps. */
 @RunWith(RobolectricTestRunner.class)
 public class ScopeTest {
     final Context ctx = RuntimeEnvironment.getApplication();

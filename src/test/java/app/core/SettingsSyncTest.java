@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J7: the settings synced with the framework's remote preferences and remote file. */
+/** The settings synced with the framework's remote preferences and remote file. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSyncTest {
     final Context ctx = RuntimeEnvironment.getApplication();

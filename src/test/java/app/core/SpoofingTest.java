@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 
-/** J14: a hooked framework call answers the original, a spoofed value or a block as the app's rules say. */
+/** A hooked framework call answers the original, a spoofed value or a block as the app's rules say. */
 @RunWith(RobolectricTestRunner.class)
 public class SpoofingTest {
     static final FieldPolicy PASS = null;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-/** J17: typing, the selection menu, the magnifier and the keyboard. */
+/** Typing, the selection menu, the magnifier and the keyboard. */
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldsTest {
     @Test

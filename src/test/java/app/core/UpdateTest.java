@@ -48,7 +48,7 @@ public class UpdateTest {
         return Shadow.extract(shadowOf(context.getSystemService(DownloadManager.class)).getRequest(id));
     }
 
-    /** J11 from the remote list's item on the About tab: a retried download installs once, when its own download is done;
+    /** The update from the remote list's item on the About tab: a retried download installs once, when its own download is done;
      * the install first asks for the permission to install apps, each resume of the activity asks again until it is
      * allowed, then it installs once. */
     @Test
