@@ -60,18 +60,18 @@ public final class ComposeBlock implements Function2 {
                 Content content = (Content) third;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                StringDecoderImpl1.decode(new byte[]{}, "");
+                StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Stage modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, Wtf.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
-                    StringDecoderImpl1.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
                     ColumnPolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
-                    StringDecoderImpl1.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Stage materialized = Modifiers.materialize(composer, modifier);
                     DefaultsHolder.DEFAULT.getClass();
-                    StringDecoderImpl1.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -83,8 +83,8 @@ public final class ComposeBlock implements Function2 {
                     ComposeNodes.set(keyHash, Layouts.setKeyHash, composer);
                     ComposeNodes.reconcile(composer);
                     ComposeNodes.set(materialized, Layouts.setModifier, composer);
-                    StringDecoderImpl1.decode(new byte[]{}, "");
-                    StringDecoderImpl1.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
                     long color = scheme.getOnSurface();
                     long fontSize = TextUnits.sp(20);
                     long lineHeight = TextUnits.sp(26);
@@ -147,13 +147,13 @@ public final class ComposeBlock implements Function2 {
                 List list = (List) third;
                 Composer composer3 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                StringDecoderImpl1.decode(new byte[]{}, "");
+                StringDecoder.decode(new byte[]{}, "");
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long background = ((ColorScheme) composer3.consume(DefaultScheme.colorKey)).getBackground();
                     Dp dpBox = Wtf.dp(22.0f);
                     Stage modifier = ComposeHelpers.paddingAll(AbstractBase.border(SizeSpec.INSTANCE, background, dpBox), 12.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
-                    StringDecoderImpl1.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
                     boolean changed = composer3.changedInstance(mutableState22) | composer3.changedInstance(mutableState23) | composer3.changed(list);
                     Object next = composer3.nextSlot();
                     if (changed || next == ComposerDefaults.EMPTY) {
@@ -247,16 +247,16 @@ public final class ComposeBlock implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 int launchCount = MainActivity.launchCount;
-                StringDecoderImpl1.decode(new byte[]{}, "");
+                StringDecoder.decode(new byte[]{}, "");
                 if (composer6.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    StringDecoderImpl1.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
                     Object next2 = composer6.nextSlot();
                     EmptySentinel emptySentinel = ComposerDefaults.EMPTY;
                     if (next2 == emptySentinel) {
                         SharedPreferences sharedPreferences = (SharedPreferences) pathBuilder.value;
                         Level fallback = Level.fallback;
                         int defaultValue = (int) ((Number) ((FieldEntry) SetUtils.findFirst(AppTheme.colors)).value).longValue();
-                        StringDecoderImpl1.decode(new byte[]{}, "");
+                        StringDecoder.decode(new byte[]{}, "");
                         fallback.getClass();
                         Iterator it = Level.entries.iterator();
                         Object next3;
@@ -266,20 +266,20 @@ public final class ComposeBlock implements Function2 {
                                 break;
                             }
                             next3 = it.next();
-                            if (ComposeHelpers.equalsNullSafe(((Level) next3).name(), sharedPreferences.getString(StringDecoderImpl1.decode(new byte[]{}, ""), null))) {
+                            if (ComposeHelpers.equalsNullSafe(((Level) next3).name(), sharedPreferences.getString(StringDecoder.decode(new byte[]{}, ""), null))) {
                                 break;
                             }
                         }
                         Level level = (Level) next3;
                         Level level2 = level == null ? fallback : level;
-                        StyleFlags styleFlags = new StyleFlags(level2, sharedPreferences.getBoolean(StringDecoderImpl1.decode(new byte[]{}, ""), false), sharedPreferences.getInt(StringDecoderImpl1.decode(new byte[]{}, ""), defaultValue), sharedPreferences.getBoolean(StringDecoderImpl1.decode(new byte[]{}, ""), Build.VERSION.SDK_INT >= 31 && sharedPreferences.getAll().isEmpty()), sharedPreferences.getBoolean(StringDecoderImpl1.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoderImpl1.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoderImpl1.decode(new byte[]{}, ""), false));
+                        StyleFlags styleFlags = new StyleFlags(level2, sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), false), sharedPreferences.getInt(StringDecoder.decode(new byte[]{}, ""), defaultValue), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), Build.VERSION.SDK_INT >= 31 && sharedPreferences.getAll().isEmpty()), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), false));
                         next2 = MutableStateFactory.mutableStateOf(styleFlags);
                         composer6.updateValue(next2);
                     }
                     MutableState2 mutableState24 = (MutableState2) next2;
                     ((StyleFlags) mutableState24.getValue()).getClass();
                     Boolean boolValueOf = Boolean.FALSE;
-                    StringDecoderImpl1.decode(new byte[]{}, "");
+                    StringDecoder.decode(new byte[]{}, "");
                     boolean zChanged = composer6.changed(privacyApplication);
                     Object next4 = composer6.nextSlot();
                     if (zChanged || next4 == emptySentinel) {

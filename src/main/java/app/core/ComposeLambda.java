@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
                 Content content = (Content) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ByteProgression.decodeBytes(new byte[0], "");
+                StringDecoder.decode(new byte[0], "");
                 if (composer.canSkip(intValue & 1, (intValue & 3) != 2)) {
                     content.render(this.flag, composer, 0);
                 } else {

@@ -625,7 +625,7 @@ public abstract class FilterPanel {
     // Header of a filter section: title, subtitle and, when present, a badge.
     public static final void sectionHeader(String title, String subtitle, String badge, c30 onBadgeClick, j40 composer, int changed) {
         composer.a0(453601623);
-        hg1.a(new byte[]{}, "");
+        StringDecoder.decode(new byte[]{}, "");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -647,14 +647,14 @@ public abstract class FilterPanel {
             r61 shape = FilterPanel.iconSize;
             ao0 modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
-            hg1.a(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
             el measurePolicy = cl.a(arrangement, g3.q, composer, 6);
-            hg1.a(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
             int compositeKeyHash = Long.hashCode(composer.U);
             gy0 localMap = composer.l();
             ao0 materialized = hn.C(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
-            hg1.a(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
             composer.c0();
             if (composer.T) {
                 composer.k();
@@ -666,8 +666,8 @@ public abstract class FilterPanel {
             rb1.o(compositeKeyHash, g3.B, composer);
             rb1.n(composer);
             rb1.o(materialized, g3.y, composer);
-            hg1.a(new byte[]{}, "");
-            hg1.a(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
+            StringDecoder.decode(new byte[]{}, "");
             long titleColor = colors.getTextPrimary();
             i20 fontWeight = i20.i;
             rb1.b(title, null, titleColor, jb1.g(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
@@ -676,7 +676,7 @@ public abstract class FilterPanel {
                     dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (badge != null) {
                 composer.Z(-660499297);
-                hg1.a(new byte[]{}, "");
+                StringDecoder.decode(new byte[]{}, "");
                 fc0.a(badge, true, false, null, onBadgeClick, composer, dirty >> 6 & 0xe | 0x30 | dirty << 3 & 0xe000, 12);
             } else {
                 composer.Z(999406325);

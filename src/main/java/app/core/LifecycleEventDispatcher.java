@@ -19,8 +19,8 @@ public final class LifecycleEventDispatcher implements hi0 {
         switch (this.kind) {
             case 0:
                 ApkDownloadManager apkDownloadManager = (ApkDownloadManager) this.target;
-                ArgChecks.check(new byte[0], "");
-                ArgChecks.check(new byte[0], "");
+                StringDecoder.decode(new byte[0], "");
+                StringDecoder.decode(new byte[0], "");
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
                     apkDownloadManager.apkLauncher.emit(uo1.INSTANCE);
                     return;

@@ -61,7 +61,7 @@ public final class MultiStateAction implements Drawer {
                 ReadableState pulseAlpha = (MutableState2) this.fifth;
                 Palette height = (Palette) this.sixth;
                 FloatSource style = (FloatSource) obj;
-                ByteProgression.decodeBytes(new byte[0], "");
+                StringDecoder.decode(new byte[0], "");
                 style.getClass();
                 Transform drawContext = style.getDrawContext();
                 long savedSize = drawContext.getSize();
@@ -107,10 +107,10 @@ public final class MultiStateAction implements Drawer {
                 MutableState2 selectedCarouselItem = (MutableState2) this.fifth;
                 Drawer carouselSpacing = (Drawer) this.sixth;
                 LazyScope listScope = (LazyScope) obj;
-                ByteProgression.decodeBytes(new byte[0], "");
+                StringDecoder.decode(new byte[0], "");
                 listScope.getClass();
                 focusedItemScale.invoke(listScope);
-                String headerKey = ByteProgression.decodeBytes(new byte[0], "");
+                String headerKey = StringDecoder.decode(new byte[0], "");
                 DispatchLambda composable = new DispatchLambda(focusedItemAlpha, (byte) 2);
                 LazyScope.addHeader(listScope, headerKey, new Content(-90294872, true, composable), 2);
                 // Find the group whose name matches the selected value, falling back to the last one.

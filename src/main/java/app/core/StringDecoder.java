@@ -9,12 +9,4 @@ public abstract class StringDecoder {
     public static String a(byte[] data, String key) {
         return "";
     }
-
-    public static String decodeBytes(byte[] data, String key) {
-        return "";
-    }
-
-    public static String check(byte[] data, String key) {
-        return "";
-    }
 }
