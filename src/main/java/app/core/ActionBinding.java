@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionBinding implements Function2 {
     public final byte mode;
     public final ImageVector icon;

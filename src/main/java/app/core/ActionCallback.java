@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for renderAction so the call can be repeated with any Composer.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Adds the listed packages to the LSPosed scope, then closes the confirm panel. */
 public final class ActionTask implements ValueProvider {

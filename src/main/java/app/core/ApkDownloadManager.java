@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** Downloads an update APK and starts its install; when the install had to wait for the permission to install apps,
  * the resumed activity asks again (apkLauncher). */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Merged helpers: ArraysKt copyInto / copyOfRange / indexOf, the kotlinx NO_VALUE symbol, MutableState flag setters,
  *  and the per-package entry composable. */
 public abstract class ArrayUtils {

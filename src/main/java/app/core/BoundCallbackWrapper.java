@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.core.j40;
-import app.core.uo1;
+import kotlin.Unit;
 
 public final class BoundCallbackWrapper implements TwoArgFunction {
 
@@ -66,6 +66,6 @@ public final class BoundCallbackWrapper implements TwoArgFunction {
         int updatedFlags = ChangedFlags.update(this.changed | 1);
         FilterPanel.renderFilterList(this.state, this.enabled, this.selection, this.query, this.showAll, this.items, this.labels, this.groups, this.onItemDraw, this.onClear, this.onDismiss, this.onConfirm, this.onHeaderDraw, this.onFooterDraw, this.onReset, (j40) composer,
                 updatedFlags);
-        return uo1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

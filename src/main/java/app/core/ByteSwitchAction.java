@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * mode selects the target: 0 renders through StageViews, and any other value goes through
  * AppUtils.ProvideLocals. The int constructor argument is ignored.

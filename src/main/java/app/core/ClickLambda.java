@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** About refresh click: counts up the refresh counter, which reloads the statistics. */
 public final class ClickLambda implements Callback {
     public final IntCounter counter;

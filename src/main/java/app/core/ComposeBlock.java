@@ -8,6 +8,7 @@ import com.pma.privacy.ui.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeBlock implements Function2 {
     public final byte variant;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements Function2 {
     public final byte kind;
     public final boolean flag;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Content of the About links card: a button per link, opening it in the browser. */
 public final class ContentLambda implements Function3 {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements ThreeArgFunction {
     public final int tabIndex;
     public final MutableState2 callback;
@@ -80,6 +82,6 @@ public final class ContentRenderer implements ThreeArgFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContentRenderer2 implements Function2 {
     public final TextFieldValueState layoutInput;
     public final Measure2 style;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** AppTheme's inner content: the themed palette as the material theme around the content. */
 public final class ContentWrapper implements Function2 {
     public final long primary;

@@ -44,7 +44,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when(label) {
             0.toByte() -> {
                 (create(p1 as FunctionMarker?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
@@ -115,7 +115,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val coroutine_suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         when(label) {
             0.toByte() -> {

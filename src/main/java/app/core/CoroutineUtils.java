@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /** kotlinx FlowKt.emitAllImpl. */
 public abstract class CoroutineUtils {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of FilterPanel.showCountItem. */
 public final class CountItemUpdate implements Function2 {
     public final String label;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeHelpersKt.buildCounterSection. */
 public final class CounterSectionRestart implements Function2 {
     public final int changed;

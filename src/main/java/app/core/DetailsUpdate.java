@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of FilterPanel.showDetails. */
 public final class DetailsUpdate implements Function2 {
     public final String title;

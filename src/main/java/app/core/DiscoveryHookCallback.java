@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 // Kind 0 hooks the given method; the other kind handles the intercepted call.
 public final class DiscoveryHookCallback
@@ -45,7 +46,7 @@ implements n30 {
                     this.hookContext, (Method)obj, this.rules, new DiscoveryHookCallback(
                     this.listenerIndex, this.executorIndex, this.rules, this.field, this.hookContext)
                 );
-                return uo1.a;
+                return Unit.INSTANCE;
             default:
                 StringDecoder.decode(new byte[]{}, "");
                 XposedInterface.Chain chain = (XposedInterface.Chain)obj;

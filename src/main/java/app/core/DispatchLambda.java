@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchLambda implements TriFunction {
     public final byte kind;
@@ -37,7 +38,7 @@ public final class DispatchLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope scope = (ContentScope) object;
@@ -59,7 +60,7 @@ public final class DispatchLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // setters applied to each emitted layout node
@@ -147,7 +148,7 @@ public final class DispatchLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionRowScope rowScope = (SelectionRowScope) object;
@@ -176,7 +177,7 @@ public final class DispatchLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import com.pma.privacy.data.PrivacyField;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Zero-argument function whose body is chosen by tag; first and second are the captured values.
 public final class DispatchTask implements ValueProvider {
@@ -26,7 +27,7 @@ public final class DispatchTask implements ValueProvider {
 
   @Override
   public final Object produce() {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     IndexPair indexPair = null;
     switch (this.tag) {
       case 0:

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.pma.privacy.data.PrivacyField;
+import kotlin.Unit;
 
 /** Loads the About statistics (privacy fields, field categories, city presets) into the states. */
 public final class EffectLambda implements SuspendCallback {

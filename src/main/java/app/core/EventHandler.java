@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class EventHandler extends FunctionRefBase implements Drawer {
     public final byte kind2;
@@ -22,7 +23,7 @@ public final class EventHandler extends FunctionRefBase implements Drawer {
     public final Object invoke(Object p1) {
         Object valueOf;
         boolean handled = true;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind2) {
             case 0: {
                 boolean isEnabled = (Boolean) p1;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Rows of the filterable app list: a skeleton while the apps load, a notice when nothing matches, else one row per
  * app (icon, label, package; badge when it has an entry; positive when its key is in the set) and a footer acting on the shown apps. */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FlagSetter implements ValueProvider {
     public final byte kind;
     public final Object value;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Runs the host's G() for either tag.
 public final class FlushTask implements ValueProvider {
   public final ComposeHost target;
@@ -17,10 +19,10 @@ public final class FlushTask implements ValueProvider {
     switch (tag) {
       case 0:
         target.G();
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         target.G();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

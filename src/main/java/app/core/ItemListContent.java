@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ItemListContent implements Function3 {
 
@@ -167,7 +168,7 @@ public final class ItemListContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -226,7 +227,7 @@ public final class ItemListContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1:
                 return renderItems(p1, p2, p3);
@@ -358,7 +359,7 @@ public final class ItemListContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default:
                 SectionContent.render(
@@ -370,7 +371,7 @@ public final class ItemListContent implements Function3 {
                         (ColumnScope) p1,
                         (Composer) p2,
                         (Integer) p3);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Row or chip click: { callback(item) }. */
 public final class ItemToggleAction implements ValueProvider {
     public final Drawer callback;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Content of the search box's clear button: its icon. */
 public final class ItemsComposable implements Function2 {
     public final Theme theme;

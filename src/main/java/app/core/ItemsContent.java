@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Picker list card: kind 1 is the LazyColumn content (one row per named item), kind 0 a row; a click selects
  * the item's name and closes the picker. */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Clear button of the search box: the query becomes empty. */
 public final class LabelHandler implements ValueProvider {
     public final Drawer onQuery;

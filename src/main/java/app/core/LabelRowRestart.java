@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeHelpersKt.buildLabelRow. */
 public final class LabelRowRestart implements Function2 {
     public final String text;

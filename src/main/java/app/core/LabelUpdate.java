@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of FilterPanel.showLabel. */
 public final class LabelUpdate implements Function2 {
     public final String text;

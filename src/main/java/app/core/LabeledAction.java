@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class LabeledAction implements Function2 {
 
     public final String label;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeHelpersKt.provideApplicationContext. */
 public final class LambdaDispatcher implements Function2 {
     public final AppListRepository repository;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.hi0;
-import app.core.uo1;
+import kotlin.Unit;
 
 public final class LifecycleEventDispatcher implements hi0 {
 
@@ -22,7 +22,7 @@ public final class LifecycleEventDispatcher implements hi0 {
                 StringDecoder.decode(new byte[0], "");
                 StringDecoder.decode(new byte[0], "");
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    apkDownloadManager.apkLauncher.emit(uo1.INSTANCE);
+                    apkDownloadManager.apkLauncher.emit(Unit.INSTANCE);
                     return;
                 }
                 return;

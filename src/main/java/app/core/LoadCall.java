@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 
 import java.io.IOException;
@@ -26,7 +27,7 @@ public final class LoadCall extends kh1 implements r30 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LoadCall) this.n(scope, (np) continuation)).p(uo1.a);
+        return ((LoadCall) this.n(scope, (np) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.pma.privacy.data.PrivacyField;
+import kotlin.Unit;
 
 /** The spoofed location's picker: a chip per preset city, which sets the value to "latitude,longitude", and the map
  * with a marker at the point the value names (x from the longitude, y from the latitude, both 0..1 of the map); the

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiStateAction implements Drawer {
     public final byte kind;

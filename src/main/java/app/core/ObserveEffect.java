@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.pma.privacy.PrivacyApplication;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart lambda of FilterPanel.PageListSection. */
 public final class PageListSectionRestart implements Function2 {

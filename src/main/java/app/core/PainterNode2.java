@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Records the glass layer: the backdrop and the extra backdrops, shifted to this node and by the padding. */
 public final class PainterNode2 implements Drawer {

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.j40;
-import app.core.uo1;
+import kotlin.Unit;
 
 public final class ParameterizedSuspendAction implements TwoArgFunction {
 
@@ -27,6 +27,6 @@ public final class ParameterizedSuspendAction implements TwoArgFunction {
     public final Object invoke(Object composer, Object flags) {
         int updatedFlags = ChangedFlags.update(this.changed | 1);
         SuspendActionRunner.render(this.settings, this.label, this.stage, this.time, (j40) composer, updatedFlags);
-        return uo1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** A row of the privacy-field editor: the field, what it answers (blocked, original, or the spoofed value), marked
  * when it is the field being edited. A row click picks the field's next policy, the badge edits its value. */

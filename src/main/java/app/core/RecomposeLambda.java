@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Re-invokes a composable with the captured arguments and updated change flags.
 public final class RecomposeLambda
@@ -48,12 +49,12 @@ implements r30 {
                 j40 composer = (j40)composerArg;
                 ((Integer)changedArg).getClass();
                 ArrayUtils.process(dataHolder, entry, list, options, scopeManager, callback, composer, ko.S(this.changed | 1));
-                return uo1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)changedArg).getClass();
                 FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (c30)this.fourth, (j40)composerArg, ko.S(this.changed | 1));
-                return uo1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gm target = (gm)this.first;
@@ -64,7 +65,7 @@ implements r30 {
                 ((Integer)changedArg).getClass();
                 int flags = ko.S(this.changed) | 1;
                 target.k(text, flag, spec, this.fifth, this.sixth, composer, flags);
-                return uo1.a;
+                return Unit.INSTANCE;
             }
         }
     }

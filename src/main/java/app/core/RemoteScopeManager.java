@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 
 public final class RemoteScopeManager {
     public static final byte LOG_LEVEL;
@@ -255,7 +256,7 @@ public final class RemoteScopeManager {
                     .putString(StringDecoder.decode(new byte[]{}, ""), exported)
                     .putLong(StringDecoder.decode(new byte[]{}, ""), store.currentTimestamp()).commit();
             writeRemoteFile(service, exported);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = new ResultFailure(error);
         }

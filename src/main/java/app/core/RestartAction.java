@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppTheme.applyTheme. */
 public final class RestartAction implements Function2 {
     public final int changed;

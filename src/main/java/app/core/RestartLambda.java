@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Restart lambda of AboutScreen.AboutContent. */
 public final class RestartLambda implements Function2 {
     public final int changed;

@@ -5,6 +5,7 @@ import android.graphics.RuntimeShader;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 // Draws the content through a padded graphics layer whose RenderEffect is built from a
 // RuntimeShader; uniforms and the effect are rebuilt only when their inputs change.
@@ -154,6 +155,6 @@ public final class RuntimeShaderPainter implements Drawer {
       }
     }
     drawScope.a();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements Function3 {
     public final MutableState2 content;
     public final MutableState2 icon;

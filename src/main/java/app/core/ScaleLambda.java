@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ScaleLambda implements Drawer {
     public final float scale;
 

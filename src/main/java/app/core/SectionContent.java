@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The appearance settings: theme mode, the switches, the accent presets and a custom accent colour typed as hex. */
 public abstract class SectionContent {
     public static void render(StyleFlags flags, Drawer onStyle, Theme theme, String hex, MutableState2 hexState, ColumnScope scope, Composer composer, Integer changed) {

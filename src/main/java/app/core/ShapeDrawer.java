@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Backdrop lambdas: kind 0 keeps its position in the root; kind 1 records the drawn content into the backdrop layer, then draws it. */
 public final class ShapeDrawer implements Drawer {
     public final Shape shape;

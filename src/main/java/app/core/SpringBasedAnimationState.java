@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.bx0;
 import app.core.lp0;
-import app.core.uo1;
+import kotlin.Unit;
 
 public final class SpringBasedAnimationState implements Effect2 {
 
@@ -60,7 +60,7 @@ public final class SpringBasedAnimationState implements Effect2 {
     public Object run(InputSource source, TwoArgFunction block, ResultContinuation continuation) {
         Object result = this.dragController.run(source, block, continuation);
         if (result != CoroutineSuspendState.COROUTINE_SUSPENDED) {
-            return uo1.INSTANCE;
+            return Unit.INSTANCE;
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Kind 4: keeps a node's position in the root in a state (glass effect). Kind 0: draws a scope's content. */
 public final class StateDrawer implements Drawer {
     public final Object target;

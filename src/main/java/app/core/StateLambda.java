@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** onValueChange of a text field: { state.value = it }. */
 public class StateLambda implements Drawer {
     public final MutableState2 state;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Confirm chip of a dialog: the chosen value becomes the current one. */
 public final class StatePairAction implements ValueProvider {
     public final MutableState2 target;

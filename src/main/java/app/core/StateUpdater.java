@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class StateUpdater implements Drawer {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Apply of the custom accent colour: the theme settings get the colour, the hex field is cleared. */
 public final class SubmitAction implements ValueProvider {
     public final Integer color;

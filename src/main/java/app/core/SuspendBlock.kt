@@ -43,7 +43,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
         second: Any?,
     ): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (stateId.toInt()) {
             2 -> {
                 (create(first as SessionScope?, second as Continuation2?) as SuspendBlock).invokeSuspend(unit)
@@ -109,7 +109,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (stateId.toInt()) {
             0 -> {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Kind 2: the app list's effect binding the repository to the context and lifecycle owner (gives the unbinding).
  * Kind 21: runs a key shortcut's command on the text field edit; a command that does not apply leaves the key unconsumed. */

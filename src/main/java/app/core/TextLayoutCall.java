@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TextLayoutCall implements Function2 {
     public final FontWeight fontFamily;
     public final int hash;

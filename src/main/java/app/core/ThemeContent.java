@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** The root screen: the selected destination's screen above the bottom navigation bar. Apps: the filterable app list
  * and, for an opened app, its privacy-field editor (system back closes it); Scope: the configured apps and the LSPosed scope, a refused

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import kotlin.Unit;
 
 /** Styles the activity's system bars for a dark or light theme. */
 public final class ThemeDelegate implements ValueProvider {

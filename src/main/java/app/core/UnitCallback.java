@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class UnitCallback implements ValueProvider {
     public final ActionCallbacks callbacks;
     public final byte kind;

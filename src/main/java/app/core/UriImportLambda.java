@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class UriImportLambda
 extends kh1
@@ -44,7 +45,7 @@ implements r30 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((UriImportLambda)this.n((vq)scope, (np)continuation)).p(uo1.a);
+        return ((UriImportLambda)this.n((vq)scope, (np)continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -120,6 +121,6 @@ implements r30 {
                 messageState.setValue(StringDecoder.decode(new byte[]{}, ""));
             }
         }
-        return uo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Three suspend bodies share this class; {@code variant} selects which one runs. */
 public final class UrlFetchTask extends ContinuationBase implements TwoArgFunction {
@@ -23,7 +24,7 @@ public final class UrlFetchTask extends ContinuationBase implements TwoArgFuncti
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) scope;
         Continuation2 continuation2 = (Continuation2) continuation;
         switch (variant) {

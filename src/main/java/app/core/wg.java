@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class wg {
 
@@ -41,7 +42,7 @@ public final class wg {
         int last = range.f;
         if (index <= last) {
             while (true) {
-                ((wo)requests.e[index]).b.j(uo1.a);
+                ((wo)requests.e[index]).b.j(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

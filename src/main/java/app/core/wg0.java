@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class wg0
 implements r30 {
 
@@ -54,6 +56,6 @@ implements r30 {
             .S(extraFlags), this.l, this.k,
         this.h, this.m, this.n, (j40)composer, this.f, this.e,
         this.j, this.g, this.i);
-        return uo1.a;
+        return Unit.INSTANCE;
     }
 }

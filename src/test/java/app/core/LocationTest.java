@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;

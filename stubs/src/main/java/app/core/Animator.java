@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for Compose's Animatable<Float>; with no frame clock an animation lands at once.
 public class Animator {
     public float value;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for the suspend lambda that receives the next event of an events channel (merged, kind 10).
 public final class ChannelTask extends ContinuationBase implements Function2 {
     public final EventOwner.Events events;

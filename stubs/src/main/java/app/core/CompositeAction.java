@@ -2,6 +2,7 @@
 package app.core;
 
 import android.graphics.Canvas;
+import kotlin.Unit;
 
 public class CompositeAction implements NodeUpdater {
     // A modifier element that puts what it carries (click, draw, role...) on the node it is set on.

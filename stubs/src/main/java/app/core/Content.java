@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Stand-in for ComposableLambdaImpl(key, tracked, block): runs its block (a kotlin Function2 or Function3) in a
  * restart group whose restart lambda runs it again. */
 public class Content implements Function2, Function3 {

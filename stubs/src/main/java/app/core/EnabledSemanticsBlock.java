@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for a semantics block keyed on enabled: a disabled node is marked Disabled.
 public final class EnabledSemanticsBlock implements Drawer {
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled", false, new MergeFunction((byte) 15));

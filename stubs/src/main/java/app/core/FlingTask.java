@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for the fling/animate lambda of a ScrollableState: with no frame clock there are no steps
 // to hand to the sink, so it ends at once.
 public final class FlingTask extends ContinuationBase implements Function2 {

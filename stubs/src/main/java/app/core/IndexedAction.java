@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Stand-in for the BackHandler placeholder onBack lambda (kind 13): does nothing until the real one is set. */
 public final class IndexedAction implements ValueProvider {
     public final byte kind;

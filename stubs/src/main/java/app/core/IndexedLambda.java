@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for R8-merged lambdas by kind; kind 12 is a withFrameNanos onFrame callback that only waits
 // for the frame.
 public final class IndexedLambda implements Drawer {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for the suspend lambda launched on a size change: it reports the new size to the state.
 public final class ModelLoad extends ContinuationBase implements Function2 {
     public final ModelHolder node;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for Compose's materializeModifier (composed modifiers resolved for a node; this stand-in has
 // none, so the chain is the modifier itself) and two merged functions whose bodies are not in the sources.
 public abstract class Modifiers {

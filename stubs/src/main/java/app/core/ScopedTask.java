@@ -2,6 +2,8 @@
 // platform input service, so the session ends at once.
 package app.core;
 
+import kotlin.Unit;
+
 public final class ScopedTask extends ContinuationBase implements Function2 {
     public final Object receiver;
     public final ReturnValueHook hook;

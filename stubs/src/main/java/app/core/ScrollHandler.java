@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for Compose's ScrollingLogic (ScrollLogic is its alias): turns deltas along the orientation
 // into scrolls of the state.
 public class ScrollHandler {

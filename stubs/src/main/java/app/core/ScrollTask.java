@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for the scroll(priority) suspend lambda of DefaultScrollableState: the state is scrolling
 // while the action runs with the scroll scope.
 public final class ScrollTask extends ContinuationBase implements Function2 {

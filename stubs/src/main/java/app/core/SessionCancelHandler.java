@@ -1,6 +1,8 @@
 // Stand-in for the text-input session's cancellation handler: ends the current session (kind 0).
 package app.core;
 
+import kotlin.Unit;
+
 public class SessionCancelHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SessionScope scope;
     public final SessionStarter starter;

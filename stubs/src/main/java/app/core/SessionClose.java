@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for the suspend lambdas that emit PressInteraction.Cancel for a press in progress (kind 0: a
 // press of the cache, kind 1: the pending one).
 public final class SessionClose extends ContinuationBase implements Function2 {

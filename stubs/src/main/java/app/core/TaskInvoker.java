@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of BadgedBox (ComposeHelpersKt.buildBadgedIcon; kind 1).
 package app.core;
 
+import kotlin.Unit;
+
 public class TaskInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Content badge, content;
     public final Stage modifier;

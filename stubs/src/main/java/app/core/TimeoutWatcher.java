@@ -2,6 +2,7 @@
 // PointerTimeoutException.
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for WrappedComposition's two LaunchedEffect loops (kind 0 accessibility, kind 1 content
 // capture bounds updates); the stand-in host sends no such events, so they end at once.
 public final class ToggleAction extends ContinuationBase implements Function2 {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Stands in for Compose's BringIntoViewRequester: the stand-in does not scroll, it keeps the last request.
 public class ViewRequester {
     public Object requested;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Stand-in for the worker body lambda of CoroutineTask label 11 (the worker itself is unidentified: it does nothing). */
 public class WorkerBody implements Function2 {
     public final SessionWorker worker;

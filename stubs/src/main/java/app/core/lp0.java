@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Stands in for Compose's MutableInteractionSourceImpl: keeps the interactions emitted, in order.
 public class lp0 implements InteractionEmitter {
