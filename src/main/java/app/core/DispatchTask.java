@@ -292,7 +292,7 @@ public final class DispatchTask implements ValueProvider {
         remoteScopeManager.requestSync();
         return unit;
       case 23:
-        ((MutableState2) this.second).setValue((Item) this.first);
+        ((MutableState2) this.second).setValue((NavDestination) this.first);
         return unit;
       case 24:
         Pool pool = (Pool) this.first;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The bottom-navigation destinations; each tab shows its label. */
-public enum NavDestination implements Item {
+public enum NavDestination {
     APPS, SCOPE, APPEARANCE, ABOUT;
 
     public static final List ALL = Arrays.asList(values());

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Marker of a bottom-navigation destination. */
-public interface Item {
-}
