@@ -63,7 +63,7 @@ public abstract class ArrayUtils {
         if (composer.R(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
             String pkg = app.key;
-            ActionSpec model = scopeManager.getScopeModel();
+            ScopeModel model = scopeManager.getScopeModel();
             boolean inScope = model instanceof FilterState && ((FilterState) model).excluded.contains(pkg);
             int set = 0;
             if (entry != null) {

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Set;
 
 /** The loaded scope: the packages already in it, which need no request. */
-public final class FilterState implements ActionSpec {
+public final class FilterState implements ScopeModel {
     public final Set<String> excluded;
 
     public FilterState(Set<String> excluded) {

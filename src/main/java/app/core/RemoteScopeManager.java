@@ -124,8 +124,8 @@ public final class RemoteScopeManager {
         }
     }
 
-    public final ActionSpec getScopeModel() {
-        return (ActionSpec) this.scopeState.getValue();
+    public final ScopeModel getScopeModel() {
+        return (ScopeModel) this.scopeState.getValue();
     }
 
     public final void requestSync() {
@@ -151,8 +151,8 @@ public final class RemoteScopeManager {
         if (svc == null) {
             return;
         }
-        ActionSpec actionSpec = getScopeModel();
-        FilterState filterState = actionSpec instanceof FilterState ? (FilterState) actionSpec : null;
+        ScopeModel scopeModel = getScopeModel();
+        FilterState filterState = scopeModel instanceof FilterState ? (FilterState) scopeModel : null;
         if (filterState == null) {
             return;
         }

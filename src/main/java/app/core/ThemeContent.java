@@ -79,7 +79,7 @@ public final class ThemeContent implements Function2 {
         Shape backdrop = GlassEffectKt.rememberGlassState(c);
         boolean glass = ((StyleFlags) flags.getValue()).glassEffect;
 
-        ActionSpec model = scope.getScopeModel();
+        ScopeModel model = scope.getScopeModel();
         Set inScope = model instanceof FilterState ? ((FilterState) model).excluded : Collections.emptySet();
         Map entries = store.getEntries();
         List apps = (List) repository.apps.getValue();
@@ -219,7 +219,7 @@ public final class ThemeContent implements Function2 {
             FilterPanel.showLabel(status, c, 0);
         }
         c.endReplaceGroup();
-        List items = result.getValue() != null ? ((LoadedItem) result.getValue()).entries : list.items;
+        List items = result.getValue() != null ? ((ParsedDocument) result.getValue()).entries : list.items;
         c.startReplaceGroup(2);
         for (Object item : items == null ? Collections.emptyList() : items) {
             ComposeHelpers.DrawSelectableChip(((StoredEntry) item).first, false, true, null, () -> {

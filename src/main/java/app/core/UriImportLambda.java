@@ -97,7 +97,7 @@ implements r30 {
                 this.provider.produce();
                 ArrayUtils.setState(errorState, false);
                 messageState.setValue(StringDecoder.decode(new byte[]{}, ""));
-                ActionSpec state = this.scopeManager.getScopeModel();
+                ScopeModel state = this.scopeManager.getScopeModel();
                 if (state instanceof FilterState) {
                     filter = (FilterState)state;
                 }
