@@ -24,7 +24,7 @@ public abstract class CoreUtils {
                 entries.add(new StoredEntry(item.getString(StringDecoder.decode(new byte[]{}, "")),
                         item.getString(StringDecoder.decode(new byte[]{}, ""))));
             }
-            return new LoadedItem(entries);
+            return new ParsedDocument(entries);
         } catch (Throwable e) {
             return kotlin.ResultKt.createFailure(e);
         }

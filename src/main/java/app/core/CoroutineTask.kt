@@ -72,7 +72,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                 _i.arg1 = value
                 _i
             }
-            1.toByte() -> CoroutineTask(arg1 as ValueProvider?, arg2 as WorkInput?, arg3 as MutableState2?, arg4 as MutableState2?, completion, 1.toByte())
+            1.toByte() -> CoroutineTask(arg1 as ValueProvider?, arg2 as DeferredLoader?, arg3 as MutableState2?, arg4 as MutableState2?, completion, 1.toByte())
             2.toByte() -> {
                 val _i = CoroutineTask(arg3 as ValueRef?, arg4 as EventOwner?, completion, 2.toByte())
                 _i.arg1 = value
@@ -151,7 +151,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                     Operation.throwOnFailure(result)
                     val defaultDispatcher = DispatcherDefaults.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
-                    val task = UrlFetchTask(arg2 as WorkInput?, null, 0.toByte())
+                    val task = UrlFetchTask(arg2 as DeferredLoader?, null, 0.toByte())
                     enabled = true
                     if (Helpers.withContext(ioDispatcher, task, this) === coroutine_suspended) {
                         return coroutine_suspended
@@ -341,7 +341,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                 }
                 val value = (outcome as ResultBox).value
                 (arg2 as MutableState2).setValue(false)
-                (arg3 as MutableState2).setValue((if (value is ResultFailure) null else value) as LoadedItem?)
+                (arg3 as MutableState2).setValue((if (value is ResultFailure) null else value) as ParsedDocument?)
                 val errorState = arg4 as MutableState2
                 val error = ResultBox.exceptionOrNull(value)
                 errorState.setValue(error?.message)
