@@ -1,4 +1,7 @@
 package app.core;
 
-public class GlassState extends CacheHolder2 {
+/** Glass effect cache: the last shader uniforms and the effect built from them. */
+public class GlassState {
+    public float[] uniforms;
+    public ColorFilterHolder effect;
 }

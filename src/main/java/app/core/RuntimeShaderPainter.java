@@ -14,7 +14,7 @@ public final class RuntimeShaderPainter implements Drawer {
   public final RenderEffect effect;
   public final boolean inverted;
   public final Layer layer;
-  public final CacheHolder2 cache;
+  public final GlassState cache;
   public final RenderEffect secondaryEffect;
   public final List layers;
   public final long color;
@@ -27,7 +27,7 @@ public final class RuntimeShaderPainter implements Drawer {
 
   public RuntimeShaderPainter(
       Shape shape, GlassStyle mode, float intensity, boolean inverted, float offset, Brush brush,
-      long color, CacheHolder2 cache, RuntimeShader shader, RenderEffect effect,
+      long color, GlassState cache, RuntimeShader shader, RenderEffect effect,
       RenderEffect secondaryEffect, Layer layer, List layers, MutableState2 state) {
     this.shape = shape;
     this.mode = mode;
@@ -47,7 +47,7 @@ public final class RuntimeShaderPainter implements Drawer {
 
   @Override
   public final Object invoke(Object scope) {
-    CacheHolder2 cacheHolder2 = this.cache;
+    GlassState glassState = this.cache;
     Layer layer = this.layer;
     List list = this.layers;
     float f = this.offset;
@@ -84,7 +84,7 @@ public final class RuntimeShaderPainter implements Drawer {
         long j = this.color;
         float[] fArr = {fIntBitsToFloat, fIntBitsToFloat2, f3, fB, fA2, fO, f4, f5, f6, fO2, fC,
             Color2.getRed(j), Color2.getGreen(j), Color2.getBlue(j)};
-        float[] fArr2 = cacheHolder2.a;
+        float[] fArr2 = glassState.uniforms;
         if (fArr2 == null || !Arrays.equals(fArr2, fArr)) {
           if (runtimeShader != null) {
             runtimeShader.setFloatUniform(StringDecoder.a(new byte[]{}, ""),
@@ -130,8 +130,8 @@ public final class RuntimeShaderPainter implements Drawer {
               composeApp_releaseRenderEffect = new ColorFilterHolder(renderEffect);
             }
           }
-          cacheHolder2.b = composeApp_releaseRenderEffect;
-          cacheHolder2.a = fArr;
+          glassState.effect = composeApp_releaseRenderEffect;
+          glassState.uniforms = fArr;
         }
         // The layer is enlarged by the padding on each side.
         int i4 = i << 1;
@@ -139,7 +139,7 @@ public final class RuntimeShaderPainter implements Drawer {
             | ((AdtCmd.O(Float.intBitsToFloat((int) (info.e() & 4294967295L))) + i4) & 4294967295L);
         PainterNode2 painterNode2 = new PainterNode2(shape, list, i, mutableState2, (byte) 1);
         drawScope.j0(layer, layerSize, painterNode2);
-        ColorFilterHolder composeApp_releaseRenderEffect3 = cacheHolder2.b;
+        ColorFilterHolder composeApp_releaseRenderEffect3 = glassState.effect;
         LayerHolder layerHolder = layer.a;
         if (!ComposeHelpers.n(layerHolder.k(), composeApp_releaseRenderEffect3)) {
           layerHolder.g(composeApp_releaseRenderEffect3);

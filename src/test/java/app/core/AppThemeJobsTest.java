@@ -226,17 +226,17 @@ public class AppThemeJobsTest {
         RuntimeShaderPainter painter = glass(root);
         assertEquals(GlassStyle.DEFAULT, painter.mode);
         root.draw(new RecordingCanvas(300, 100));
-        float[] uniforms = painter.cache.a;
+        float[] uniforms = painter.cache.uniforms;
         assertEquals(300f, uniforms[0], 0f);
         assertEquals(100f, uniforms[1], 0f);
         // the default style rounds the ends fully: the corner radius is half the height
         assertEquals(50f, uniforms[3], 0f);
-        Object effect = painter.cache.b;
+        Object effect = painter.cache.effect;
         assertNotNull(effect);
         root.draw(new RecordingCanvas(300, 100));
-        assertSame(uniforms, painter.cache.a);
-        assertSame(effect, painter.cache.b);
+        assertSame(uniforms, painter.cache.uniforms);
+        assertSame(effect, painter.cache.effect);
         root.draw(new RecordingCanvas(200, 100));
-        assertEquals(200f, painter.cache.a[0], 0f);
+        assertEquals(200f, painter.cache.uniforms[0], 0f);
     }
 }
