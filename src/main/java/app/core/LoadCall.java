@@ -40,8 +40,8 @@ public final class LoadCall extends kh1 implements r30 {
         ho.M(result);
         if (!started) {
             started = true;
-            if (new CoroutineTask(context, uri, error, text, null, (byte) 8).invoke(null, this) == wq.COROUTINE_SUSPENDED) {
-                return wq.COROUTINE_SUSPENDED;
+            if (new CoroutineTask(context, uri, error, text, null, (byte) 8).invoke(null, this) == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                return CoroutineSuspendState.COROUTINE_SUSPENDED;
             }
         }
         Object value;

@@ -47,7 +47,7 @@ class Scroller {
                     frame.velocity = velocity
                     frame.label = 1
                     outcome = logic.fling(velocity, frame)
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -42,7 +42,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
         first: Any?,
         second: Any?,
     ): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val unit = Unit
         return when (stateId.toInt()) {
             2 -> {
@@ -110,7 +110,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         when (stateId.toInt()) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)

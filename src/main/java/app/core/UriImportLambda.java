@@ -74,7 +74,7 @@ implements r30 {
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
             this.started = true;
             result = om0.W(dispatcherContext, loadCall, this);
-            Object suspended = wq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }
