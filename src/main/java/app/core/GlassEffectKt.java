@@ -61,7 +61,7 @@ public abstract class GlassEffectKt {
             } catch (Throwable th) {
                 runtimeShader = IconCache.toFailure(th);
             }
-            Throwable error = Result.exceptionOf(runtimeShader);
+            Throwable error = ResultBox.exceptionOrNull(runtimeShader);
             if (error != null) {
                 Log.w(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""), error);
                 runtimeShader = null;

@@ -52,8 +52,8 @@ public final class LoadCall extends kh1 implements r30 {
             // A file the user picked is a new change: it gets a time after the settings here.
             value = store.importSnapshot(new JSONArray((String) text.getValue()).put(0, store.nextTimestamp()).toString());
         } catch (Throwable failure) {
-            value = new u51(failure);
+            value = new ResultFailure(failure);
         }
-        return new v51(value);
+        return new ResultBox(value);
     }
 }

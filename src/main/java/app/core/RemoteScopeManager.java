@@ -260,7 +260,7 @@ public final class RemoteScopeManager {
         } catch (Throwable error) {
             result = new ResultFailure(error);
         }
-        Throwable error = Results.exceptionOrNull(result);
+        Throwable error = ResultBox.exceptionOrNull(result);
         if (error != null) {
             String tag = StringDecoder.decode(new byte[]{}, "");
             String message = error.getMessage();

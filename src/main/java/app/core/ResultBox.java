@@ -13,8 +13,4 @@ public class ResultBox {
         return value instanceof ResultFailure ? ((ResultFailure) value).exception
                 : value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
-
-    public static Throwable exceptionOf(Object value) {
-        return exceptionOrNull(value);
-    }
 }

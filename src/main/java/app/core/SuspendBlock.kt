@@ -332,9 +332,9 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
                                 entries.add(StoredEntry(first, second))
                             }
                         } catch (e: Throwable) {
-                            parsed = Failure(e)
+                            parsed = ResultFailure(e)
                         }
-                        saved = if (parsed is Failure) null else parsed as List<*>
+                        saved = if (parsed is ResultFailure) null else parsed as List<*>
                     }
                     state.updateState(null, LoadState(6, saved))
                     val updates = repository.updates
@@ -358,9 +358,9 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
                     try {
                         fetched = repository.fetch()
                     } catch (e: Throwable) {
-                        fetched = Failure(e)
+                        fetched = ResultFailure(e)
                     }
-                    val error = ResultUtils.exceptionOrNull(fetched)
+                    val error = ResultBox.exceptionOrNull(fetched)
                     if (error == null) {
                         val list = fetched as List<*>
                         if (list != current) {

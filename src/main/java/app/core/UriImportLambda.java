@@ -79,13 +79,13 @@ implements r30 {
                 return suspended;
             }
         }
-        Object value = ((v51)result).e;
-        boolean failed = value instanceof u51;
+        Object value = ((ResultBox)result).value;
+        boolean failed = value instanceof ResultFailure;
         gq0 messageState = this.messageState;
         gq0 errorState = this.errorState;
         if (failed) {
             ArrayUtils.setState(errorState, true);
-            Throwable error = v51.a(value);
+            Throwable error = ResultBox.exceptionOrNull(value);
             String message;
             if (error == null || (message = error.getMessage()) == null) {
                 message = StringDecoder.decode(new byte[]{}, "");

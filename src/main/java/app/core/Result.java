@@ -1,7 +1,0 @@
-package app.core;
-
-public abstract class Result extends ResultBox {
-    private Result() {
-        super(null);
-    }
-}

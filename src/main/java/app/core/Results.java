@@ -1,7 +1,0 @@
-package app.core;
-
-public abstract class Results extends ResultBox {
-    private Results() {
-        super(null);
-    }
-}
