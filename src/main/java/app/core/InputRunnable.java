@@ -3,6 +3,7 @@ package app.core;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 public final class InputRunnable implements Runnable {
     public final byte kind;
@@ -80,7 +81,7 @@ public final class InputRunnable implements Runnable {
                     holder.clear();
 
                     if (ComposeHelpers.equalsNullSafe(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((ValueProvider2) handles.provider).getValue()).restartInput((AudioService) handles.view);
+                        ((InputMethodManager) ((Lazy) handles.provider).getValue()).restartInput((AudioService) handles.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -90,7 +91,7 @@ public final class InputRunnable implements Runnable {
                         }
                     }
                     if (ComposeHelpers.equalsNullSafe(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((ValueProvider2) handles.provider).getValue()).restartInput((AudioService) handles.view);
+                        ((InputMethodManager) ((Lazy) handles.provider).getValue()).restartInput((AudioService) handles.view);
                     }
                 }
                 return;

@@ -27,6 +27,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import kotlin.Lazy;
 
 /** Typing, the selection menu, the magnifier and the keyboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,7 @@ public class TextFieldsTest {
         view.setFocusableInTouchMode(true);
         assertTrue(view.requestFocus());
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        ValueProvider2 lazy = new ValueProvider2() {
+        Lazy<Object> lazy = new Lazy<Object>() {
             public Object getValue() { return imm; }
             public boolean isInitialized() { return true; }
         };

@@ -1,5 +1,0 @@
-package app.core;
-
-/** kotlin.Lazy. */
-public interface ValueProvider2 extends kotlin.Lazy<Object> {
-}
