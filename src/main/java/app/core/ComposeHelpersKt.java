@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpersKt {
     public static final SizeMode zeroConstraints = new SizeMode(null, (byte) 0);
@@ -794,7 +795,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x93) != 146)) {
             ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.colorsLocal);
             List items = listConfig.items;
-            String normalizedQuery = StringUtils2.trim(query).toString();
+            String normalizedQuery = StringsKt.trim(query).toString();
             StringCodec.decode(new byte[]{}, "");
             boolean itemsChanged = composer.changed(items) | composer.changed(normalizedQuery);
             int modeFlags = 0xe000000 & flags;
@@ -813,7 +814,7 @@ public abstract class ComposeHelpersKt {
                     DataHolder holder = (DataHolder) cell;
                     String holderB = holder.label;
                     String holderA = holder.key;
-                    if (StringUtils2.contains(holderB, normalizedQuery, true) || StringUtils2.contains(holderA, normalizedQuery, true)) {
+                    if (StringsKt.contains(holderB, normalizedQuery, true) || StringsKt.contains(holderA, normalizedQuery, true)) {
                         int ordinal = mode.ordinal();
                         boolean containsKey;
                         if (ordinal != 0) {

@@ -14,6 +14,7 @@ import android.util.Xml;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -303,7 +304,7 @@ public final class GradientColor implements ColorSource {
 
       while(this.size < source.length()) {
          char current = source.charAt(this.size);
-         if(StringUtils2.containsChar(delimiters, current)) {
+         if(StringsKt.contains(delimiters, current, false)) {
             break;
          }
 

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RemoteScopeManager {
     public static final byte LOG_LEVEL;
@@ -201,7 +202,7 @@ public final class RemoteScopeManager {
             String key = StringDecoder.decode(new byte[]{}, "");
             String stored = preferences.getString(key, null);
             if (stored != null) {
-                if (StringHelpers.isBlank(stored)) {
+                if (StringsKt.isBlank(stored)) {
                     stored = null;
                 }
                 if (stored != null) {
@@ -210,7 +211,7 @@ public final class RemoteScopeManager {
             }
             String fileContent = readRemoteFile(service);
             if (fileContent != null) {
-                if (StringHelpers.isBlank(fileContent)) {
+                if (StringsKt.isBlank(fileContent)) {
                     fileContent = null;
                 }
                 if (fileContent != null) {

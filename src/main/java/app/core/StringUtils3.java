@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 public abstract class StringUtils3 extends BaseStringUtils {
     public static boolean equalsIgnoreCaseSafe(String s, String t) { if (s == null) return false; return s.equalsIgnoreCase(t); }
 
@@ -13,7 +15,7 @@ public abstract class StringUtils3 extends BaseStringUtils {
 
     public static String replaceAll(String str, String oldValue, String newValue) {
         str.getClass();
-        int index = StringUtils2.indexOf(0, str, oldValue, false);
+        int index = StringsKt.indexOf(str, oldValue, 0, false);
         if (index < 0) {
             return str;
         }
@@ -29,7 +31,7 @@ public abstract class StringUtils3 extends BaseStringUtils {
                 if (index >= str.length()) {
                     break;
                 }
-                index = StringUtils2.indexOf(index + step, str, oldValue, false);
+                index = StringsKt.indexOf(str, oldValue, index + step, false);
             } while (index > 0);
             builder.append((CharSequence) str, i, str.length());
             return builder.toString();

@@ -9,6 +9,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Three suspend bodies share this class; {@code variant} selects which one runs. */
 public final class UrlFetchTask extends ContinuationBase implements TwoArgFunction {
@@ -67,7 +68,7 @@ public final class UrlFetchTask extends ContinuationBase implements TwoArgFuncti
                 String url = (String) this.captured;
                 Object outcome;
                 try {
-                    Uri uri = Uri.parse(TextUtil.trim(url).toString());
+                    Uri uri = Uri.parse(StringsKt.trim(url).toString());
                     String scheme = uri.getScheme();
                     String normalizedScheme;
                     if (scheme != null) {
@@ -82,7 +83,7 @@ public final class UrlFetchTask extends ContinuationBase implements TwoArgFuncti
                         throw new IllegalArgumentException(message.toString());
                     }
                     String host = uri.getHost();
-                    if (host == null || TextUtil.isBlank(host)) {
+                    if (host == null || StringsKt.isBlank(host)) {
                         String message = StringDecoder.decode(new byte[]{}, "");
                         throw new IllegalArgumentException(message.toString());
                     }
