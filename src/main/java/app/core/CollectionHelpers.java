@@ -9,7 +9,7 @@ public abstract class CollectionHelpers {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
-    public static List v0(Iterable items) {
+    public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 }

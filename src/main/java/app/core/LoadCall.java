@@ -37,7 +37,7 @@ public final class LoadCall extends kh1 implements r30 {
 
     @Override
     public final Object p(Object result) {
-        ho.M(result);
+        Operation.throwOnFailure(result);
         if (!started) {
             started = true;
             if (new CoroutineTask(context, uri, error, text, null, (byte) 8).invoke(null, this) == CoroutineSuspendState.COROUTINE_SUSPENDED) {

@@ -15,10 +15,6 @@ public abstract class Operation {
         throw (T) exception;
     }
 
-    public static void M(Object result) {
-        throwOnFailure(result);
-    }
-
     /** scroll$default: the default MutatePriority. */
     public static Object scroll(SnapshotGroup state, TwoArgFunction block, ResultContinuation continuation) {
         return state.run(null, block, continuation);

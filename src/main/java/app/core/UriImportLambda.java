@@ -66,9 +66,9 @@ implements r30 {
                 ColorTransfer.throwIllegalState(StringDecoder.decode(new byte[]{}, ""));
                 return null;
             }
-            ho.M(result);
+            Operation.throwOnFailure(result);
         } else {
-            ho.M(result);
+            Operation.throwOnFailure(result);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = lu.a;
             kotlinx.coroutines.CoroutineDispatcher dispatcherContext = hs.g;
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
@@ -111,7 +111,7 @@ implements r30 {
                             list.add(key);
                         }
                     }
-                    Collection remaining = ik.v0(list);
+                    Collection remaining = CollectionHelpers.toList(list);
                     if (!remaining.isEmpty()) {
                         this.keysState.setValue(remaining);
                     }
