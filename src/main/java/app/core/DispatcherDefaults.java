@@ -6,5 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 /** Dispatchers.Default. */
 public abstract class DispatcherDefaults {
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-    public static final CoroutineDispatcher a = defaultDispatcher;
 }

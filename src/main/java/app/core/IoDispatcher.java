@@ -6,5 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 /** Dispatchers.IO. */
 public abstract class IoDispatcher {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
-    public static final CoroutineDispatcher g = INSTANCE;
 }

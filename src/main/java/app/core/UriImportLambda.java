@@ -69,8 +69,8 @@ implements r30 {
             Operation.throwOnFailure(result);
         } else {
             Operation.throwOnFailure(result);
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = lu.a;
-            kotlinx.coroutines.CoroutineDispatcher dispatcherContext = hs.g;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherContext = IoDispatcher.INSTANCE;
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
             this.started = true;
             result = om0.W(dispatcherContext, loadCall, this);
