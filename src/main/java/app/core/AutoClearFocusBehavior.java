@@ -32,6 +32,6 @@ public final class AutoClearFocusBehavior {
 
     @Override
     public final String toString() {
-        return g2.h("AutoClearFocusBehavior(value=", this.value, ")");
+        return StringUtils.concat("AutoClearFocusBehavior(value=", this.value, ")");
     }
 }

@@ -5,7 +5,6 @@ import sun.misc.Unsafe;
 /** The sun.misc.Unsafe instance. */
 public abstract class UnsafeAccess {
     public static final Unsafe unsafe;
-    public static final Unsafe a;
 
     static {
         try {
@@ -15,7 +14,6 @@ public abstract class UnsafeAccess {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-        a = unsafe;
     }
 
     static long offset(Class owner, String field) {

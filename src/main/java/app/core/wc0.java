@@ -33,7 +33,7 @@ a90 {
                         }
                         next.getClass();
                         fk0 nextNode = (fk0)next;
-                        Unsafe unsafe = sd.a;
+                        Unsafe unsafe = UnsafeAccess.unsafe;
                         long removedOffset = fk0.g;
                         h51 removed = (h51)unsafe.getObjectVolatile(nextNode, removedOffset);
                         if (removed == null) {
@@ -43,7 +43,7 @@ a90 {
                         Unsafe casUnsafe;
                         long nextOffset;
                         do {
-                            casUnsafe = sd.a;
+                            casUnsafe = UnsafeAccess.unsafe;
                             nextOffset = fk0.e;
                             if (casUnsafe.compareAndSwapObject(this, nextOffset, next, removed)) {
                                 nextNode.f();
@@ -62,7 +62,7 @@ a90 {
             Unsafe unsafe;
             long stateOffset;
             do {
-                unsafe = sd.a;
+                unsafe = UnsafeAccess.unsafe;
                 stateOffset = ad0.f;
                 if (unsafe.compareAndSwapObject(owner, stateOffset, state, replacement)) {
                     return;

@@ -74,10 +74,6 @@ public abstract class StringUtils {
         return a + x + b;
     }
 
-    public static String h(String a, int x, String b) {
-        return a + x + b;
-    }
-
     public static IllegalStateException createPlaceholder(String message) {
         return new IllegalStateException(message);
     }
