@@ -269,7 +269,7 @@ public abstract class ComposeHelpersKt {
             index = parent;
             previous = position;
         }
-        return (ArrayList) collector.items;
+        return collector.items;
     }
 
     public static final void validateGradientColors(List list, ArrayList list1) {
@@ -527,7 +527,7 @@ public abstract class ComposeHelpersKt {
                                                     l16: {
                                                         FileOutputStream stream2;
                                                         try {
-                                                            stream2 = new FileOutputStream((File) task.targetFile);
+                                                            stream2 = new FileOutputStream(task.targetFile);
                                                         } catch (Throwable e6) {
                                                             e5 = e6;
                                                             break l16;
@@ -1414,7 +1414,7 @@ public abstract class ComposeHelpersKt {
                 }
                 index = endIndex;
             }
-            return (ArrayList) collector.items;
+            return collector.items;
         }
         return EmptyListHolder.instance;
     }

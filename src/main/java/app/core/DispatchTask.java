@@ -297,7 +297,7 @@ public final class DispatchTask implements ValueProvider {
       case 24:
         Pool pool = (Pool) this.first;
         FlushTask flushTask = (FlushTask) this.second;
-        if (((Counter) pool.a).get() == 0) {
+        if (pool.a.get() == 0) {
           flushTask.produce();
         }
         return unit;

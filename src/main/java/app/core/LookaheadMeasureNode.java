@@ -46,7 +46,7 @@ public final class LookaheadMeasureNode extends LookaheadCoordinator {
         if (lookahead3 != null) {
             lookahead3.skipMeasure = bool != null ? bool.booleanValue() : false;
         }
-        Integer num = (Integer) tracker.values.get(line);
+        Integer num = tracker.values.get(line);
         int position = num != null ? num.intValue() : Integer.MIN_VALUE;
         this.lookaheadCache.put(line, position);
         return position;

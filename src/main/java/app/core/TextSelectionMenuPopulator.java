@@ -79,7 +79,7 @@ public final class TextSelectionMenuPopulator {
                         add2.setOnMenuItemClickListener(new MenuClickHandler(context, classification, (byte) 1));
                     } else {
                         boolean primary = actionIndex == 0;
-                        RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                        RemoteAction remoteAction = classification.getActions().get(actionIndex);
                         MenuItem add3 = menu.add(android.R.id.textAssist, primary ? android.R.id.textAssist : 0, order, remoteAction.getTitle());
                         add3.setShowAsAction(primary ? 2 : 0);
                         if (icon != null) {
