@@ -127,7 +127,7 @@ public final class EventHandler extends FunctionRefBase implements Drawer {
                 boolean isEnabledState = m8.enabled;
 
                 CommitTextCommand commitText;
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKey = m8.deadKey;
                     deadKey.getClass();
                     int ourEvent = keyEvent.getUnicodeChar();

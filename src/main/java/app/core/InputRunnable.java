@@ -16,7 +16,7 @@ public final class InputRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int type = 2;
+        int type = MotionEvent.ACTION_MOVE;
         switch (kind) {
             case 0: {
                 AudioService o2 = (AudioService) target;
@@ -26,10 +26,10 @@ public final class InputRunnable implements Runnable {
                 if (it != null) {
                     int actionMasked = it.getActionMasked();
                     // Re-dispatch the pending event unless it ended a hover or a gesture.
-                    if (actionMasked != 10 && actionMasked != 1) {
+                    if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
                         // A hover is resent as a hover move, anything else as a plain move.
-                        if (actionMasked == 7 || actionMasked == 9) {
-                            type = 7;
+                        if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
+                            type = MotionEvent.ACTION_HOVER_MOVE;
                         }
                         o2.dispatchPointer(it, type, o2.lastPosition, false);
                     }
