@@ -1,4 +1,4 @@
 package app.core;
 
-public interface ScanResultCategorySelectScreenData extends mq {
+public interface ScanResultCategorySelectScreenData extends TaskContext {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** kotlinx EventLoop of runBlocking. */
-public abstract class hz extends ThreadBase {
+public abstract class EventLoop extends ThreadBase {
 }
