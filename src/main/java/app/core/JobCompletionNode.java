@@ -1,7 +1,7 @@
 package app.core;
 
 /** kotlinx JobNode with onCancelled as the handler. */
-public abstract class JobCompletionNode extends wc0 {
+public abstract class JobCompletionNode extends JobNode {
     @Override
     public final void n(Throwable cause) {
         onCancelled(cause);

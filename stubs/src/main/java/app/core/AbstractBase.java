@@ -127,5 +127,5 @@ public abstract class AbstractBase {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static final ty k = new ty(true);
+    public static final EmptyJobState k = new EmptyJobState(true);
 }

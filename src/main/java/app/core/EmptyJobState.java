@@ -1,20 +1,20 @@
 package app.core;
 
 /** kotlinx JobSupport Empty state (no handlers yet). */
-public final class ty implements a90 {
+public final class EmptyJobState implements Incomplete {
     public final boolean active;
 
-    public ty(boolean active) {
+    public EmptyJobState(boolean active) {
         this.active = active;
     }
 
     @Override
-    public boolean b() {
+    public boolean isActive() {
         return active;
     }
 
     @Override
-    public is0 d() {
+    public JobNodeList getList() {
         return null;
     }
 

@@ -1,14 +1,14 @@
 package app.core;
 
 /** The node list of a job: a lock-free list head. */
-public class is0 extends fk0 implements a90 {
+public class JobNodeList extends LockFreeLinkedListNode implements Incomplete {
     @Override
-    public boolean b() {
+    public boolean isActive() {
         return true;
     }
 
     @Override
-    public is0 d() {
+    public JobNodeList getList() {
         return this;
     }
 }

@@ -2,49 +2,49 @@ package app.core;
 
 import sun.misc.Unsafe;
 
-public abstract class wc0
-extends fk0
-implements wu,
-a90 {
+public abstract class JobNode
+extends LockFreeLinkedListNode
+implements Disposable,
+Incomplete {
 
-    public ad0 job;
+    public JobSupport job;
 
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final void a() {
-        ad0 owner = getJob();
+    public final void dispose() {
+        JobSupport owner = getJob();
         while (true) {
             Object state = owner.L();
-            if (!(state instanceof wc0)) {
+            if (!(state instanceof JobNode)) {
                 // The job keeps a list of nodes: unlink this node from it.
-                if (state instanceof a90 && ((a90)state).d() != null) {
+                if (state instanceof Incomplete && ((Incomplete)state).getList() != null) {
                     while (true) {
                         Object next = h();
-                        if (next instanceof h51) {
+                        if (next instanceof Removed) {
                             return;
                         }
                         if (next == this) {
                             return;
                         }
                         next.getClass();
-                        fk0 nextNode = (fk0)next;
+                        LockFreeLinkedListNode nextNode = (LockFreeLinkedListNode)next;
                         Unsafe unsafe = UnsafeAccess.unsafe;
-                        long removedOffset = fk0.g;
-                        h51 removed = (h51)unsafe.getObjectVolatile(nextNode, removedOffset);
+                        long removedOffset = LockFreeLinkedListNode.g;
+                        Removed removed = (Removed)unsafe.getObjectVolatile(nextNode, removedOffset);
                         if (removed == null) {
-                            removed = new h51(nextNode);
+                            removed = new Removed(nextNode);
                             unsafe.putObjectVolatile(nextNode, removedOffset, removed);
                         }
                         Unsafe casUnsafe;
                         long nextOffset;
                         do {
                             casUnsafe = UnsafeAccess.unsafe;
-                            nextOffset = fk0.e;
+                            nextOffset = LockFreeLinkedListNode.e;
                             if (casUnsafe.compareAndSwapObject(this, nextOffset, next, removed)) {
                                 nextNode.f();
                                 return;
@@ -58,12 +58,12 @@ a90 {
                 break;
             }
             // Atomically replace the job state while it is still this node.
-            ty replacement = om0.k;
+            EmptyJobState replacement = om0.k;
             Unsafe unsafe;
             long stateOffset;
             do {
                 unsafe = UnsafeAccess.unsafe;
-                stateOffset = ad0.f;
+                stateOffset = JobSupport.f;
                 if (unsafe.compareAndSwapObject(owner, stateOffset, state, replacement)) {
                     return;
                 }
@@ -72,12 +72,12 @@ a90 {
     }
 
     @Override
-    public final is0 d() {
+    public final JobNodeList getList() {
         return null;
     }
 
-    public final ad0 getJob() {
-        ad0 job = this.job;
+    public final JobSupport getJob() {
+        JobSupport job = this.job;
         if (job == null) {
             fc0.c0("job");
             throw null;

@@ -1,10 +1,10 @@
 package app.core;
 
 /** Lock-free list Removed marker: the next node of a removed node. */
-public final class h51 {
-    public final fk0 ref;
+public final class Removed {
+    public final LockFreeLinkedListNode ref;
 
-    public h51(fk0 ref) {
+    public Removed(LockFreeLinkedListNode ref) {
         this.ref = ref;
     }
 }
