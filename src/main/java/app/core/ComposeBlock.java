@@ -273,7 +273,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Level level = (Level) next3;
                         Level level2 = level == null ? fallback : level;
-                        StyleFlags styleFlags = new StyleFlags(level2, sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), false), sharedPreferences.getInt(StringDecoder.decode(new byte[]{}, ""), defaultValue), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), Build.VERSION.SDK_INT >= 31 && sharedPreferences.getAll().isEmpty()), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), false));
+                        StyleFlags styleFlags = new StyleFlags(level2, sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), false), sharedPreferences.getInt(StringDecoder.decode(new byte[]{}, ""), defaultValue), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && sharedPreferences.getAll().isEmpty()), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), true), sharedPreferences.getBoolean(StringDecoder.decode(new byte[]{}, ""), false));
                         next2 = MutableStateFactory.mutableStateOf(styleFlags);
                         composer6.updateValue(next2);
                     }

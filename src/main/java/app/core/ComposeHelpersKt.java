@@ -238,7 +238,7 @@ public abstract class ComposeHelpersKt {
                     return color;
                 }
                 // Spaces newer than the running platform are shifted down to a supported id.
-                if (spaceId != primary.id && (spaceId != ColorSpaceRegistry.api34Space.id && spaceId != ColorSpaceRegistry.api34AltSpace.id || Build.VERSION.SDK_INT >= 34)
+                if (spaceId != primary.id && (spaceId != ColorSpaceRegistry.api34Space.id && spaceId != ColorSpaceRegistry.api34AltSpace.id || Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
                         && (spaceId != other.id || Build.VERSION.SDK_INT >= 36)) {
                     return color & ~0x3fL | spaceBits - 1L;
                 }
@@ -412,7 +412,7 @@ public abstract class ComposeHelpersKt {
                         task.profileData = profileEntries;
                     }
                     DexProfileEntry[] profiles = (DexProfileEntry[]) task.profileData;
-                    if (profiles != null && Build.VERSION.SDK_INT >= 31) {
+                    if (profiles != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         ProfileWriteTask task2;
                         try {
                             FileInputStream stream1 = task.openAsset(manager, "dexopt/baseline.profm");
@@ -1558,7 +1558,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ParcelableCompat34.getParcelable(bundle, key, type);
         }
         Parcelable parcelable = bundle.getParcelable(key);

@@ -17,7 +17,7 @@ public final class PreHandlerExceptionHandler extends AbstractHandler implements
 
   @Override
   public final void handleException(Throwable th, Continuation continuation) throws IllegalAccessException, InvocationTargetException {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return;
     }
     Object localPreHandler = _preHandler;

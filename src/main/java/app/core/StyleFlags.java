@@ -50,7 +50,7 @@ public final class StyleFlags {
         }
         return new StyleFlags(mode, prefs.getBoolean(StringDecoder.decode(new byte[]{}, ""), false),
                 prefs.getInt(StringDecoder.decode(new byte[]{}, ""), seed),
-                prefs.getBoolean(StringDecoder.decode(new byte[]{}, ""), android.os.Build.VERSION.SDK_INT >= 31 && prefs.getAll().isEmpty()),
+                prefs.getBoolean(StringDecoder.decode(new byte[]{}, ""), android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S && prefs.getAll().isEmpty()),
                 prefs.getBoolean(StringDecoder.decode(new byte[]{}, ""), true), prefs.getBoolean(StringDecoder.decode(new byte[]{}, ""), true),
                 prefs.getBoolean(StringDecoder.decode(new byte[]{}, ""), false));
     }

@@ -63,7 +63,7 @@ public final class TextSelectionMenuPopulator {
                 add.setOnMenuItemClickListener(new MenuClickHandler(actionEntry, this, (byte) 0));
                 order = nextOrder;
             } else if (entry instanceof ClassificationEntry) {
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     continue;
                 } else {
                     int nextOrder = order + 1;

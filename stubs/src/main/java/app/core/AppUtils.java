@@ -16,7 +16,7 @@ public abstract class AppUtils {
     }
 
     private static void send(PendingIntent intent) throws PendingIntent.CanceledException {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityOptions options = ActivityOptions.makeBasic();
             options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
             intent.send(options.toBundle());
