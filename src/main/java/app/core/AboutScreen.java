@@ -322,7 +322,7 @@ public abstract class AboutScreen {
 
     public static final void openLink(Context context, String str) {
         try {
-            Intent intentAddFlags = new Intent(StringDecoder.decode(new byte[]{}, ""), Uri.parse(str)).addFlags(268435456);
+            Intent intentAddFlags = new Intent(StringDecoder.decode(new byte[]{}, ""), Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             StringDecoder.decode(new byte[]{}, "");
             context.startActivity(intentAddFlags);
         } catch (Throwable unused) {
