@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 // Kind 0 hooks the given method; the other kind handles the intercepted call.
 public final class DiscoveryHookCallback
-implements n30 {
+implements Drawer {
 
     public final byte kind;
 
@@ -38,7 +38,7 @@ implements n30 {
 
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 StringDecoder.decode(new byte[]{}, "");

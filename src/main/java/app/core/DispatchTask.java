@@ -147,7 +147,7 @@ public final class DispatchTask implements ValueProvider {
         }
         return null;
       case 12:
-        ((DrawingNode) this.first).v.f((PainterNode) this.second);
+        ((DrawingNode) this.first).v.invoke((PainterNode) this.second);
         return unit;
       case 13:
         // Finds the group, or the slot inside a group, that holds this.second directly or as a source

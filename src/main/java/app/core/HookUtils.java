@@ -7,15 +7,15 @@ import java.lang.reflect.Method;
 /** Helpers: hooking a method with an interceptor; the dynamic palette; coroutine-context elements; event awaiting. */
 public abstract class HookUtils {
     /** Hooks the method so each call runs through the interceptor, which gets the call's chain. */
-    public static void interceptMethod(HookContext context, Method method, PrivacyRules rules, n30 interceptor) {
-        context.hook(method, interceptor::f);
+    public static void interceptMethod(HookContext context, Method method, PrivacyRules rules, Drawer interceptor) {
+        context.hook(method, interceptor::invoke);
         context.log(rules.packageName + ' ' + method);
     }
 
     /** Hooks the class's method of that name and parameters; a method that is not there is logged and skipped. */
-    public static void findAndHookMethod(PrivacyModule module, Class<?> cls, String name, Class<?>[] params, n30 interceptor) {
+    public static void findAndHookMethod(PrivacyModule module, Class<?> cls, String name, Class<?>[] params, Drawer interceptor) {
         try {
-            module.hook(cls.getDeclaredMethod(name, params), interceptor::f);
+            module.hook(cls.getDeclaredMethod(name, params), interceptor::invoke);
         } catch (NoSuchMethodException e) {
             module.log(StringDecoder.decode(new byte[]{}, "") + name, e);
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // Each kind hooks the given method with a differently configured PrivacyHook.
 public final class MethodHookInstaller
-implements n30 {
+implements Drawer {
 
     public final byte kind;
 
@@ -27,7 +27,7 @@ implements n30 {
 
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 StringDecoder.decode(new byte[]{}, "");

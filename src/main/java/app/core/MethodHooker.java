@@ -3,7 +3,7 @@ package app.core;
 import io.github.libxposed.api.XposedInterface;
 
 /** Intercepts an AccountManager call (kind 0: no arguments, 1 and 2: the account type first) and filters its result. */
-public final class MethodHooker implements n30 {
+public final class MethodHooker implements Drawer {
     public final PrivacyModule module;
     public final PrivacyRules rules;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class MethodHooker implements n30 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         XposedInterface.Chain chain = (XposedInterface.Chain) obj;
         return ComposeHelpersKt.filterAccountsResult(rules, chain.proceed(), kind == 0 ? null : (String) chain.getArg(0));
     }

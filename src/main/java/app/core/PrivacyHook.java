@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /** Answers one intercepted call for a field as the rules say: the original, a block or the spoofed value. */
-public final class PrivacyHook implements n30 {
+public final class PrivacyHook implements Drawer {
     public final PrivacyRules rules;
     public final PrivacyField field;
     public final byte kind;
@@ -39,7 +39,7 @@ public final class PrivacyHook implements n30 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         XposedInterface.Chain chain = (XposedInterface.Chain) obj;
         Method method = (Method) chain.getExecutable();
         Class<?> type = method.getReturnType();

@@ -212,7 +212,7 @@ public class PrivacyModule extends XposedModule implements HookContext {
     /** Hooks the method with the installer of that kind; a class or method that is not there is logged and skipped. */
     private void hook(PrivacyRules rules, PrivacyField field, int kind, Class<?> cls, String name, Class<?>... params) {
         try {
-            new MethodHookInstaller(this, rules, field, (byte) kind).f(cls.getDeclaredMethod(name, params));
+            new MethodHookInstaller(this, rules, field, (byte) kind).invoke(cls.getDeclaredMethod(name, params));
         } catch (Throwable e) {
             log("no hook for " + field, e);
         }
@@ -221,7 +221,7 @@ public class PrivacyModule extends XposedModule implements HookContext {
     private void discovery(PrivacyRules rules, PrivacyField field, int listenerIndex, Integer executorIndex, Class<?>... params) {
         try {
             new DiscoveryHookCallback(this, rules, field, listenerIndex, executorIndex)
-                    .f(NsdManager.class.getDeclaredMethod("discoverServices", params));
+                    .invoke(NsdManager.class.getDeclaredMethod("discoverServices", params));
         } catch (Throwable e) {
             log("no hook for " + field, e);
         }

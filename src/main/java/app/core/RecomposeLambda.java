@@ -45,7 +45,7 @@ implements r30 {
                 List list = (List)this.third;
                 kw0 options = (kw0)this.fourth;
                 RemoteScopeManager scopeManager = (RemoteScopeManager)this.fifth;
-                n30 callback = (n30)this.sixth;
+                Drawer callback = (Drawer)this.sixth;
                 j40 composer = (j40)composerArg;
                 ((Integer)changedArg).getClass();
                 ArrayUtils.process(dataHolder, entry, list, options, scopeManager, callback, composer, ko.S(this.changed | 1));
@@ -70,7 +70,7 @@ implements r30 {
         }
     }
 
-    public RecomposeLambda(DataHolder first, ParsedEntry second, List third, kw0 fourth, RemoteScopeManager fifth, n30 sixth, int changed) {
+    public RecomposeLambda(DataHolder first, ParsedEntry second, List third, kw0 fourth, RemoteScopeManager fifth, Drawer sixth, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -23,14 +23,14 @@ implements r30 {
 
     public final js m;
 
-    public final n30 n;
+    public final Drawer n;
 
     public final int o;
 
     public final short p;
 
 
-    public wg0(int o, int p, hd l, pf k, ds h, js m, n30 n, fh0 f, ao0 e, wv0 j, kw0 g, boolean i) {
+    public wg0(int o, int p, hd l, pf k, ds h, js m, Drawer n, fh0 f, ao0 e, wv0 j, kw0 g, boolean i) {
         this.e = e;
         this.f = f;
         this.g = g;

@@ -2,9 +2,9 @@
 package app.core;
 
 public class DrawingNode {
-    public final n30 v;
+    public final Drawer v;
 
-    public DrawingNode(n30 v) {
+    public DrawingNode(Drawer v) {
         this.v = v;
     }
 }
