@@ -93,7 +93,7 @@ public abstract class ArrayUtils {
             rb1.o(materialized, g3.y, composer);
             rb1.b(app.label, null, colors.getTextPrimary(), jb1.g(15), i20.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
             rb1.b(pkg, null, colors.getTextSecondary(), jb1.g(13), null, null, 0L, null, jb1.g(18), 0, false, 0, 0, null, composer, 0x6000, 48, 260074);
-            fc0.a(set + "/" + fields.size(), inScope, !inScope, null, (c30) () -> {
+            fc0.a(set + "/" + fields.size(), inScope, !inScope, null, (ValueProvider) () -> {
                 scopeManager.addPackage(pkg);
                 return Unit.INSTANCE;
             }, composer, 0x30, 8);

@@ -623,7 +623,7 @@ public abstract class FilterPanel {
     }
 
     // Header of a filter section: title, subtitle and, when present, a badge.
-    public static final void sectionHeader(String title, String subtitle, String badge, c30 onBadgeClick, j40 composer, int changed) {
+    public static final void sectionHeader(String title, String subtitle, String badge, ValueProvider onBadgeClick, j40 composer, int changed) {
         composer.a0(453601623);
         StringDecoder.decode(new byte[]{}, "");
         int dirty;

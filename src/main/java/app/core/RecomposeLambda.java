@@ -53,7 +53,7 @@ implements r30 {
             }
             case 2: {
                 ((Integer)changedArg).getClass();
-                FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (c30)this.fourth, (j40)composerArg, ko.S(this.changed | 1));
+                FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (ValueProvider)this.fourth, (j40)composerArg, ko.S(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ implements r30 {
         this.changed = changed;
     }
 
-    public RecomposeLambda(String first, String second, String third, c30 fourth, int changed, byte kind) {
+    public RecomposeLambda(String first, String second, String third, ValueProvider fourth, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
