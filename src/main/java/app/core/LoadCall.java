@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /** Reads the settings text behind a content Uri (CoroutineTask 8, the app's Uri reader) and imports it into the store:
  * a Result of whether it was taken. */
-public final class LoadCall extends kh1 implements r30 {
+public final class LoadCall extends ContinuationBase implements Function2 {
     public final Context context;
     public final Uri uri;
     public final PrivacyStore store;
@@ -18,7 +18,7 @@ public final class LoadCall extends kh1 implements r30 {
     public final MutableState2 text = (MutableState2) MutableStateFactory.create(null);
     public boolean started;
 
-    public LoadCall(Context context, Uri uri, PrivacyStore store, np continuation) {
+    public LoadCall(Context context, Uri uri, PrivacyStore store, Continuation2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -26,17 +26,17 @@ public final class LoadCall extends kh1 implements r30 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((LoadCall) this.n(scope, (np) continuation)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadCall) this.create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final np n(Object value, np continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         return new LoadCall(this.context, this.uri, this.store, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Operation.throwOnFailure(result);
         if (!started) {
             started = true;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 // Re-invokes a composable with the captured arguments and updated change flags.
 public final class RecomposeLambda
-implements r30 {
+implements Function2 {
 
     public final byte kind;
 
@@ -37,7 +37,7 @@ implements r30 {
 
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 DataHolder dataHolder = (DataHolder)this.first;

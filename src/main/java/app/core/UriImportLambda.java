@@ -8,8 +8,8 @@ import java.util.Collection;
 import kotlin.Unit;
 
 public final class UriImportLambda
-extends kh1
-implements r30 {
+extends ContinuationBase
+implements Function2 {
 
     // Set once the background load has been started.
     public boolean started;
@@ -30,7 +30,7 @@ implements r30 {
 
     public final gq0 keysState;
 
-    public UriImportLambda(ValueProvider provider, RemoteScopeManager scopeManager, PrivacyStore store, Context context, Uri uri, gq0 errorState, gq0 messageState, gq0 keysState, np continuation) {
+    public UriImportLambda(ValueProvider provider, RemoteScopeManager scopeManager, PrivacyStore store, Context context, Uri uri, gq0 errorState, gq0 messageState, gq0 keysState, Continuation2 continuation) {
         super(2, continuation);
         this.provider = provider;
         this.scopeManager = scopeManager;
@@ -44,19 +44,19 @@ implements r30 {
 
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((UriImportLambda)this.n((vq)scope, (np)continuation)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UriImportLambda)this.create(scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final np n(Object value, np continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         gq0 messageState = this.messageState;
         gq0 keysState = this.keysState;
         return new UriImportLambda(this.provider, this.scopeManager, this.store, this.context, this.uri, this.errorState, messageState, keysState, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean started = this.started;
         FilterState filter = null;
         PrivacyStore store = this.store;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 
 public final class wg0
-implements r30 {
+implements Function2 {
 
     public final ao0 e;
 
@@ -47,7 +47,7 @@ implements r30 {
 
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).getClass();
         int flags = this.o;
         short extraFlags = this.p;
