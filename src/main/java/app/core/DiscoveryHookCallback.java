@@ -24,10 +24,10 @@ implements Drawer {
 
     public final PrivacyField field;
 
-    public final HookContext hookContext;
+    public final XposedInterface hookContext;
 
 
-    public DiscoveryHookCallback(int listenerIndex, Integer executorIndex, PrivacyRules rules, PrivacyField field, HookContext hookContext) {
+    public DiscoveryHookCallback(int listenerIndex, Integer executorIndex, PrivacyRules rules, PrivacyField field, XposedInterface hookContext) {
         this.kind = 1;
         this.listenerIndex = (byte)listenerIndex;
         this.executorIndex = executorIndex;
@@ -87,7 +87,7 @@ implements Drawer {
         }
     }
 
-    public DiscoveryHookCallback(HookContext hookContext, PrivacyRules rules, PrivacyField field, int listenerIndex, Integer executorIndex) {
+    public DiscoveryHookCallback(XposedInterface hookContext, PrivacyRules rules, PrivacyField field, int listenerIndex, Integer executorIndex) {
         this.kind = 0;
         this.hookContext = hookContext;
         this.rules = rules;

@@ -1,13 +1,14 @@
 package app.core;
 
 import android.content.Context;
+import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Method;
 
 /** Helpers: hooking a method with an interceptor; the dynamic palette; coroutine-context elements; event awaiting. */
 public abstract class HookUtils {
     /** Hooks the method so each call runs through the interceptor, which gets the call's chain. */
-    public static void interceptMethod(HookContext context, Method method, PrivacyRules rules, Drawer interceptor) {
+    public static void interceptMethod(XposedInterface context, Method method, PrivacyRules rules, Drawer interceptor) {
         context.hook(method, interceptor::invoke);
         context.log(rules.packageName + ' ' + method);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.pma.privacy.data.PrivacyField;
+import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
@@ -11,14 +12,14 @@ implements Drawer {
 
     public final byte kind;
 
-    public final HookContext hookContext;
+    public final XposedInterface hookContext;
 
     public final PrivacyRules rules;
 
     public final PrivacyField field;
 
 
-    public MethodHookInstaller(HookContext hookContext, PrivacyRules rules, PrivacyField field, byte kind) {
+    public MethodHookInstaller(XposedInterface hookContext, PrivacyRules rules, PrivacyField field, byte kind) {
         this.kind = kind;
         this.hookContext = hookContext;
         this.rules = rules;

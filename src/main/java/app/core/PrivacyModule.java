@@ -39,7 +39,7 @@ import java.util.concurrent.Executor;
  * The module entry LSPosed loads into each app of its scope: reads that app's rules from the remote settings file the
  * manager wrote and hooks the framework calls of each field the rules block or spoof.
  */
-public class PrivacyModule extends XposedModule implements HookContext {
+public class PrivacyModule extends XposedModule {
     public PrivacyModule(XposedInterface base, ModuleLoadedParam param) {
         super(base, param);
     }
