@@ -1,7 +1,7 @@
 package app.core;
 
 /** kotlin ContinuationImpl: the frame of a suspend function. */
-public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ResultContinuation {
+public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
     public ContinuationBase2(Continuation2 completion) {
         super(completion);
     }

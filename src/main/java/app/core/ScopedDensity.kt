@@ -3,7 +3,7 @@ package app.core
 class ScopedDensity(
     @JvmField val node: InputNode,
     @JvmField val continuation: CancellableResume
-) : DensityProvider, ContextHolder {
+) : DensityProvider, Continuation2 {
     @JvmField
     var pendingContinuation: CancellableResume? = null
     @JvmField
@@ -19,7 +19,7 @@ class ScopedDensity(
 
     override fun dpSizeToSize(value: Long): Long = densityDelegate.dpSizeToSize(value)
 
-    fun awaitEvent(pass: EventPass, completion: ContextHolder?): Any? {
+    fun awaitEvent(pass: EventPass, completion: Continuation2?): Any? {
         val pending = CancellableResume(1, ComposeDrawUtilsKt.intercepted(completion))
         pending.initCancellability()
         this.pass = pass

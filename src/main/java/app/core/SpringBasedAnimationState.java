@@ -57,7 +57,7 @@ public final class SpringBasedAnimationState implements Effect2 {
     }
 
     @Override
-    public Object run(InputSource source, TwoArgFunction block, ResultContinuation continuation) {
+    public Object run(InputSource source, TwoArgFunction block, Continuation2 continuation) {
         Object result = this.dragController.run(source, block, continuation);
         if (result != CoroutineSuspendState.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;

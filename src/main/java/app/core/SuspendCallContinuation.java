@@ -14,7 +14,7 @@ public final class SuspendCallContinuation extends ContinuationBase2 {
     public Object suspendResult;
     public int resultState;
 
-    public SuspendCallContinuation(ContextHolder p1) {
+    public SuspendCallContinuation(Continuation2 p1) {
         super(p1);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * so the Kotlin blocks override it as `invokeSuspend(Any?)` (same JVM signature as the real one), and the real
  * create hands the completion on as a [Continuation2].
  */
-abstract class SuspendLambdaBase(arity: Int, completion: Continuation2?) : SuspendLambda(arity, completion), ResultContinuation {
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation2?) : SuspendLambda(arity, completion), Continuation2 {
     val storedContext: CoroutineContext get() = context
 
     abstract fun create(value: Any?, completion: Continuation2?): Continuation2
@@ -24,7 +24,7 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation2?) : Suspe
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = throw AbstractMethodError()
 
     /** A continuation of the real machinery seen as a [Continuation2]. */
-    class Adapter(@JvmField val delegate: Continuation<Any?>) : ResultContinuation {
+    class Adapter(@JvmField val delegate: Continuation<Any?>) : Continuation2 {
         override val context: CoroutineContext get() = delegate.context
         override fun resumeWith(result: kotlin.Result<Any?>) = delegate.resumeWith(result)
     }

@@ -37,7 +37,7 @@ public class DragController {
         return dispatchDelta(delta);
     }
 
-    public Object run(InputSource priority, TwoArgFunction block, ResultContinuation continuation) {
+    public Object run(InputSource priority, TwoArgFunction block, Continuation2 continuation) {
         scrolling = true;
         Object result = block.invoke(this, continuation);
         if (result != CoroutineSuspendState.COROUTINE_SUSPENDED) {

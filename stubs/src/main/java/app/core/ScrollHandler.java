@@ -52,7 +52,7 @@ public class ScrollHandler {
     }
 
     public Object scroll(InputSource priority, TwoArgFunction block, Continuation2 continuation) {
-        return state.run(priority, block, (ResultContinuation) continuation);
+        return state.run(priority, block, (Continuation2) continuation);
     }
 
     // No fling animation: the velocity is left over.

@@ -9,7 +9,7 @@ public interface SnapshotGroup {
     boolean isReady();
 
     // scroll(priority, block): runs block with a scroll scope.
-    Object run(InputSource source, TwoArgFunction block, ResultContinuation continuation);
+    Object run(InputSource source, TwoArgFunction block, Continuation2 continuation);
 
     float dispatchDelta(float delta);
 }
