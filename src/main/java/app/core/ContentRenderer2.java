@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentRenderer2 implements Function2 {
     public final TextFieldValueState layoutInput;

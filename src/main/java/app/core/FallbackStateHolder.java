@@ -2,11 +2,10 @@ package app.core;
 
 import app.core.bx0;
 import app.core.i9;
-import app.core.vq;
 
 public final class FallbackStateHolder implements StateHolder3 {
 
-    public final vq scope;
+    public final TaskScope scope;
 
     public final bx0 activeState;
 
@@ -14,7 +13,7 @@ public final class FallbackStateHolder implements StateHolder3 {
 
     public i9 fallbackState;
 
-    public FallbackStateHolder(Object initialValue, DualBrush brush, SpecSource spec, Object targetValue, String label, vq scope) {
+    public FallbackStateHolder(Object initialValue, DualBrush brush, SpecSource spec, Object targetValue, String label, TaskScope scope) {
         this.scope = scope;
         this.fallbackState = new i9(initialValue, brush, targetValue, label);
         if (targetValue != null && (spec instanceof SeededSpring)) {

@@ -1,6 +1,8 @@
 // Stands in for the CoreTextField text MeasurePolicy: it keeps what the text field's layout reads.
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContentSection implements Painter {
     public final Measure2 state;
     public final TextFieldValueState manager;
