@@ -1,4 +1,5 @@
 package app.core;
 
-public interface KProperty extends hd0 {
+/** kotlin.reflect.KProperty. */
+public interface KProperty extends KCallable {
 }

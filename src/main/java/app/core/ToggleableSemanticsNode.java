@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.hd0;
 import app.core.lp0;
 
 public final class ToggleableSemanticsNode extends SemanticsNodeBase {
@@ -14,9 +13,9 @@ public final class ToggleableSemanticsNode extends SemanticsNodeBase {
     @Override
     public final void applySemantics(ResultListener listener) {
         boolean toggled = this.toggled;
-        hd0[] properties = SemanticsPropertyRefs.properties;
+        KProperty[] properties = SemanticsPropertyRefs.properties;
         AccessibilityKey semanticsPropertyKey = SemanticsKeys.TOGGLED;
-        hd0 property = SemanticsPropertyRefs.properties[25];
+        KProperty property = SemanticsPropertyRefs.properties[25];
         Boolean value = Boolean.valueOf(toggled);
         semanticsPropertyKey.getClass();
         listener.onResult(semanticsPropertyKey, value);

@@ -2,5 +2,5 @@
 package app.core;
 
 public abstract class SemanticsPropertyRefs {
-    public static final hd0[] properties = new hd0[26];
+    public static final KProperty[] properties = new KProperty[26];
 }
