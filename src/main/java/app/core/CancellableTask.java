@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** kotlinx CancellableContinuationImpl(delegate, resumeMode), handed on to the real one. */
-public class CancellableTask implements li, Continuation<Object> {
+public class CancellableTask implements Continuation<Object> {
     public final CancellableContinuationImpl<Object> impl;
 
     public CancellableTask(int resumeMode, Continuation delegate) {
@@ -33,13 +33,11 @@ public class CancellableTask implements li, Continuation<Object> {
         impl.resumeWith(result);
     }
 
-    @Override
-    public boolean k(Throwable cause) {
+    public boolean cancel(Throwable cause) {
         return impl.cancel(cause);
     }
 
-    @Override
-    public void j(Object value) {
+    public void resume(Object value) {
         impl.resumeWith(value);
     }
 }

@@ -24,12 +24,12 @@ public final class wg {
         hq0 requests = this.a;
         int size = requests.g;
         // Snapshot the continuations before cancelling them.
-        li[] continuations = new li[size];
+        CancellableTask[] continuations = new CancellableTask[size];
         for (int index = 0; index < size; index++) {
             continuations[index] = ((wo)requests.e[index]).b;
         }
         for (int index = 0; index < size; index++) {
-            continuations[index].k(cause);
+            continuations[index].cancel(cause);
         }
         if (requests.g == 0) return;
         ColorTransfer.throwIllegalState("uncancelled requests present");
@@ -42,7 +42,7 @@ public final class wg {
         int last = range.f;
         if (index <= last) {
             while (true) {
-                ((wo)requests.e[index]).b.j(Unit.INSTANCE);
+                ((wo)requests.e[index]).b.resume(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public final class wo {
-    public final li b;
+    public final CancellableTask b;
 
-    public wo(li b) {
+    public wo(CancellableTask b) {
         this.b = b;
     }
 }
