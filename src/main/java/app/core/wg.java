@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class wg {
 
@@ -37,9 +39,9 @@ public final class wg {
 
     public final void b() {
         hq0 requests = this.a;
-        mb0 range = zn.c0(0, requests.g);
-        int index = range.e;
-        int last = range.f;
+        IntRange range = RangesKt.until(0, requests.g);
+        int index = range.getFirst();
+        int last = range.getLast();
         if (index <= last) {
             while (true) {
                 ((wo)requests.e[index]).b.resume(Unit.INSTANCE);
