@@ -212,7 +212,7 @@ public abstract class AboutScreen {
                 rememberedClick = new ClickLambda(refreshCount, (byte) 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ComposeHelpers.actionButton(refreshLabel, false, refreshEnabled, null, (Callback) rememberedClick, composer, 24576, 10);
+            ComposeHelpers.actionButton(refreshLabel, false, refreshEnabled, null, (ValueProvider) rememberedClick, composer, 24576, 10);
             composer.endNode();
             Stage countsModifier = SizeModifier.fillMaxWidth(base);
             SpacedArrangement countsSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 
 /** Click lambdas over a state, by kind: 5 dismiss (null), 9 toggle, 14 close (false), 19 open (true), 20 clear (""). */
-public final class ClickAction implements NoArgFunction {
+public final class ClickAction implements ValueProvider {
     public final Object state;
     public final byte kind;
 

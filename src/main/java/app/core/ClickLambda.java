@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 
 /** About refresh click: counts up the refresh counter, which reloads the statistics. */
-public final class ClickLambda implements Callback {
+public final class ClickLambda implements ValueProvider {
     public final IntCounter counter;
 
     public ClickLambda(IntCounter counter, byte kind) {

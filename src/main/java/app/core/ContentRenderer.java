@@ -77,7 +77,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                 remembered = new ClickAction(this.callback, (byte) 19);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.DrawSelectableChip(label, false, false, chipModifier, (NoArgFunction) remembered, composer, 27654, 6);
+            ComposeHelpers.DrawSelectableChip(label, false, false, chipModifier, (ValueProvider) remembered, composer, 27654, 6);
             composer.endNode(true);
         } else {
             composer.skipCurrentGroup();

@@ -52,7 +52,7 @@ public final class FrameEndCallback implements FrameCallbackSource {
     }
 
     @Override
-    public final CancellationHandle invoke(FrameAction frameAction) {
+    public final CancellationHandle invoke(ValueProvider frameAction) {
         switch (this.kind) {
             case 0:
                 return this.runtime.scheduleFrameEndCallback(frameAction);

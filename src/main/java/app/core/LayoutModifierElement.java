@@ -26,7 +26,7 @@ final class LayoutModifierElement extends NodeFactory2 {
         }
         GraphicsLayer graphicsLayer = this.shape;
         setting.model = graphicsLayer;
-        MultiTask multiTask = setting.multiTask;
+        ValueProvider multiTask = setting.multiTask;
         setting.updateLayout(this.layoutDirection, null, true, this.clip, null, this.graphicsLayer, multiTask);
     }
 

@@ -6,7 +6,7 @@ public final class SavedStateRegistryAttacher {
 
     public final RegistryOwner owner;
 
-    public final MultiTask task;
+    public final ValueProvider task;
 
     public final BundleRegistry registry;
 
@@ -20,7 +20,7 @@ public final class SavedStateRegistryAttacher {
 
     public boolean active;
 
-    public SavedStateRegistryAttacher(RegistryOwner owner, MultiTask task) {
+    public SavedStateRegistryAttacher(RegistryOwner owner, ValueProvider task) {
         this.owner = owner;
         this.task = task;
         BundleRegistry registry = new BundleRegistry((byte) 27);

@@ -15,13 +15,13 @@ public final class TextSelectionMenuPopulator {
 
     public final AttachmentOecComparator owner;
 
-    public final ActionSupplier itemsProvider;
+    public final ValueProvider itemsProvider;
 
-    public final ActionSupplier secondaryProvider;
+    public final ValueProvider secondaryProvider;
 
     public final View view;
 
-    public TextSelectionMenuPopulator(AttachmentOecComparator owner, ActionSupplier itemsProvider, ActionSupplier secondaryProvider, View view) {
+    public TextSelectionMenuPopulator(AttachmentOecComparator owner, ValueProvider itemsProvider, ValueProvider secondaryProvider, View view) {
         this.owner = owner;
         this.itemsProvider = itemsProvider;
         this.secondaryProvider = secondaryProvider;
@@ -29,7 +29,7 @@ public final class TextSelectionMenuPopulator {
     }
 
     public final boolean populate(Menu menu) {
-        TextMenuState state = (TextMenuState) this.itemsProvider.get();
+        TextMenuState state = (TextMenuState) this.itemsProvider.produce();
         if (TextActionCallback.isEqual(state, null)) {
             return false;
         }

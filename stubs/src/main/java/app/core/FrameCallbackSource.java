@@ -2,5 +2,5 @@ package app.core;
 
 /** Stand-in for the fun interface wrapping scheduleFrameEndCallback. */
 public interface FrameCallbackSource {
-    CancellationHandle invoke(FrameAction action);
+    CancellationHandle invoke(ValueProvider action);
 }

@@ -5,7 +5,7 @@ package app.core;
 public final class ToggleSetting extends NodeState {
     public boolean enabled;
     public GraphicsLayer model;
-    public final MultiTask multiTask;
+    public final ValueProvider multiTask;
     public Flow interactionSource;
     public boolean clickable;
     public NodeRole role;
@@ -17,7 +17,7 @@ public final class ToggleSetting extends NodeState {
         updateLayout(interactionSource, null, true, clickable, null, role, this.multiTask);
     }
 
-    public void updateLayout(Flow interactionSource, Object indication, boolean interactive, boolean clickable, String onClickLabel, NodeRole role, MultiTask onClick) {
+    public void updateLayout(Flow interactionSource, Object indication, boolean interactive, boolean clickable, String onClickLabel, NodeRole role, ValueProvider onClick) {
         this.interactionSource = interactionSource;
         this.clickable = clickable;
         this.role = role;

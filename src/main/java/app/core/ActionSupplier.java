@@ -1,7 +1,0 @@
-package app.core;
-
-public interface ActionSupplier extends ValueProvider {
-    default Object get() {
-        return produce();
-    }
-}
