@@ -67,7 +67,7 @@ public abstract class AboutScreen {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // reloads the statistics whenever the refresh counter changes
-            ComposeHelpers.launchedEffect(refreshKey, (SuspendCallback) rememberedEffect, composer);
+            ComposeHelpers.launchedEffect(refreshKey, (Function2) rememberedEffect, composer);
             Stage rootModifier = ComposeHelpers.padding(LayoutKit.verticalScroll(SizeModifier.fillMaxSize(), scroll), padding);
             SpacedArrangement rootSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Captures the arguments for renderAction so the call can be repeated with any Composer.
  */
-public final class ActionCallback implements BiCallback {
+public final class ActionCallback implements Function2 {
     public final String tag;
     public final Drawer provider;
     public final String label;

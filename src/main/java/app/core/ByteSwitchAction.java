@@ -6,7 +6,7 @@ import kotlin.Unit;
  * mode selects the target: 0 renders through StageViews, and any other value goes through
  * AppUtils.ProvideLocals. The int constructor argument is ignored.
  */
-public final class ByteSwitchAction implements BiCallback {
+public final class ByteSwitchAction implements Function2 {
     public final byte mode;
     public final Stage stage;
     public final Content content;

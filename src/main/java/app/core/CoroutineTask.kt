@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 
 // The label selects which of the bundled coroutine bodies this instance runs.
-class CoroutineTask : ContinuationBase, BinaryFunction {
+class CoroutineTask : ContinuationBase, Function2 {
 
     @JvmField
     var enabled: Boolean = false

@@ -4,7 +4,7 @@ import com.pma.privacy.data.PrivacyField;
 import kotlin.Unit;
 
 /** Loads the About statistics (privacy fields, field categories, city presets) into the states. */
-public final class EffectLambda implements SuspendCallback {
+public final class EffectLambda implements Function2 {
     public final MutableState2 loading;
     public final MutableState2 error;
     public final MutableState2 stats;
