@@ -19,7 +19,7 @@ public final class ComposeBlock implements Function2 {
 
     public final Object colorScheme;
 
-    public ComposeBlock(Object obj, Object obj2, Function4 function4, int i, byte b) {
+    public ComposeBlock(Object obj, Object obj2, QuadFunction function4, int i, byte b) {
         this.variant = b;
         this.composableContent = obj;
         this.title = obj2;

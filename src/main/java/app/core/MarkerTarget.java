@@ -1,3 +1,3 @@
 package app.core;
 
-public interface MarkerTarget extends FourArgFunction {}
+public interface MarkerTarget extends FunctionType {}
