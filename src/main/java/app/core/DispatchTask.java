@@ -306,7 +306,7 @@ public final class DispatchTask implements ValueProvider {
         return unit;
       case 26:
         Table table = (Table) this.first;
-        Sink sink = (Sink) this.second;
+        Drawer sink = (Drawer) this.second;
         Object[] objArr = table.b;
         long[] jArr = table.a;
         int length = jArr.length - 2;
@@ -318,7 +318,7 @@ public final class DispatchTask implements ValueProvider {
               int i8 = 8 - ((~(i7 - length)) >>> 31);
               for (int i9 = 0; i9 < i8; i9++) {
                 if ((255 & j) < 128) {
-                  sink.accept(objArr[(i7 << 3) + i9]);
+                  sink.invoke(objArr[(i7 << 3) + i9]);
                 }
                 j >>= 8;
               }

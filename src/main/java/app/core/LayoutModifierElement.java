@@ -5,9 +5,9 @@ final class LayoutModifierElement extends NodeFactory2 {
     public final Flow layoutDirection;
     public final boolean clip;
     public final NodeRole graphicsLayer;
-    public final GraphicsLayer shape;
+    public final Drawer shape;
 
-    public LayoutModifierElement(Flow layoutDirection, GraphicsLayer shape, NodeRole graphicsLayer, boolean enabled, boolean clip) {
+    public LayoutModifierElement(Flow layoutDirection, Drawer shape, NodeRole graphicsLayer, boolean enabled, boolean clip) {
         this.enabled = enabled;
         this.layoutDirection = layoutDirection;
         this.clip = clip;
@@ -24,7 +24,7 @@ final class LayoutModifierElement extends NodeFactory2 {
             setting.enabled = z2;
             MutableStateFactory.invalidateLayout(setting);
         }
-        GraphicsLayer graphicsLayer = this.shape;
+        Drawer graphicsLayer = this.shape;
         setting.model = graphicsLayer;
         ValueProvider multiTask = setting.multiTask;
         setting.updateLayout(this.layoutDirection, null, true, this.clip, null, this.graphicsLayer, multiTask);
@@ -48,7 +48,7 @@ final class LayoutModifierElement extends NodeFactory2 {
     @Override
     public final NodeState create() {
         NodeRole shape = this.graphicsLayer;
-        GraphicsLayer graphicsLayer = this.shape;
+        Drawer graphicsLayer = this.shape;
         Flow flow = this.layoutDirection;
         boolean z = this.enabled;
         boolean z2 = this.clip;

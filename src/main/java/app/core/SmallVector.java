@@ -81,7 +81,7 @@ public final class SmallVector extends VectorBase {
     }
 
     @Override
-    public final VectorBase filter(ElementPredicate predicate) {
+    public final VectorBase filter(Drawer predicate) {
         Object[] items = this.elements;
         int newSize = items.length;
         int size = items.length;
@@ -89,7 +89,7 @@ public final class SmallVector extends VectorBase {
         boolean copied = false;
         for (int index = 0; index < size; index++) {
             Object obj = items[index];
-            if ((Boolean) predicate.apply(obj)) {
+            if ((Boolean) predicate.invoke(obj)) {
                 if (!copied) {
                     kept = Arrays.copyOf(items, items.length);
                     copied = true;

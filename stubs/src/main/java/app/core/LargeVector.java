@@ -52,10 +52,10 @@ public final class LargeVector extends VectorBase {
     }
 
     @Override
-    public VectorBase filter(ElementPredicate predicate) {
+    public VectorBase filter(Drawer predicate) {
         java.util.ArrayList l = new java.util.ArrayList();
         for (Object o : items) {
-            if (!(Boolean) predicate.apply(o)) {
+            if (!(Boolean) predicate.invoke(o)) {
                 l.add(o);
             }
         }

@@ -4,13 +4,13 @@ package app.core;
 
 public final class ToggleSetting extends NodeState {
     public boolean enabled;
-    public GraphicsLayer model;
+    public Drawer model;
     public final ValueProvider multiTask;
     public Flow interactionSource;
     public boolean clickable;
     public NodeRole role;
 
-    public ToggleSetting(Flow interactionSource, GraphicsLayer onValueChange, NodeRole role, boolean value, boolean clickable) {
+    public ToggleSetting(Flow interactionSource, Drawer onValueChange, NodeRole role, boolean value, boolean clickable) {
         this.enabled = value;
         this.model = onValueChange;
         this.multiTask = () -> this.model.invoke(!this.enabled);

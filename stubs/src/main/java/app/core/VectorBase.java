@@ -10,7 +10,7 @@ public abstract class VectorBase extends java.util.AbstractList implements i0 {
 
     public abstract VectorBuilder builder();
 
-    public abstract VectorBase filter(ElementPredicate predicate);
+    public abstract VectorBase filter(Drawer predicate);
 
     public abstract VectorBase removeAt(int index);
 
