@@ -1,9 +1,9 @@
 package app.core;
 
-public final class ChildHandleNode extends JobCompletionNode implements ChildAttachment {
-    public final Job parentJob;
+public final class ChildHandleNode extends JobCompletionNode implements ChildLink {
+    public final ChildTask parentJob;
 
-    public ChildHandleNode(Job job) {
+    public ChildHandleNode(ChildTask job) {
         this.parentJob = job;
     }
 
