@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationBase2 {
     public byte label;
     public final Function2 blockName;
     public final Continuation2 context;

@@ -1,7 +1,0 @@
-package app.core;
-
-public abstract class BaseContinuation extends ContinuationBase2 {
-    public BaseContinuation(Continuation2 completion) {
-        super(completion);
-    }
-}
