@@ -10,7 +10,7 @@ public abstract class LinkedSegment extends kotlinx.coroutines.internal.Segment<
 
     public abstract int segmentSize();
 
-    public abstract void clearSlot(int index, TaskContext context);
+    public abstract void clearSlot(int index, ExecutionContext context);
 
     public final void onSlotCleared() {
         onSlotCleaned();
@@ -23,6 +23,6 @@ public abstract class LinkedSegment extends kotlinx.coroutines.internal.Segment<
 
     @Override
     public void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        clearSlot(index, context instanceof TaskContext ? (TaskContext) context : null);
+        clearSlot(index, context instanceof ExecutionContext ? (ExecutionContext) context : null);
     }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public interface ScanResultCategorySelectScreenData extends TaskContext {
+public interface ScanResultCategorySelectScreenData extends ExecutionContext {
 }

@@ -2,10 +2,10 @@ package app.core
 
 class ScopedDensity(
     @JvmField val node: InputNode,
-    @JvmField val continuation: CancellableResume
+    @JvmField val continuation: CancellableTask
 ) : DensityProvider, Continuation2 {
     @JvmField
-    var pendingContinuation: CancellableResume? = null
+    var pendingContinuation: CancellableTask? = null
     @JvmField
     val densityDelegate: InputNode = node
     @JvmField
@@ -20,7 +20,7 @@ class ScopedDensity(
     override fun dpSizeToSize(value: Long): Long = densityDelegate.dpSizeToSize(value)
 
     fun awaitEvent(pass: EventPass, completion: Continuation2?): Any? {
-        val pending = CancellableResume(1, ComposeDrawUtilsKt.intercepted(completion))
+        val pending = CancellableTask(1, ComposeDrawUtilsKt.intercepted(completion))
         pending.initCancellability()
         this.pass = pass
         pendingContinuation = pending

@@ -16,7 +16,7 @@ public final class SemaphoreSegment extends LinkedSegment {
     }
 
     @Override // app.core.LinkedSegment
-    public final void clearSlot(int i, TaskContext context) {
+    public final void clearSlot(int i, ExecutionContext context) {
         this.slots.set(i, SemaphoreConstants.cancelledMarker);
         onSlotCleared();
     }

@@ -37,7 +37,7 @@ public final class TimeoutWatcher extends ContinuationBase implements TwoArgFunc
                 return outcome;
             }
         }
-        CancellableResume pending = this.owner.pendingContinuation;
+        CancellableTask pending = this.owner.pendingContinuation;
         if (pending != null) {
             pending.resumeWith(kotlin.ResultKt.createFailure(new PointerTimeoutException(this.timeMillis)));
         }
