@@ -805,7 +805,7 @@ public abstract class ComposeHelpersKt {
             Object filtered = composer.rememberedValue();
             EmptyMarker emptyMarker = Empty.marker;
             if (filterChanged || filtered == emptyMarker) {
-                Iterable iterable = items == null ? EmptyListHolder.instance : items;
+                Iterable iterable = items == null ? EmptyList.INSTANCE : items;
                 ArrayList filteredList = new ArrayList<>();
                 filtered = filteredList;
                 for (Object item : iterable) {
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpersKt {
             }
             return collector.items;
         }
-        return EmptyListHolder.instance;
+        return EmptyList.INSTANCE;
     }
 
     public static final Stage withZeroPadding(Stage stage, ShapeSpec wc) {

@@ -206,7 +206,7 @@ public final class DispatchTask implements ValueProvider {
           }
           list = Lists.plus(arrayList, composer.H());
         } else {
-          list = EmptyList.e;
+          list = EmptyList.INSTANCE;
         }
         return new LookaheadResult(list, composer.D);
       case 14:

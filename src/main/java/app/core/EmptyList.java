@@ -2,10 +2,7 @@ package app.core;
 
 import java.util.List;
 
-/** kotlin EmptyList: one list behind every holder field. */
+/** kotlin EmptyList. */
 public abstract class EmptyList {
-    public static final List e = kotlin.collections.CollectionsKt.emptyList();
-    public static final List INSTANCE = e;
-    public static final List instance = e;
-    public static final List EMPTY = e;
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

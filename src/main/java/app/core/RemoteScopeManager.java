@@ -167,7 +167,7 @@ public final class RemoteScopeManager {
         Iterator iterator = new ConditionalIterator(new WrappedSequence(filtered), check);
         List targets;
         if (!iterator.hasNext()) {
-            targets = EmptyLists.EMPTY;
+            targets = EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
