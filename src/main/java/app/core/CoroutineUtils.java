@@ -11,7 +11,7 @@ public abstract class CoroutineUtils {
     }
 
     /** Emits every element of the channel to the collector; cancels the channel afterwards when consume is set. */
-    public static Object suspendOrReturn(Channel collector, CancellableJob2 channel, boolean consume, Continuation2 completion) {
+    public static Object suspendOrReturn(Channel collector, ReceiveChannel channel, boolean consume, Continuation2 completion) {
         SuspendCallContinuation frame;
         if (completion instanceof SuspendCallContinuation && (((SuspendCallContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
             frame = (SuspendCallContinuation) completion;

@@ -5,7 +5,7 @@ public final class SuspendCallContinuation extends ContinuationBase2 {
 
     public Channel owner;
 
-    public CancellableJob2 flow;
+    public ReceiveChannel flow;
 
     public ChannelReader channel;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /** kotlinx ReceiveChannel as emitAll reads it. */
-public interface CancellableJob2 {
+public interface ReceiveChannel {
     ChannelReader iterator();
 
     void cancel(java.util.concurrent.CancellationException cause);
