@@ -2,13 +2,13 @@ package app.core;
 
 /** kotlinx ThreadSafeHeap of delayed tasks, earliest first; callers synchronize on it. */
 public class HeapBase {
-    public DelayedTask2[] tasks;
+    public DelayedTask[] tasks;
     public int size;
 
-    public final void addTask(DelayedTask2 task) {
+    public final void addTask(DelayedTask task) {
         task.setHeap((DelayedHeap) this);
         if (tasks == null) {
-            tasks = new DelayedTask2[4];
+            tasks = new DelayedTask[4];
         } else if (size == tasks.length) {
             tasks = java.util.Arrays.copyOf(tasks, size * 2);
         }
@@ -22,8 +22,8 @@ public class HeapBase {
         task.heapIndex = index;
     }
 
-    public final DelayedTask2 removeAt(int index) {
-        DelayedTask2 removed = tasks[index];
+    public final DelayedTask removeAt(int index) {
+        DelayedTask removed = tasks[index];
         size--;
         for (int i = index; i < size; i++) {
             tasks[i] = tasks[i + 1];

@@ -1,18 +1,18 @@
 package app.core;
 
-public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
+public abstract class DelayedTask implements Runnable, Comparable, Disposable {
     private volatile Object _heap;
     public long fireTime;
     public int heapIndex;
 
-    public DelayedTask2(long fireTime) {
+    public DelayedTask(long fireTime) {
         this.fireTime = fireTime;
         heapIndex = -1;
     }
 
     @Override
     public final int compareTo(Object other) {
-        DelayedTask2 other2 = (DelayedTask2) other;
+        DelayedTask other2 = (DelayedTask) other;
         long diff = fireTime - other2.fireTime;
         if (diff > 0) {
             return 1;
@@ -65,8 +65,8 @@ public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
                 return 2;
             }
             synchronized (targetQueue) {
-                DelayedTask2[] tasks = targetQueue.tasks;
-                DelayedTask2 firstTask = tasks != null ? tasks[0] : null;
+                DelayedTask[] tasks = targetQueue.tasks;
+                DelayedTask firstTask = tasks != null ? tasks[0] : null;
 
                 boolean isClosed = UnsafeAccess.unsafe.getIntVolatile(thread, ThreadBase.closedFlagOffset) != 0;
                 if (!isClosed) {
