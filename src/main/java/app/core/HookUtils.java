@@ -108,12 +108,12 @@ public abstract class HookUtils {
 
     /** Suspends until the pointer scope's next event (main pass) and returns it. */
     public static Object awaitFirstResult(ScopedDensity scope, Continuation2 completion) {
-        SuspendContinuation2 frame;
-        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation2) completion;
+        AwaitEventContinuation frame;
+        if (completion instanceof AwaitEventContinuation && (((AwaitEventContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitEventContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation2(completion);
+            frame = new AwaitEventContinuation(completion);
         }
         if (frame.label == 0) {
             frame.job = scope;

@@ -1,13 +1,13 @@
 package app.core;
 
-public final class SuspendContinuation2 extends ContinuationBase2 {
+public final class AwaitEventContinuation extends ContinuationBase2 {
 
     public Object result;
 
     public ScopedDensity job;
     public int label;
 
-    public SuspendContinuation2(Continuation2 completion) {
+    public AwaitEventContinuation(Continuation2 completion) {
         super(completion);
     }
 
