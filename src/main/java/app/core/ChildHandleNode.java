@@ -13,7 +13,7 @@ public final class ChildHandleNode extends JobCompletionNode implements ChildLin
     }
 
     @Override
-    public final Job3 getParent() {
+    public final Job getParent() {
         return getJob();
     }
 

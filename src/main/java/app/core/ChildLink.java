@@ -2,7 +2,7 @@ package app.core;
 
 /** kotlinx ChildHandle. */
 public interface ChildLink extends Disposable {
-    Job3 getParent();
+    Job getParent();
 
     boolean childCancelled(Throwable cause);
 }

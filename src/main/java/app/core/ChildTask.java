@@ -1,6 +1,6 @@
 package app.core;
 
 /** kotlinx ChildJob. */
-public interface ChildTask extends Job3 {
-    void cancelFromParent(Job3 parent);
+public interface ChildTask extends Job {
+    void cancelFromParent(Job parent);
 }

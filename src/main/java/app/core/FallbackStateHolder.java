@@ -9,7 +9,7 @@ public final class FallbackStateHolder implements StateHolder3 {
 
     public final bx0 activeState;
 
-    public Job3 job;
+    public Job job;
 
     public i9 fallbackState;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /** kotlinx JobSupport: the job state kept in _state (offset f), replaced by CAS. */
-public abstract class JobSupport implements Job3 {
+public abstract class JobSupport implements Job {
     public volatile Object _state;
 
     public static final long f = UnsafeAccess.offset(JobSupport.class, "_state");

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job3 extends ContextEntry {
+public interface Job extends ContextEntry {
     void cancel(CancellationException cause);
 
     boolean isActive();
