@@ -19,12 +19,12 @@ Incomplete {
     public final void dispose() {
         JobSupport owner = getJob();
         while (true) {
-            Object state = owner.L();
+            Object state = owner.getState();
             if (!(state instanceof JobNode)) {
                 // The job keeps a list of nodes: unlink this node from it.
                 if (state instanceof Incomplete && ((Incomplete)state).getList() != null) {
                     while (true) {
-                        Object next = h();
+                        Object next = getNext();
                         if (next instanceof Removed) {
                             return;
                         }
@@ -34,7 +34,7 @@ Incomplete {
                         next.getClass();
                         LockFreeLinkedListNode nextNode = (LockFreeLinkedListNode)next;
                         Unsafe unsafe = UnsafeAccess.unsafe;
-                        long removedOffset = LockFreeLinkedListNode.g;
+                        long removedOffset = LockFreeLinkedListNode.removedRefOffset;
                         Removed removed = (Removed)unsafe.getObjectVolatile(nextNode, removedOffset);
                         if (removed == null) {
                             removed = new Removed(nextNode);
@@ -44,9 +44,9 @@ Incomplete {
                         long nextOffset;
                         do {
                             casUnsafe = UnsafeAccess.unsafe;
-                            nextOffset = LockFreeLinkedListNode.e;
+                            nextOffset = LockFreeLinkedListNode.nextOffset;
                             if (casUnsafe.compareAndSwapObject(this, nextOffset, next, removed)) {
-                                nextNode.f();
+                                nextNode.correctPrev();
                                 return;
                             }
                         } while (casUnsafe.getObjectVolatile(this, nextOffset) == next);
@@ -63,7 +63,7 @@ Incomplete {
             long stateOffset;
             do {
                 unsafe = UnsafeAccess.unsafe;
-                stateOffset = JobSupport.f;
+                stateOffset = JobSupport.stateOffset;
                 if (unsafe.compareAndSwapObject(owner, stateOffset, state, replacement)) {
                     return;
                 }

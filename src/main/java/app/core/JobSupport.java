@@ -1,16 +1,16 @@
 package app.core;
 
-/** kotlinx JobSupport: the job state kept in _state (offset f), replaced by CAS. */
+/** kotlinx JobSupport: the job state kept in _state, replaced by CAS. */
 public abstract class JobSupport implements Job {
     public volatile Object _state;
 
-    public static final long f = UnsafeAccess.offset(JobSupport.class, "_state");
+    public static final long stateOffset = UnsafeAccess.offset(JobSupport.class, "_state");
 
     public JobSupport(boolean active) {
         this._state = new EmptyJobState(active);
     }
 
-    public final Object L() {
+    public final Object getState() {
         return _state;
     }
 

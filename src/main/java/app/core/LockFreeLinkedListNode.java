@@ -6,17 +6,17 @@ public class LockFreeLinkedListNode {
     public volatile Object _prev = this;
     public volatile Object _removedRef;
 
-    public static final long e = UnsafeAccess.offset(LockFreeLinkedListNode.class, "_next");
-    public static final long g = UnsafeAccess.offset(LockFreeLinkedListNode.class, "_removedRef");
+    public static final long nextOffset = UnsafeAccess.offset(LockFreeLinkedListNode.class, "_next");
+    public static final long removedRefOffset = UnsafeAccess.offset(LockFreeLinkedListNode.class, "_removedRef");
 
     /** The next node, past a Removed marker. */
-    public final Object h() {
+    public final Object getNext() {
         Object next = _next;
         return next instanceof Removed ? ((Removed) next).ref : next;
     }
 
     /** Moves the previous link of this node past removed nodes. */
-    public final LockFreeLinkedListNode f() {
+    public final LockFreeLinkedListNode correctPrev() {
         LockFreeLinkedListNode prev = (LockFreeLinkedListNode) _prev;
         while (prev._next instanceof Removed) {
             prev = (LockFreeLinkedListNode) prev._prev;
