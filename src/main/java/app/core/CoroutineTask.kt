@@ -149,7 +149,6 @@ class CoroutineTask : ContinuationBase, Function2 {
                     Operation.throwOnFailure(result)
                 } else {
                     Operation.throwOnFailure(result)
-                    val defaultDispatcher = DispatcherDefaults.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
                     val task = UrlFetchTask(arg2 as DeferredLoader?, null, 0.toByte())
                     enabled = true
@@ -304,7 +303,6 @@ class CoroutineTask : ContinuationBase, Function2 {
                     value = result
                 } else {
                     Operation.throwOnFailure(result)
-                    val defaultDispatcher = DispatcherDefaults.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
                     val task = LoadTask(arg3 as PackageManager?, arg4 as String?, null, 0.toByte())
                     arg1 = null
@@ -330,7 +328,6 @@ class CoroutineTask : ContinuationBase, Function2 {
                     outcome = result
                 } else {
                     Operation.throwOnFailure(result)
-                    val defaultDispatcher = DispatcherDefaults.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
                     val task = UrlFetchTask(arg1 as String?, null, 2.toByte())
                     enabled = true
@@ -360,7 +357,6 @@ class CoroutineTask : ContinuationBase, Function2 {
                     outcome = result
                 } else {
                     Operation.throwOnFailure(result)
-                    val defaultDispatcher = DispatcherDefaults.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
                     val task = LoadTask(arg1 as Context?, arg2 as Uri?, null, 2.toByte())
                     enabled = true

@@ -69,7 +69,6 @@ implements Function2 {
             Operation.throwOnFailure(result);
         } else {
             Operation.throwOnFailure(result);
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
             kotlinx.coroutines.CoroutineDispatcher dispatcherContext = IoDispatcher.INSTANCE;
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
             this.started = true;
