@@ -93,7 +93,7 @@ public final class DispatchTask implements ValueProvider {
         }
         return unit;
       case 2:
-        ((ResultHolder) this.first).value = ((ValueProvider) this.second).produce();
+        ((ValueRef) this.first).value = ((ValueProvider) this.second).produce();
         return unit;
       case 3:
         ((RemoteScopeManager) this.first).addPackage((String) this.second);
@@ -217,10 +217,10 @@ public final class DispatchTask implements ValueProvider {
         cursorHolder.d.f((Cursor2) this.second);
         return unit;
       case 16:
-        ((ResultHolder) this.first).value = ((ValueReader) this.second).readValue();
+        ((ValueRef) this.first).value = ((ValueReader) this.second).readValue();
         return unit;
       case 17:
-        ((ResultHolder) this.first).value = Offsets.r((Source) this.second, Ops.a);
+        ((ValueRef) this.first).value = Offsets.r((Source) this.second, Ops.a);
         return unit;
       case 18:
         ((Register) this.first).d((NodeState) this.second);
@@ -230,7 +230,7 @@ public final class DispatchTask implements ValueProvider {
         return unit;
       case 20:
         AccessibilityNode accessibilityNode = (AccessibilityNode) this.first;
-        ResultHolder resultHolder = (ResultHolder) this.second;
+        ValueRef resultHolder = (ValueRef) this.second;
         NodeChain nodeChain = accessibilityNode.I;
         if ((nodeChain.f.h & 8) != 0) {
           for (NodeState nodeState = nodeChain.e; nodeState != null; nodeState = nodeState.i) {

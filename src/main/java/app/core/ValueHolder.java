@@ -1,4 +1,4 @@
 package app.core;
 
-public class ValueHolder extends ResultHolder {
+public class ValueHolder extends ValueRef {
 }

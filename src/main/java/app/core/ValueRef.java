@@ -1,4 +1,6 @@
 package app.core;
 
-public class ValueRef extends ResultHolder {
+/** kotlin.jvm.internal.Ref.ObjectRef. */
+public class ValueRef {
+    public Object value;
 }

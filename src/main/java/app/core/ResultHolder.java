@@ -1,6 +1,0 @@
-package app.core;
-
-/** kotlin.jvm.internal.Ref.ObjectRef. */
-public class ResultHolder {
-    public Object value;
-}
