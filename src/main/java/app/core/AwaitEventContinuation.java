@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AwaitEventContinuation extends ContinuationBase2 {
+public final class AwaitEventContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class FlowCollectContinuation extends ContinuationBase2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public final ScopedDensity channelFlow;
     public Object result;
 
-    public FlowCollectContinuation(ScopedDensity channelFlow, ContinuationBase2 continuation) {
+    public FlowCollectContinuation(ScopedDensity channelFlow, ContinuationImpl continuation) {
         super(continuation);
         this.channelFlow = channelFlow;
     }

@@ -44,7 +44,7 @@ class ScopedDensity(
     fun coordinator(): ViewSettings = ComposeDrawUtilsKt.getCoordinator(node).config
 
     // Runs block while a watcher job enforces the time limit; the watcher is cancelled afterwards.
-    fun waitForDensity(timeMillis: Long, block: Function2?, completion: ContinuationBase2?): Any? {
+    fun waitForDensity(timeMillis: Long, block: Function2?, completion: ContinuationImpl?): Any? {
         val frame: TimeoutContinuation
         if (completion is TimeoutContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             frame = completion
@@ -98,7 +98,7 @@ class ScopedDensity(
     override val context: ScanResultCategorySelectScreenData get() = EmptyContext.INSTANCE
 
     // Same as waitForDensity, but a timeout yields null.
-    fun waitForDensityOrNull(timeMillis: Long, block: Function2?, completion: ContinuationBase2?): Any? {
+    fun waitForDensityOrNull(timeMillis: Long, block: Function2?, completion: ContinuationImpl?): Any? {
         val frame: FlowCollectContinuation
         if (completion is FlowCollectContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             frame = completion

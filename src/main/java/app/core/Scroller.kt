@@ -14,7 +14,7 @@ class Scroller {
 
     constructor()
 
-    fun fling(consumed: Long, available: Long, continuation: ContinuationBase2?): Any? {
+    fun fling(consumed: Long, available: Long, continuation: ContinuationImpl?): Any? {
         var frame: FlingContinuation? = null
         if (continuation is FlingContinuation) {
             val label = continuation.label

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateMachineContinuation extends ContinuationBase2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     /**
      * The invoker that runs this continuation when resumed.
      */
@@ -9,7 +9,7 @@ public final class StateMachineContinuation extends ContinuationBase2 {
     public Object result;
     public int resultState;
 
-    public StateMachineContinuation(StateMachine stateMachine, ContinuationBase2 completion) {
+    public StateMachineContinuation(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendCallContinuation extends ContinuationBase2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
 
     public Channel owner;

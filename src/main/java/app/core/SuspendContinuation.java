@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation extends ContinuationBase2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public byte label;
     public final Function2 blockName;
     public final Continuation2 context;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ValueOperation extends ContinuationBase2 {
+public final class ValueOperation extends ContinuationImpl {
 
    public Object value;
    public int flags;

@@ -1,13 +1,13 @@
 // Stands in for the continuation frame of Scroller.fling (onPostFling): label, result, the velocity left.
 package app.core;
 
-public final class FlingContinuation extends ContinuationBase2 {
+public final class FlingContinuation extends ContinuationImpl {
     public final Scroller owner;
     public int label;
     public Object result;
     public long velocity;
 
-    public FlingContinuation(Scroller owner, ContinuationBase2 completion) {
+    public FlingContinuation(Scroller owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

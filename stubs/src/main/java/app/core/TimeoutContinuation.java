@@ -1,13 +1,13 @@
 // Stands in for the continuation frame of ScopedDensity.waitForDensity (withTimeout): label, result, watcher job.
 package app.core;
 
-public final class TimeoutContinuation extends ContinuationBase2 {
+public final class TimeoutContinuation extends ContinuationImpl {
     public final ScopedDensity owner;
     public int label;
     public Object result;
     public kotlinx.coroutines.Job job;
 
-    public TimeoutContinuation(ScopedDensity owner, ContinuationBase2 completion) {
+    public TimeoutContinuation(ScopedDensity owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.core;
 
 /** kotlin ContinuationImpl: the frame of a suspend function. */
-public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
-    public ContinuationBase2(Continuation2 completion) {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
+    public ContinuationImpl(Continuation2 completion) {
         super(completion);
     }
 
