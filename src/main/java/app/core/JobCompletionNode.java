@@ -3,7 +3,7 @@ package app.core;
 /** kotlinx JobNode with onCancelled as the handler. */
 public abstract class JobCompletionNode extends JobNode {
     @Override
-    public final void n(Throwable cause) {
+    public final void invoke(Throwable cause) {
         onCancelled(cause);
     }
 

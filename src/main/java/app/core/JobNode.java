@@ -89,7 +89,7 @@ Incomplete {
         return true;
     }
 
-    public abstract void n(Throwable cause);
+    public abstract void invoke(Throwable cause);
 
     @Override
     public final String toString() {
