@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpersKt {
@@ -805,7 +806,7 @@ public abstract class ComposeHelpersKt {
             Object filtered = composer.rememberedValue();
             EmptyMarker emptyMarker = Empty.marker;
             if (filterChanged || filtered == emptyMarker) {
-                Iterable iterable = items == null ? EmptyList.INSTANCE : items;
+                Iterable iterable = items == null ? CollectionsKt.emptyList() : items;
                 ArrayList filteredList = new ArrayList<>();
                 filtered = filteredList;
                 for (Object item : iterable) {
@@ -1416,7 +1417,7 @@ public abstract class ComposeHelpersKt {
             }
             return collector.items;
         }
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public static final Stage withZeroPadding(Stage stage, ShapeSpec wc) {

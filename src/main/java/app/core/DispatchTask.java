@@ -12,6 +12,7 @@ import com.pma.privacy.data.PrivacyField;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Zero-argument function whose body is chosen by tag; first and second are the captured values.
 public final class DispatchTask implements ValueProvider {
@@ -206,7 +207,7 @@ public final class DispatchTask implements ValueProvider {
           }
           list = Lists.plus(arrayList, composer.H());
         } else {
-          list = EmptyList.INSTANCE;
+          list = CollectionsKt.emptyList();
         }
         return new LookaheadResult(list, composer.D);
       case 14:

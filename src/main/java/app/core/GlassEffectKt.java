@@ -8,6 +8,7 @@ import android.graphics.Shader;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GlassEffectKt {
 
@@ -41,7 +42,7 @@ public abstract class GlassEffectKt {
         final GlassStyle glassStyle2 = glassStyle;
         final float f3 = (i2 & 4) != 0 ? 1.0f : f;
         final float f4 = (i2 & 16) != 0 ? -0.5f : f2;
-        final List list2 = (i2 & 32) != 0 ? EmptyList.INSTANCE : list;
+        final List list2 = (i2 & 32) != 0 ? CollectionsKt.emptyList() : list;
 
         final long jValue = ((ColorScheme) composer.consume(DefaultScheme.COLOR_SCHEME)).getValue();
         final Layer density = IconCache.getDensity(composer);

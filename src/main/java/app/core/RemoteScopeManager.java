@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class RemoteScopeManager {
@@ -167,7 +168,7 @@ public final class RemoteScopeManager {
         Iterator iterator = new ConditionalIterator(new WrappedSequence(filtered), check);
         List targets;
         if (!iterator.hasNext()) {
-            targets = EmptyList.INSTANCE;
+            targets = CollectionsKt.emptyList();
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
@@ -184,7 +185,7 @@ public final class RemoteScopeManager {
         if (targets.isEmpty()) {
             return;
         }
-        Set normalizedTargets = CollectionHelpers.toSet(targets);
+        Set normalizedTargets = CollectionsKt.toSet(targets);
         this.selectedPackages.setValue(SetOperations.minus((Set) this.selectedPackages.getValue(), (Iterable) normalizedTargets));
         LinkedHashMap map = new LinkedHashMap<>((Map) this.packageMap.getValue());
         Collection keys = map.keySet();

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class UriImportLambda
 extends ContinuationBase
@@ -110,7 +111,7 @@ implements Function2 {
                             list.add(key);
                         }
                     }
-                    Collection remaining = CollectionHelpers.toList(list);
+                    Collection remaining = CollectionsKt.toList(list);
                     if (!remaining.isEmpty()) {
                         this.keysState.setValue(remaining);
                     }
