@@ -5,6 +5,7 @@ package app.core
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
 
 // The label selects which of the bundled coroutine bodies this instance runs.
 class CoroutineTask : ContinuationBase, Function2 {
@@ -149,7 +150,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                     Operation.throwOnFailure(result)
                 } else {
                     Operation.throwOnFailure(result)
-                    val ioDispatcher = IoDispatcher.INSTANCE
+                    val ioDispatcher = Dispatchers.IO
                     val task = UrlFetchTask(arg2 as DeferredLoader?, null, 0.toByte())
                     enabled = true
                     if (Helpers.withContext(ioDispatcher, task, this) === coroutine_suspended) {
@@ -303,7 +304,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                     value = result
                 } else {
                     Operation.throwOnFailure(result)
-                    val ioDispatcher = IoDispatcher.INSTANCE
+                    val ioDispatcher = Dispatchers.IO
                     val task = LoadTask(arg3 as PackageManager?, arg4 as String?, null, 0.toByte())
                     arg1 = null
                     arg2 = wrapper
@@ -328,7 +329,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                     outcome = result
                 } else {
                     Operation.throwOnFailure(result)
-                    val ioDispatcher = IoDispatcher.INSTANCE
+                    val ioDispatcher = Dispatchers.IO
                     val task = UrlFetchTask(arg1 as String?, null, 2.toByte())
                     enabled = true
                     outcome = Helpers.withContext(ioDispatcher, task, this)
@@ -357,7 +358,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                     outcome = result
                 } else {
                     Operation.throwOnFailure(result)
-                    val ioDispatcher = IoDispatcher.INSTANCE
+                    val ioDispatcher = Dispatchers.IO
                     val task = LoadTask(arg1 as Context?, arg2 as Uri?, null, 2.toByte())
                     enabled = true
                     outcome = Helpers.withContext(ioDispatcher, task, this)

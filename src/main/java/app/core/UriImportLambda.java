@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UriImportLambda
 extends ContinuationBase
@@ -70,7 +71,7 @@ implements Function2 {
             Operation.throwOnFailure(result);
         } else {
             Operation.throwOnFailure(result);
-            kotlinx.coroutines.CoroutineDispatcher dispatcherContext = IoDispatcher.INSTANCE;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
             this.started = true;
             result = om0.W(dispatcherContext, loadCall, this);
