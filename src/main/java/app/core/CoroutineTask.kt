@@ -5,6 +5,7 @@ package app.core
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 // The label selects which of the bundled coroutine bodies this instance runs.
@@ -49,7 +50,7 @@ class CoroutineTask : ContinuationBase, Function2 {
         return when(label) {
             0.toByte() -> {
                 (create(p1 as FunctionMarker?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
-                CoroutineSuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             1.toByte() -> (create(p1 as TaskScope?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
             2.toByte() -> (create(p1 as EventSink?, p2 as Continuation2?) as CoroutineTask).invokeSuspend(unit)
@@ -117,7 +118,7 @@ class CoroutineTask : ContinuationBase, Function2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit
-        val coroutine_suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when(label) {
             0.toByte() -> {
                 val receiver = arg1 as FunctionMarker?

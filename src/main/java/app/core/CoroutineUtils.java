@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** kotlinx FlowKt.emitAllImpl. */
 public abstract class CoroutineUtils {
@@ -20,7 +21,7 @@ public abstract class CoroutineUtils {
             frame = new SuspendCallContinuation(completion);
         }
         Object result = frame.suspendResult;
-        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ChannelReader iterator;
         int state = frame.resultState;
         if (state == 0) {

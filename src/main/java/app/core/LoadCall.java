@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.json.JSONArray;
 
 import java.io.IOException;
@@ -40,8 +41,8 @@ public final class LoadCall extends ContinuationBase implements Function2 {
         Operation.throwOnFailure(result);
         if (!started) {
             started = true;
-            if (new CoroutineTask(context, uri, error, text, null, (byte) 8).invoke(null, this) == CoroutineSuspendState.COROUTINE_SUSPENDED) {
-                return CoroutineSuspendState.COROUTINE_SUSPENDED;
+            if (new CoroutineTask(context, uri, error, text, null, (byte) 8).invoke(null, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         Object value;

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScopedDensity(
     @JvmField val node: InputNode,
     @JvmField val continuation: CancellableTask
@@ -85,7 +87,7 @@ class ScopedDensity(
                 launched.cancel(CancelReasons.timeoutCancellation)
                 throw e
             }
-            val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -117,7 +119,7 @@ class ScopedDensity(
             } catch (e: PointerTimeoutException) {
                 return null
             }
-            val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }

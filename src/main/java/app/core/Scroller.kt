@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class Scroller {
     @JvmField
     var scrollLogic: Any? = null
@@ -47,7 +49,7 @@ class Scroller {
                     frame.velocity = velocity
                     frame.label = 1
                     outcome = logic.fling(velocity, frame)
-                    val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

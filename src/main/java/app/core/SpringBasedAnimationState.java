@@ -3,6 +3,7 @@ package app.core;
 import app.core.bx0;
 import app.core.lp0;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SpringBasedAnimationState implements Effect2 {
 
@@ -59,7 +60,7 @@ public final class SpringBasedAnimationState implements Effect2 {
     @Override
     public Object run(InputSource source, TwoArgFunction block, Continuation2 continuation) {
         Object result = this.dragController.run(source, block, continuation);
-        if (result != CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return Unit.INSTANCE;
         }
         return result;

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import io.github.nkr00711.pmaxposed.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -42,7 +43,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
         first: Any?,
         second: Any?,
     ): Any? {
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (stateId.toInt()) {
             2 -> {
@@ -110,7 +111,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stateId.toInt()) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class UriImportLambda
@@ -75,7 +76,7 @@ implements Function2 {
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
             this.started = true;
             result = om0.W(dispatcherContext, loadCall, this);
-            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result == suspended) {
                 return suspended;
             }

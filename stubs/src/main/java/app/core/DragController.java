@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Stands in for Compose's DefaultScrollableState: scrolling hands each delta to onDelta, which answers
 // the part it consumed.
 public class DragController {
@@ -40,7 +42,7 @@ public class DragController {
     public Object run(InputSource priority, TwoArgFunction block, Continuation2 continuation) {
         scrolling = true;
         Object result = block.invoke(this, continuation);
-        if (result != CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             scrolling = false;
         }
         return result;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stands in for the scroll(priority) suspend lambda of DefaultScrollableState: the state is scrolling
 // while the action runs with the scroll scope.
@@ -32,7 +33,7 @@ public final class ScrollTask extends ContinuationBase implements Function2 {
     public Object invokeSuspend(Object result) {
         state.scrolling = true;
         Object outcome = action.invoke(scope, this);
-        if (outcome != CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             state.scrolling = false;
         }
         return outcome;
