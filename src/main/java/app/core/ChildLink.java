@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /** kotlinx ChildHandle. */
-public interface ChildLink extends Disposable {
+public interface ChildLink extends DisposableHandle {
     Job getParent();
 
     boolean childCancelled(Throwable cause);

@@ -1,6 +1,8 @@
 package app.core;
 
-public abstract class DelayedTask implements Runnable, Comparable, Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     private volatile Object _heap;
     public long fireTime;
     public int heapIndex;

@@ -1,19 +1,20 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Job extends ContextEntry {
     void cancel(CancellationException cause);
 
     boolean isActive();
 
-    Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, EventHandler handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, EventHandler handler);
 
     CancellationException getCancellationException();
 
     Object join(Continuation2 continuation);
 
-    Disposable onJoin(Drawer handler);
+    DisposableHandle onJoin(Drawer handler);
 
     boolean start();
 

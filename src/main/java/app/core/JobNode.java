@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlinx.coroutines.DisposableHandle;
 import sun.misc.Unsafe;
 
 public abstract class JobNode
 extends LockFreeLinkedListNode
-implements Disposable,
+implements DisposableHandle,
 Incomplete {
 
     public JobSupport job;

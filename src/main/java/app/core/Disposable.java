@@ -1,5 +1,0 @@
-package app.core;
-
-/** kotlinx DisposableHandle. */
-public interface Disposable extends kotlinx.coroutines.DisposableHandle {
-}
