@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** Content of the About links card: a button per link, opening it in the browser. */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements ThreeArgFunction {
     public final Context context;
 
     public ContentLambda(Context context, byte kind) {

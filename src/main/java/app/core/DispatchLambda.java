@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 import kotlin.Unit;
 
-public final class DispatchLambda implements Function3 {
+public final class DispatchLambda implements ThreeArgFunction {
     public final byte kind;
     public final MutableState2 state;
 

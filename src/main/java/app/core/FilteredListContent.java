@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /** Rows of the filterable app list: a skeleton while the apps load, a notice when nothing matches, else one row per
  * app (icon, label, package; badge when it has an entry; positive when its key is in the set) and a footer acting on the shown apps. */
-public final class FilteredListContent implements Drawer, Function3, QuadFunction {
+public final class FilteredListContent implements Drawer, ThreeArgFunction, QuadFunction {
     public final List items;
     public final ListConfig listConfig;
     public final List filteredItems;
@@ -55,7 +55,7 @@ public final class FilteredListContent implements Drawer, Function3, QuadFunctio
             list.items(filteredItems.size(), index -> ((DataHolder) filteredItems.get((Integer) index)).key, null,
                     new Content(-1150430546, true, (QuadFunction) this));
         }
-        LazyScope.addHeader(list, null, new Content(-1150430547, true, (Function3) this), 2);
+        LazyScope.addHeader(list, null, new Content(-1150430547, true, (ThreeArgFunction) this), 2);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements ThreeArgFunction {
 
     public final byte kind;
 

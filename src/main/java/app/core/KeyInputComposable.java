@@ -1,6 +1,6 @@
 package app.core;
 
-public final class KeyInputComposable implements Function3 {
+public final class KeyInputComposable implements ThreeArgFunction {
     public final Measure2 context;
     public final TextFieldValueState textFieldState;
     public final EditCommand editCommand;

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements ThreeArgFunction {
     public final MutableState2 content;
     public final MutableState2 icon;
     public final MutableState2 title;

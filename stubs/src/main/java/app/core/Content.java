@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Stand-in for ComposableLambdaImpl(key, tracked, block): runs its block (a kotlin Function2 or Function3) in a
  * restart group whose restart lambda runs it again. */
-public class Content implements Function2, Function3 {
+public class Content implements Function2, ThreeArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
