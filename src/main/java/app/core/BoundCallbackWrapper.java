@@ -7,7 +7,7 @@ import java.util.Set;
 import app.core.j40;
 import kotlin.Unit;
 
-public final class BoundCallbackWrapper implements TwoArgFunction {
+public final class BoundCallbackWrapper implements Function2 {
 
     public final FilterPanelState state;
 

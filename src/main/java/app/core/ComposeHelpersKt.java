@@ -1598,7 +1598,7 @@ public abstract class ComposeHelpersKt {
         return value instanceof FunctionType && (value instanceof FunctionMarker ? ((FunctionMarker) value).getArity()
                 : value instanceof ValueProvider ? 0
                 : value instanceof Drawer ? 1
-                : value instanceof TwoArgFunction ? 2
+                : value instanceof Function2 ? 2
                 : value instanceof ThreeArgFunction ? 3
                 : value instanceof QuadFunction ? 4
                 : value instanceof QuintFunction ? 5

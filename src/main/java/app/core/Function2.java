@@ -1,4 +1,5 @@
 package app.core;
 
-public interface Function2 extends TwoArgFunction {
+/** kotlin Function2. */
+public interface Function2 extends FunctionType, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,7 +3,7 @@ package app.core;
 import app.core.j40;
 import kotlin.Unit;
 
-public final class ParameterizedSuspendAction implements TwoArgFunction {
+public final class ParameterizedSuspendAction implements Function2 {
 
     public final ActionSettings settings;
 

@@ -58,7 +58,7 @@ public final class SpringBasedAnimationState implements Effect2 {
     }
 
     @Override
-    public Object run(InputSource source, TwoArgFunction block, Continuation2 continuation) {
+    public Object run(InputSource source, Function2 block, Continuation2 continuation) {
         Object result = this.dragController.run(source, block, continuation);
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Several small suspend blocks share this class; [stateId] selects which one runs.
  * [subject] holds the block's receiver or first captured value, [target] the second captured value.
  */
-class SuspendBlock : ContinuationBase, TwoArgFunction {
+class SuspendBlock : ContinuationBase, Function2 {
     @JvmField
     var started = false
 
@@ -97,8 +97,8 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
             11 -> SuspendBlock(captured as ListRepository?, completion, 11)
             12 -> SuspendBlock(subject as GestureScope?, captured as SuspendAction?, completion, 12)
             13 -> SuspendBlock(subject as SharedEvents?, captured as EventReceiver?, completion, 13)
-            14 -> SuspendBlock(subject as ScrollableNode?, captured as TwoArgFunction?, completion, 14)
-            15 -> SuspendBlock(subject as TextClassifier?, captured as TwoArgFunction?, completion, 15)
+            14 -> SuspendBlock(subject as ScrollableNode?, captured as Function2?, completion, 14)
+            15 -> SuspendBlock(subject as TextClassifier?, captured as Function2?, completion, 15)
             16 -> SuspendBlock(subject as KeyScrollEvent?, captured as ScrollNode?, completion, 16)
             17 -> {
                 val block = SuspendBlock(captured as ValueCollector?, completion, 17)
@@ -420,7 +420,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
                 CoroutineHelpers.throwOnFailure(result)
                 if (!started) {
                     val logic = (subject as ScrollableNode).logic
-                    val block = target as TwoArgFunction?
+                    val block = target as Function2?
                     started = true
                     if (logic.scroll(Priority.UserInput, block, this) === suspended) {
                         return suspended
@@ -436,7 +436,7 @@ class SuspendBlock : ContinuationBase, TwoArgFunction {
                 } else {
                     val classifier = subject as TextClassifier?
                     if (classifier != null) {
-                        val block = target as TwoArgFunction
+                        val block = target as Function2
                         started = true
                         value = block.invoke(classifier, this)
                     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Three suspend bodies share this class; {@code variant} selects which one runs. */
-public final class UrlFetchTask extends ContinuationBase implements TwoArgFunction {
+public final class UrlFetchTask extends ContinuationBase implements Function2 {
     public final byte variant;
     public final Object captured;
 

@@ -39,7 +39,7 @@ public class DragController {
         return dispatchDelta(delta);
     }
 
-    public Object run(InputSource priority, TwoArgFunction block, Continuation2 continuation) {
+    public Object run(InputSource priority, Function2 block, Continuation2 continuation) {
         scrolling = true;
         Object result = block.invoke(this, continuation);
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -51,7 +51,7 @@ public class ScrollHandler {
         return Unit.INSTANCE;
     }
 
-    public Object scroll(InputSource priority, TwoArgFunction block, Continuation2 continuation) {
+    public Object scroll(InputSource priority, Function2 block, Continuation2 continuation) {
         return state.run(priority, block, (Continuation2) continuation);
     }
 

@@ -9,7 +9,7 @@ public interface SnapshotGroup {
     boolean isReady();
 
     // scroll(priority, block): runs block with a scroll scope.
-    Object run(InputSource source, TwoArgFunction block, Continuation2 continuation);
+    Object run(InputSource source, Function2 block, Continuation2 continuation);
 
     float dispatchDelta(float delta);
 }

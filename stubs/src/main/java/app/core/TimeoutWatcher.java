@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class TimeoutWatcher extends ContinuationBase implements TwoArgFunction {
+public final class TimeoutWatcher extends ContinuationBase implements Function2 {
     public final long timeMillis;
     public final ScopedDensity owner;
     public int label;

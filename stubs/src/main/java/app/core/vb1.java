@@ -5,9 +5,9 @@ package app.core;
 public class vb1 {
     public final String name;
     public final boolean isImportantForAccessibility;
-    public final TwoArgFunction mergePolicy;
+    public final Function2 mergePolicy;
 
-    public vb1(String name, boolean isImportantForAccessibility, TwoArgFunction mergePolicy) {
+    public vb1(String name, boolean isImportantForAccessibility, Function2 mergePolicy) {
         this.name = name;
         this.isImportantForAccessibility = isImportantForAccessibility;
         this.mergePolicy = mergePolicy;
