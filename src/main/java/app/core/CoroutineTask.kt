@@ -496,7 +496,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                     try {
                         enabled = true
                         val body = WorkerBody(worker, null)
-                        val context = storedContext
+                        val context = this.context
                         val job = Operation.jobOf(context)
                         var outcome = Helpers.withContext(worker!!.dispatcher, WorkerRunner(worker, body, job, null), this)
                         if (outcome !== coroutine_suspended) {

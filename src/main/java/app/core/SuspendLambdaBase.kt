@@ -13,8 +13,6 @@ import kotlinx.coroutines.CoroutineScope
  * create hands the completion on as a [Continuation2].
  */
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation2?) : SuspendLambda(arity, completion), Continuation2 {
-    val storedContext: CoroutineContext get() = context
-
     abstract fun create(value: Any?, completion: Continuation2?): Continuation2
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
