@@ -1606,14 +1606,14 @@ public abstract class ComposeHelpersKt {
                 : value instanceof SevenArgFunction ? 7
                 : value instanceof EightArgFunction ? 8
                 : value instanceof NineArgFunction ? 9
-                : value instanceof Stage2 ? 10
+                : value instanceof TenArgFunction ? 10
                 : value instanceof ElevenArgFunction ? 11
                 : value instanceof ThirteenArgFunction ? 13
                 : value instanceof FourteenArgFunction ? 14
                 : value instanceof FifteenArgFunction ? 15
                 : value instanceof SixteenArgFunction ? 16
                 : value instanceof SeventeenArgFunction ? 17
-                : value instanceof MarkerTarget ? 18 : value instanceof NineteenArgFunction ? 19 : value instanceof TwentyArgFunction ? 20 : value instanceof TwentyOneArgFunction ? 21 : -1)
+                : value instanceof EighteenArgFunction ? 18 : value instanceof NineteenArgFunction ? 19 : value instanceof TwentyArgFunction ? 20 : value instanceof TwentyOneArgFunction ? 21 : -1)
                 == arity;
     }
 

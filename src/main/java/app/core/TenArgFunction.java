@@ -1,5 +1,5 @@
 package app.core;
 
 /** Arity marker of kotlin Function10. */
-public interface Stage2 extends FunctionType {
+public interface TenArgFunction extends FunctionType {
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Arity marker of kotlin Function18. */
+public interface EighteenArgFunction extends FunctionType {
+}
