@@ -60,7 +60,7 @@ public abstract class CoroutineUtils {
         if (consume) {
             channel.cancel(null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static SuspendCallContinuation frame(SuspendCallContinuation frame, ChannelReader iterator, int state) {

@@ -37,6 +37,6 @@ public class CounterValue implements StateCell, ValueCollector {
     @Override
     public Object emit(Object value, Continuation2 continuation) {
         flow.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

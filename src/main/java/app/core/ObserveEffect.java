@@ -32,7 +32,7 @@ public final class ObserveEffect implements Function2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         JobKt.getJob(cont.getContext()).invokeOnCompletion(cause -> {
             prefs.unregisterOnSharedPreferenceChangeListener(listener);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return DelayKt.awaitCancellation(cont);
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation2?) : SuspendLambda(arity, completion), Continuation2 {
     abstract fun create(value: Any?, completion: Continuation2?): Continuation2
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
-        create(receiver(value), adapt(completion)) as Continuation<kotlin.Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(receiver(value), adapt(completion)) as Continuation<Unit>
 
     // Re-declared abstract in ContinuationBase.
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = throw AbstractMethodError()

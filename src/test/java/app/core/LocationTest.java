@@ -52,7 +52,7 @@ public class LocationTest {
         ComposeNodeTree.Host host = new ComposeNodeTree.Host(activity);
         host.setContent((c, f) -> {
             LocationPicker.render(PrivacyField.LAST_KNOWN_LOCATION, text, (Composer) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         ComposeNodeTree root = host.root();
         List<ComposeNodeTree> cities = new ArrayList<>();

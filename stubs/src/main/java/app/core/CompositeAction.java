@@ -53,14 +53,14 @@ public class CompositeAction implements NodeUpdater {
                 case 15: node.props.put("description", value); break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // A draw on the node: the block gets the canvas.
     public static void addDraw(ComposeNodeTree node, java.util.function.Consumer<Canvas> draw) {
-        node.draws.add((kotlin.jvm.functions.Function1<Canvas, kotlin.Unit>) canvas -> {
+        node.draws.add((kotlin.jvm.functions.Function1<Canvas, Unit>) canvas -> {
             draw.accept(canvas);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

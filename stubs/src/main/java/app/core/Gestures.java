@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation;
 
 public abstract class Gestures {
     public static Object detect(PointerScope scope, GestureHandler handler, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class SessionCancelHandler implements kotlin.jvm.functions.Function1<Obje
         if (session instanceof ActiveSession) {
             ((ActiveSession) session).dispose();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

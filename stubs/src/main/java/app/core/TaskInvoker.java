@@ -20,6 +20,6 @@ public class TaskInvoker implements kotlin.jvm.functions.Function2<Object, Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeHelpersKt.buildBadgedIcon(badge, modifier, content, (CompositionDriver) composer, ClampUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
