@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** kotlinx CoroutineScope. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends CoroutineScope {
 }

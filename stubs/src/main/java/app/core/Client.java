@@ -2,6 +2,8 @@
 // last argument, typed Object so Kotlin callers pass it explicitly).
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface Client {
-    Object requestHandler(kotlinx.coroutines.CoroutineScope scope, Constraints timeout, Object continuation);
+    Object requestHandler(CoroutineScope scope, Constraints timeout, Object continuation);
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the Compose UI node tree (LayoutNode) and its host (ComposeView): no layout, no pixels.
@@ -194,7 +195,7 @@ public class ComposeNodeTree {
         public final Composer composer = new Composer();
         private final ComposeNodeTree root = new ComposeNodeTree();
         private final Handler handler = new Handler(Looper.getMainLooper());
-        private kotlinx.coroutines.CoroutineScope scope;
+        private CoroutineScope scope;
         private kotlin.jvm.functions.Function2 content;
         private boolean pending;
 
@@ -223,7 +224,7 @@ public class ComposeNodeTree {
             return locals.get(name);
         }
 
-        public synchronized kotlinx.coroutines.CoroutineScope scope() {
+        public synchronized CoroutineScope scope() {
             if (scope == null) {
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
                         .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Stands in for a modifier node that runs a coroutine when its size changes.
 public abstract class ModelHolder extends NodeState {
-    public kotlinx.coroutines.CoroutineScope scope;
+    public CoroutineScope scope;
 
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+    public CoroutineScope coroutineScope() {
         return scope;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Stands in for Compose's AbstractClickableNode: its interaction source, enabled state, semantics
 // (label, role, onClick) and the presses in progress (cache by key, pendingJob).
 public abstract class SemanticsNodeBase extends NodeState {
@@ -11,7 +13,7 @@ public abstract class SemanticsNodeBase extends NodeState {
     public ValueProvider action;
     public final HashTable cache = new HashTable();
     public Session pendingJob;
-    public kotlinx.coroutines.CoroutineScope scope;
+    public CoroutineScope scope;
 
     public SemanticsNodeBase(Flow interactions, NodeFactory3 layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
         updateFields(interactions, layoutNodeFactory, enabled, interactive, label, role, action);
@@ -27,7 +29,7 @@ public abstract class SemanticsNodeBase extends NodeState {
         this.action = action;
     }
 
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+    public CoroutineScope coroutineScope() {
         return scope;
     }
 

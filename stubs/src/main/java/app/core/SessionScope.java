@@ -1,4 +1,6 @@
 // Stand-in for the Compose text-input session CoroutineScope receiver.
 package app.core;
 
-public interface SessionScope extends kotlinx.coroutines.CoroutineScope {}
+import kotlinx.coroutines.CoroutineScope;
+
+public interface SessionScope extends CoroutineScope {}
