@@ -68,14 +68,14 @@ public abstract class AboutScreen {
             }
             // reloads the statistics whenever the refresh counter changes
             ComposeHelpers.launchedEffect(refreshKey, (Function2) rememberedEffect, composer);
-            Stage rootModifier = ComposeHelpers.padding(LayoutKit.verticalScroll(SizeModifier.fillMaxSize(), scroll), padding);
+            Modifier rootModifier = ComposeHelpers.padding(LayoutKit.verticalScroll(SizeModifier.fillMaxSize(), scroll), padding);
             SpacedArrangement rootSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             HorizontalAlign start = LayoutConstants.start;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
             int rootKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             LocalMap rootLocals = composer.currentLocalMap();
-            Stage rootMaterialized = Modifiers.materialize(composer, rootModifier);
+            Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -95,10 +95,10 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             RoundedShape headerShape = RoundedShapes.create(24.0F);
             SizeSpec base = SizeSpec.empty;
-            Stage headerClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), headerShape);
-            Stage headerBackground = Backgrounds.background(colors.surface(), headerClip);
+            Modifier headerClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), headerShape);
+            Modifier headerBackground = Backgrounds.background(colors.surface(), headerClip);
             List gradient = ComposeHelpers.listOf(new Color2[]{Color2.box(Color2.withAlpha(colors.primary(), 0.14F)), Color2.box(0L)});
-            Stage headerModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.backgroundBrush(headerBackground, new GradientBrush(gradient, null, 0L, 9187343241974906880L), 6), Color2.withAlpha(colors.primary(), 0.2F), headerShape),
+            Modifier headerModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.backgroundBrush(headerBackground, new GradientBrush(gradient, null, 0L, 9187343241974906880L), 6), Color2.withAlpha(colors.primary(), 0.2F), headerShape),
                     20.0F);
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
@@ -106,7 +106,7 @@ public abstract class AboutScreen {
             ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerHorizontally, composer, 54);
             int headerKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             LocalMap headerLocals = composer.currentLocalMap();
-            Stage headerMaterialized = Modifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -119,7 +119,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{}, "");
             ImagePainter icon = PainterLoader.load(R.drawable.pma_icon, composer);
-            Stage iconModifier = SizeModifier.size(base, 72.0F);
+            Modifier iconModifier = SizeModifier.size(base, 72.0F);
             Images.image(icon, null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             String headerTitle = StringDecoder.decode(new byte[]{},
                     "");
@@ -137,14 +137,14 @@ public abstract class AboutScreen {
                     259050);
             composer.endNode();
             RoundedShape statsShape = RoundedShapes.create(22.0F);
-            Stage statsClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), statsShape);
-            Stage statsModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.background(colors.surface(), statsClip), Color2.withAlpha(colors.outline(), 0.35F), statsShape), 14.0F);
+            Modifier statsClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), statsShape);
+            Modifier statsModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.background(colors.surface(), statsClip), Color2.withAlpha(colors.outline(), 0.35F), statsShape), 14.0F);
             SpacedArrangement statsSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             ColumnPolicy statsPolicy = ColumnLayout.measurePolicy(statsSpacing, start, composer, 6);
             int statsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             LocalMap statsLocals = composer.currentLocalMap();
-            Stage statsMaterialized = Modifiers.materialize(composer, statsModifier);
+            Modifier statsMaterialized = Modifiers.materialize(composer, statsModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -156,14 +156,14 @@ public abstract class AboutScreen {
             UiNodes.set(statsMaterialized, setModifier, composer);
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{}, "");
-            Stage titleRowModifier = SizeModifier.fillMaxWidth(base);
+            Modifier titleRowModifier = SizeModifier.fillMaxWidth(base);
             VerticalAlign centerVertically = LayoutConstants.centerVertically;
             Token spaceBetween = Arrangements.spaceBetween;
             StringDecoder.decode(new byte[]{}, "");
             RowPolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int titleRowKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             LocalMap titleRowLocals = composer.currentLocalMap();
-            Stage titleRowMaterialized = Modifiers.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = Modifiers.materialize(composer, titleRowModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -180,7 +180,7 @@ public abstract class AboutScreen {
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(titleSpacing, start, composer, 6);
             int titleKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             LocalMap titleLocals = composer.currentLocalMap();
-            Stage titleMaterialized = Modifiers.materialize(composer, base);
+            Modifier titleMaterialized = Modifiers.materialize(composer, base);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -214,13 +214,13 @@ public abstract class AboutScreen {
             }
             ComposeHelpers.actionButton(refreshLabel, false, refreshEnabled, null, (ValueProvider) rememberedClick, composer, 24576, 10);
             composer.endNode();
-            Stage countsModifier = SizeModifier.fillMaxWidth(base);
+            Modifier countsModifier = SizeModifier.fillMaxWidth(base);
             SpacedArrangement countsSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             RowPolicy countsPolicy = RowLayout.measurePolicy(countsSpacing, LayoutConstants.top, composer, 6);
             int countsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             LocalMap countsLocals = composer.currentLocalMap();
-            Stage countsMaterialized = Modifiers.materialize(composer, countsModifier);
+            Modifier countsMaterialized = Modifiers.materialize(composer, countsModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -274,14 +274,14 @@ public abstract class AboutScreen {
         return (String) mutableState2.getValue();
     }
 
-    public static final void InfoRow(String label, Integer value, Stage actionFunction, UiComposer composer, int changed) {
+    public static final void InfoRow(String label, Integer value, Modifier actionFunction, UiComposer composer, int changed) {
         composer.startRestartGroup(1541607896);
         StringDecoder.decode(new byte[]{}, "");
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(actionFunction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.localColors);
             RoundedShape shape = RoundedShapes.create(16.0F);
-            Stage boxModifier = ComposeHelpers.paddingXY(Borders.border(Backgrounds.backgroundShaped(ComposeHelpersKt.withZeroPadding(actionFunction, shape), colorScheme.surfaceVariant(), BasicShapes.rectangle), Color2.withAlpha(colorScheme.outline(), 0.4F), shape), 8.0F, 12.0F);
+            Modifier boxModifier = ComposeHelpers.paddingXY(Borders.border(Backgrounds.backgroundShaped(ComposeHelpersKt.withZeroPadding(actionFunction, shape), colorScheme.surfaceVariant(), BasicShapes.rectangle), Color2.withAlpha(colorScheme.outline(), 0.4F), shape), 8.0F, 12.0F);
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
@@ -289,7 +289,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScope localScope = composer.currentLocalScope();
-            Stage materialized = Modifiers.materialize(composer, boxModifier);
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();
             if (composer.inserting) {

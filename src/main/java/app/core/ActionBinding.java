@@ -6,11 +6,11 @@ public final class ActionBinding implements Function2 {
     public final byte mode;
     public final ImageVector icon;
     public final String tooltipText;
-    public final Stage containerColor;
+    public final Modifier containerColor;
     public final long contentColor;
     public final int changed;
 
-    public ActionBinding(ImageVector imageVector, String str, Stage stage, long j, int i, int i2) {
+    public ActionBinding(ImageVector imageVector, String str, Modifier stage, long j, int i, int i2) {
         this.icon = imageVector;
         this.tooltipText = str;
         this.containerColor = stage;

@@ -9,11 +9,11 @@ public final class ActionCallback implements Function2 {
     public final String tag;
     public final Drawer provider;
     public final String label;
-    public final Stage owner;
+    public final Modifier owner;
     public final boolean enabled;
     public final short flags;
 
-    public ActionCallback(String str, Drawer portalTypeMaps, String str2, Stage role, boolean z, int i) {
+    public ActionCallback(String str, Drawer portalTypeMaps, String str2, Modifier role, boolean z, int i) {
         this.tag = str;
         this.provider = portalTypeMaps;
         this.label = str2;

@@ -38,7 +38,7 @@ public abstract class ArrayUtils {
      * set fields (of fields), is selected while the package is in the LSPosed scope and adds it when clicked. A click on
      * the card hands the package name to onOpen.
      */
-    public static void process(DataHolder app, ParsedEntry entry, java.util.List fields, kw0 modifier, RemoteScopeManager scopeManager,
+    public static void process(DataHolder app, ParsedEntry entry, java.util.List fields, Modifier modifier, RemoteScopeManager scopeManager,
             Drawer onOpen, j40 composer, int changed) {
         composer.a0(-1208546443);
         int dirty = changed;
@@ -74,12 +74,12 @@ public abstract class ArrayUtils {
                 }
             }
             r61 shape = FilterPanel.iconSize;
-            ao0 card = fc0.S(w4.i(om0.o(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
+            Modifier card = fc0.S(w4.i(om0.o(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
                     () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
             el measurePolicy = cl.a(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), g3.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             gy0 localMap = composer.l();
-            ao0 materialized = hn.C(composer, card);
+            Modifier materialized = hn.C(composer, card);
             composer.c0();
             if (composer.T) {
                 composer.k();

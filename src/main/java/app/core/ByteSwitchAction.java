@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ByteSwitchAction implements Function2 {
     public final byte mode;
-    public final Stage stage;
+    public final Modifier stage;
     public final Content content;
 
-    public ByteSwitchAction(Stage stage, Content content, int i, byte mode) {
+    public ByteSwitchAction(Modifier stage, Content content, int i, byte mode) {
         this.mode = mode;
         this.stage = stage;
         this.content = content;
@@ -20,7 +20,7 @@ public final class ByteSwitchAction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Content content = this.content;
-        Stage controller = this.stage;
+        Modifier controller = this.stage;
         switch (this.mode) {
             case 0:
                 // A wrong argument type fails with ClassCastException. The Integer is unboxed but

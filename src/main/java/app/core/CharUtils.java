@@ -15,7 +15,7 @@ public abstract class CharUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static Stage withCallback(Stage modifier, Drawer onPositioned) {
+    public static Modifier withCallback(Modifier modifier, Drawer onPositioned) {
         return modifier.then(new PlacementCallbackElement(onPositioned));
     }
 

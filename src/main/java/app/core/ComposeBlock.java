@@ -26,7 +26,7 @@ public final class ComposeBlock implements Function2 {
         this.colorScheme = function4;
     }
 
-    public ComposeBlock(String str, Integer num, Stage stage, int i) {
+    public ComposeBlock(String str, Integer num, Modifier stage, int i) {
         this.variant = (byte) 1;
         this.title = str;
         this.composableContent = num;
@@ -63,14 +63,14 @@ public final class ComposeBlock implements Function2 {
                 int changedFlags = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Stage modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, Wtf.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
+                    Modifier modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, Wtf.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{}, "");
                     ColumnPolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
                     StringDecoder.decode(new byte[]{}, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Stage materialized = Modifiers.materialize(composer, modifier);
+                    Modifier materialized = Modifiers.materialize(composer, modifier);
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{}, "");
                     composer.startReusableNode();
@@ -103,11 +103,11 @@ public final class ComposeBlock implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutScreen.InfoRow((String) second, (Integer) first, (Stage) third, composer, ClampUtils.changedKey(7));
+                AboutScreen.InfoRow((String) second, (Integer) first, (Modifier) third, composer, ClampUtils.changedKey(7));
                 return unit;
             }
             case 2: {
-                Stage stage = (Stage) first;
+                Modifier stage = (Modifier) first;
                 MutableState2 mutableState2 = (MutableState2) second;
                 Content content = (Content) third;
                 Composer composer2 = (Composer) obj;
@@ -118,11 +118,11 @@ public final class ComposeBlock implements Function2 {
                         next = new StateHolder(mutableState2, (byte) 0);
                         composer2.updateValue(next);
                     }
-                    Stage observed = CharUtils.withCallback(stage, (Drawer) next);
+                    Modifier observed = CharUtils.withCallback(stage, (Drawer) next);
                     BoxPolicy policy = BoxPolicies.policy(Layouts.topStart, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentLocals();
-                    Stage materialized = Modifiers.materialize(composer2, observed);
+                    Modifier materialized = Modifiers.materialize(composer2, observed);
                     DefaultsHolder.DEFAULT.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -152,7 +152,7 @@ public final class ComposeBlock implements Function2 {
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long background = ((ColorScheme) composer3.consume(DefaultScheme.colorKey)).getBackground();
                     Dp dpBox = Wtf.dp(22.0f);
-                    Stage modifier = ComposeHelpers.paddingAll(AbstractBase.border(SizeSpec.INSTANCE, background, dpBox), 12.0f);
+                    Modifier modifier = ComposeHelpers.paddingAll(AbstractBase.border(SizeSpec.INSTANCE, background, dpBox), 12.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{}, "");
                     boolean changed = composer3.changedInstance(mutableState22) | composer3.changedInstance(mutableState23) | composer3.changed(list);
@@ -220,7 +220,7 @@ public final class ComposeBlock implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.compositeRow((Stage) first, (Alignment2) second, (Content) third, composer, ClampUtils.changedKey(3073));
+                AppHelpers.compositeRow((Modifier) first, (Alignment2) second, (Content) third, composer, ClampUtils.changedKey(3073));
                 return unit;
             }
             case 6: {
@@ -233,7 +233,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             }
             case 7: {
-                Stage stage2 = (Stage) first;
+                Modifier stage2 = (Modifier) first;
                 TextFieldValueState textFieldValueState = (TextFieldValueState) second;
                 Content content3 = (Content) third;
                 Composer composer5 = (Composer) obj;

@@ -108,11 +108,11 @@ public abstract class ComposeHelpersKt {
         emptyInstance = new EmptyHolder();
     }
 
-    public static final Stage withOnTap(Stage stage, Drawer onTap) {
+    public static final Modifier withOnTap(Modifier stage, Drawer onTap) {
         return stage.andThen(new EventHandlerElement(null, onTap));
     }
 
-    public static final Stage withPointerCallbacks(Stage stage, ColorStops colorStops, PointerTarget target, PointerSource source, Adapter adapter) {
+    public static final Modifier withPointerCallbacks(Modifier stage, ColorStops colorStops, PointerTarget target, PointerSource source, Adapter adapter) {
         return stage.andThen(new PointerCallbackElement(colorStops, target, source, adapter));
     }
 
@@ -885,10 +885,10 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.colorsLocal);
             long bgColor = Color2.withAlpha(colorScheme.textColor(), 0.08F);
-            Stage base = withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F));
+            Modifier base = withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F));
             long contentColor = colorScheme.surfaceColor();
             PlainShape shape = MeasureMode.plainShape;
-            Stage shaped = GraphicsUtils.background(base, contentColor, shape);
+            Modifier shaped = GraphicsUtils.background(base, contentColor, shape);
             StringCodec.decode(new byte[]{}, "");
             int enabledFlag = (flags & 0xe) == 4 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -898,7 +898,7 @@ public abstract class ComposeHelpersKt {
             }
             Drawer onClick = (Drawer) clickHandler;
             AtomicInteger counter = SemanticsIds.counter;
-            Stage padded = ComposeHelpers.paddingSymmetric(shaped.andThen(new SemanticsElement(onClick)), 12.0F, 12.0F);
+            Modifier padded = ComposeHelpers.paddingSymmetric(shaped.andThen(new SemanticsElement(onClick)), 12.0F, 12.0F);
             RowAlignment align = LayoutDefaults.rowAlignment;
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
@@ -906,7 +906,7 @@ public abstract class ComposeHelpersKt {
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState countState = composer.currentLocalMap();
-            Stage countMod = SharedUtils.materializeModifier(composer, padded);
+            Modifier countMod = SharedUtils.materializeModifier(composer, padded);
             DefaultsHolder.DEFAULT.getClass();
             StringCodec.decode(new byte[]{}, "");
             composer.startNode();
@@ -935,7 +935,7 @@ public abstract class ComposeHelpersKt {
             StringCodec.decode(new byte[]{}, "");
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState iconState = composer.currentLocalMap();
-            Stage iconMod = SharedUtils.materializeModifier(composer, sizeSpec);
+            Modifier iconMod = SharedUtils.materializeModifier(composer, sizeSpec);
             StringCodec.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
@@ -987,7 +987,7 @@ public abstract class ComposeHelpersKt {
                 trailing1 = null;
             }
             ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.colorsLocal);
-            Stage padded = ComposeHelpers.paddingAll(GraphicsUtils.background(withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F)), colorScheme.surfaceColor(), MeasureMode.plainShape), 20.0F);
+            Modifier padded = ComposeHelpers.paddingAll(GraphicsUtils.background(withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F)), colorScheme.surfaceColor(), MeasureMode.plainShape), 20.0F);
             ColumnAlignment align = LayoutDefaults.labelAlignment;
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
@@ -995,7 +995,7 @@ public abstract class ComposeHelpersKt {
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState countState = composer.currentLocalMap();
-            Stage countMod = SharedUtils.materializeModifier(composer, padded);
+            Modifier countMod = SharedUtils.materializeModifier(composer, padded);
             DefaultsHolder.DEFAULT.getClass();
             StringCodec.decode(new byte[]{}, "");
             composer.startNode();
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void buildBadgedIcon(Content tweenSpec, Stage modifier, Content tweenSpec2, CompositionDriver composer, int changed) {
+    public static final void buildBadgedIcon(Content tweenSpec, Modifier modifier, Content tweenSpec2, CompositionDriver composer, int changed) {
         composer.startRestartGroup(816397433);
         int flags;
         if ((changed & 6) == 0) {
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpersKt {
             LayoutPolicy painter = (LayoutPolicy) painterHolder;
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState iconState = composer.currentLocalMap();
-            Stage iconMod = SharedUtils.materializeModifier(composer, modifier);
+            Modifier iconMod = SharedUtils.materializeModifier(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1201,13 +1201,13 @@ public abstract class ComposeHelpersKt {
             UiHelpers.finishKeyHash(composer);
             CompositeAction setMod = LayoutDefaults.setModifier;
             UiHelpers.set(iconMod, setMod, composer);
-            Stage anchor = MeasureMode.layoutId("anchor");
+            Modifier anchor = MeasureMode.layoutId("anchor");
             BoxAlignment anchorAlign = LayoutDefaults.anchorAlignment;
             int anchorFlags = flags << 3 & 0x1c00 | 0x36;
             LayoutPolicy anchorPainter = BoxPolicies.create(anchorAlign, false);
             int anchorHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState anchorState = composer.currentLocalMap();
-            Stage anchorMod = SharedUtils.materializeModifier(composer, anchor);
+            Modifier anchorMod = SharedUtils.materializeModifier(composer, anchor);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1222,12 +1222,12 @@ public abstract class ComposeHelpersKt {
             BoxContentScope taskA = BoxContentScope.instance;
             tweenSpec2.invoke(taskA, composer, anchorInt);
             composer.endGroup(true);
-            Stage badge = MeasureMode.layoutId("badge");
+            Modifier badge = MeasureMode.layoutId("badge");
             int badgeFlags = flags << 9 & 0x1c00 | 6;
             LayoutPolicy badgePainter = BoxPolicies.create(LayoutDefaults.badgeAlignment, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState badgeState = composer.currentLocalMap();
-            Stage badgeMod = SharedUtils.materializeModifier(composer, badge);
+            Modifier badgeMod = SharedUtils.materializeModifier(composer, badge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1420,11 +1420,11 @@ public abstract class ComposeHelpersKt {
         return CollectionsKt.emptyList();
     }
 
-    public static final Stage withZeroPadding(Stage stage, ShapeSpec wc) {
+    public static final Modifier withZeroPadding(Modifier stage, ShapeSpec wc) {
         return withSizeModifier(stage, 0.0F, wc, 1042431);
     }
 
-    public static final Stage withDefaultPadding(Stage stage) {
+    public static final Modifier withDefaultPadding(Modifier stage) {
         return withSizeModifier(stage, 0.0F, null, 1044479);
     }
 
@@ -1569,11 +1569,11 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final Stage withOnLayout(Stage stage, Drawer onLayout) {
+    public static final Modifier withOnLayout(Modifier stage, Drawer onLayout) {
         return stage.andThen(new PlacementCallbackElement(onLayout));
     }
 
-    public static Stage withSizeModifier(Stage stage, float alpha, ShapeSpec wc, int changed) {
+    public static Modifier withSizeModifier(Modifier stage, float alpha, ShapeSpec wc, int changed) {
         float resolvedAlpha = (changed & 4) != 0 ? 1.0F : alpha;
         ShapeSpec resolvedWc = (changed & 0x800) != 0 ? MeasureMode.plainShape : wc;
         LayerDefaults defaults = LayerDefaults.instance;
@@ -1617,7 +1617,7 @@ public abstract class ComposeHelpersKt {
                 == arity;
     }
 
-    public static final Stage withDrawHandler(Stage stage, DrawBlock handler) {
+    public static final Modifier withDrawHandler(Modifier stage, DrawBlock handler) {
         return stage.andThen(new DrawElement(handler));
     }
 
@@ -1633,7 +1633,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final Stage withFocusListener(Drawer onFocus) {
+    public static final Modifier withFocusListener(Drawer onFocus) {
         return new EventHandlerElement(onFocus, null);
     }
 

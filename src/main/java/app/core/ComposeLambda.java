@@ -19,7 +19,7 @@ public final class ComposeLambda implements Function2 {
         this.target = valueProvider;
     }
 
-    public ComposeLambda(Stage stage, int i, int flag) {
+    public ComposeLambda(Modifier stage, int i, int flag) {
         this.kind = 0;
         this.target = stage;
         this.flag = flag != 0;
@@ -35,7 +35,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Stage stage = (Stage) this.target;
+                Modifier stage = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppHelpers.iconFrame(stage, composer, ClampUtils.updateChangedFlags(1), this.flag ? 1 : 0);

@@ -26,7 +26,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentState();
             SizeSpec sizeSpec = SizeSpec.DEFAULT;
-            SizeModifier materializeModifier = Modifiers.materialize(composer, sizeSpec);
+            Modifier materializeModifier = Modifiers.materialize(composer, sizeSpec);
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -52,7 +52,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentState();
-            SizeModifier materializeModifier2 = Modifiers.materialize(composer, safeDrawingPadding);
+            Modifier materializeModifier2 = Modifiers.materialize(composer, safeDrawingPadding);
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -70,7 +70,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                     String.valueOf(this.tabIndex), null, composer, 6, 4);
             composer.endNode(true);
             String label = StringDecoder.decode(new byte[]{}, "");
-            SizeModifier chipModifier = ModifierSizing.withSize(sizeSpec, 52.0F, 2);
+            Modifier chipModifier = ModifierSizing.withSize(sizeSpec, 52.0F, 2);
             StringDecoder.decode(new byte[]{}, "");
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {

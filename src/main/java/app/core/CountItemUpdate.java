@@ -7,11 +7,11 @@ public final class CountItemUpdate implements Function2 {
     public final String label;
     public final Integer count;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ValueProvider onClick;
     public final int changed;
 
-    public CountItemUpdate(String label, Integer count, String subtitle, Modifier2 modifier, ValueProvider onClick, int changed) {
+    public CountItemUpdate(String label, Integer count, String subtitle, Modifier modifier, ValueProvider onClick, int changed) {
         this.label = label;
         this.count = count;
         this.subtitle = subtitle;

@@ -49,7 +49,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     String label = StringDecoder.decode(new byte[]{}, "");
-                    Stage size = SizeModifier.INSTANCE;
+                    Modifier size = SizeModifier.INSTANCE;
                     StringDecoder.decode(new byte[]{}, "");
                     Object remembered = composer.rememberedValue();
                     if (remembered == Empty.INSTANCE) {
@@ -76,7 +76,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     ColorPalette palette = (ColorPalette) composer.consume(DefaultScheme.INSTANCE);
-                    UiModifier rowModifier = ClampUtils.toModifier(ClipHelper.attachState(SizeModifier.INSTANCE, ClipHelper.rememberState(composer), false));
+                    Modifier rowModifier = ClampUtils.toModifier(ClipHelper.attachState(SizeModifier.INSTANCE, ClipHelper.rememberState(composer), false));
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{},
                             "");
@@ -85,7 +85,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                             "");
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ComposerState locals = composer.captureState();
-                    UiModifier resolved = Modifiers.resolve(composer, rowModifier);
+                    Modifier resolved = Modifiers.resolve(composer, rowModifier);
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{},
                             "");
@@ -107,7 +107,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                         MutableState2 holder = this.state;
                         boolean selected = ComposeHelpers.equalsNullSafe((String) holder.getValue(), group.title);
                         ShapeSpec shape = DpFactory.of(12.0F);
-                        UiModifier background = Painters.defaultsAlt(ComposeHelpersKt.withZeroPadding(SizeSpec.INSTANCE, shape), selected ? palette.selected() : palette.unselected(), CharUtils.DEFAULT);
+                        Modifier background = Painters.defaultsAlt(ComposeHelpersKt.withZeroPadding(SizeSpec.INSTANCE, shape), selected ? palette.selected() : palette.unselected(), CharUtils.DEFAULT);
                         ItemLayout layout = new ItemLayout(4);
                         StringDecoder.decode(new byte[]{}, "");
                         boolean changed = composer.changed(holder) | composer.changedInstance(group);
@@ -116,14 +116,14 @@ public final class DispatchLambda implements ThreeArgFunction {
                             remembered = new DispatchTask(group, holder, (byte) 27);
                             composer.updateValue(remembered);
                         }
-                        UiModifier itemModifier = ComposeHelpers.paddingSymmetricOptional(SizeModifier.height(Filters.buildFilteredContentDefault(background, selected, layout, (ValueProvider) remembered), 44.0F, 2), 12.0F, 0.0F, 2);
+                        Modifier itemModifier = ComposeHelpers.paddingSymmetricOptional(SizeModifier.height(Filters.buildFilteredContentDefault(background, selected, layout, (ValueProvider) remembered), 44.0F, 2), 12.0F, 0.0F, 2);
                         BoxAlignment alignment = InsetsKind.itemAlignment;
                         StringDecoder.decode(new byte[]{}, "");
                         BoxLayoutPolicy boxPolicy = BoxPolicies.rememberPolicy(alignment, false);
                         StringDecoder.decode(new byte[]{}, "");
                         int itemKeyHash = Long.hashCode(composer.compoundKey);
                         ComposerState itemLocals = composer.captureState();
-                        UiModifier itemResolved = Modifiers.resolve(composer, itemModifier);
+                        Modifier itemResolved = Modifiers.resolve(composer, itemModifier);
                         DefaultsHolder.DEFAULT.getClass();
                         StringDecoder.decode(new byte[]{},
                                 "");

@@ -14,7 +14,7 @@ public abstract class FilterPanel {
         StringDecoder.decode(new byte[]{},
                 "");
         if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
-            Modifier2 modifier = ComposeHelpers.paddingWithDefaults(SizeSpec.DEFAULT, 4.0F, 6.0F, 0.0F, 0.0F, 12);
+            Modifier modifier = ComposeHelpers.paddingWithDefaults(SizeSpec.DEFAULT, 4.0F, 6.0F, 0.0F, 0.0F, 12);
             long titleColor = ((ColorScheme) composer.consume(DefaultScheme.CURRENT)).titleColor();
             FontWeight bold = FontWeight.BOLD;
             CompositionUtils.text(str, modifier, titleColor, FontSize.sp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
@@ -49,7 +49,7 @@ public abstract class FilterPanel {
         }
         if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(DefaultScheme.CURRENT);
-            Modifier2 rowModifier = ComposeHelpers.paddingSymmetric(BackgroundModifier.clickable(ComposeHelpersKt.withZeroPadding(SizeModifier.FULL_WIDTH, DpFactory.create(16.0F)), false, null, null, null, valueProvider, 15), 11.0F, 10.0F);
+            Modifier rowModifier = ComposeHelpers.paddingSymmetric(BackgroundModifier.clickable(ComposeHelpersKt.withZeroPadding(SizeModifier.FULL_WIDTH, DpFactory.create(16.0F)), false, null, null, null, valueProvider, 15), 11.0F, 10.0F);
             Borders borders = InsetsKind.CENTER_VERTICAL;
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
@@ -57,7 +57,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int rowKeyHash = Long.hashCode(composer.compositionId);
             ComposerState rowState = composer.captureState();
-            Modifier2 rowComposed = Modifiers.composed(composer, rowModifier);
+            Modifier rowComposed = Modifiers.composed(composer, rowModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
@@ -80,14 +80,14 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{},
                     "");
             SizeSpec base = SizeSpec.DEFAULT;
-            Modifier2 iconBoxModifier = BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(SizeModifier.size(base, 34.0F), DpFactory.create(10.0F)), colors.accentBackground(), RectangleShape.DEFAULT);
+            Modifier iconBoxModifier = BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(SizeModifier.size(base, 34.0F), DpFactory.create(10.0F)), colors.accentBackground(), RectangleShape.DEFAULT);
             Alignment2 center = InsetsKind.CENTER;
             StringDecoder.decode(new byte[]{}, "");
             Painter boxPolicy = Painters.of(center, false);
             StringDecoder.decode(new byte[]{}, "");
             int boxKeyHash = Long.hashCode(composer.compositionId);
             ComposerState boxState = composer.captureState();
-            Modifier2 boxComposed = Modifiers.composed(composer, iconBoxModifier);
+            Modifier boxComposed = Modifiers.composed(composer, iconBoxModifier);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
@@ -110,7 +110,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int columnKeyHash = Long.hashCode(composer.compositionId);
             ComposerState columnState = composer.captureState();
-            Modifier2 columnComposed = Modifiers.composed(composer, zeroPadding);
+            Modifier columnComposed = Modifiers.composed(composer, zeroPadding);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
@@ -145,7 +145,7 @@ public abstract class FilterPanel {
         }
     }
 
-    public static final void showCountItem(String str, Integer num, String str2, Modifier2 modifier2, ValueProvider valueProvider, Composer composer, int i) {
+    public static final void showCountItem(String str, Integer num, String str2, Modifier modifier2, ValueProvider valueProvider, Composer composer, int i) {
         composer.startRestartGroup(-681178875);
         StringDecoder.decode(new byte[]{}, "");
         // Record which arguments changed since the last composition.
@@ -170,7 +170,7 @@ public abstract class FilterPanel {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.consume(DefaultScheme.CURRENT);
             Dp shape = FilterPanel.iconSize;
-            Modifier2 cardModifier = ComposeHelpers.paddingAll(SizeModifier.minHeight(BackgroundModifier.clickable(BorderModifier.border(BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(modifier2, shape), colors.cardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.outlineColor(), 0.35F), shape), false, null,
+            Modifier cardModifier = ComposeHelpers.paddingAll(SizeModifier.minHeight(BackgroundModifier.clickable(BorderModifier.border(BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(modifier2, shape), colors.cardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.outlineColor(), 0.35F), shape), false, null,
                     null, null, valueProvider, 15), 96.0F, 2), 14.0F);
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
@@ -178,7 +178,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compositionId);
             ComposerState state = composer.captureState();
-            Modifier2 composed = Modifiers.composed(composer, cardModifier);
+            Modifier composed = Modifiers.composed(composer, cardModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
@@ -245,7 +245,7 @@ public abstract class FilterPanel {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             ColorScheme colorScheme = (ColorScheme) $composer.consume(DefaultScheme.localScheme);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = SizeSpec.INSTANCE;
             Modifier modifier = AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(companion), DpFactory.dp(16.0F)), false, null, null, null, trailingContent, 15);
             Modifier paddingSymmetric = ComposeHelpers.paddingSymmetric(modifier, 12.0F, 10.0F);
             VerticalAlignment alignment = LayoutConstants.centerVertically;
@@ -410,16 +410,16 @@ public abstract class FilterPanel {
                 shownItems = items;
             }
             SizeSpec this_$iv2 = SizeSpec.instance;
-            UiModifier it$iv2 = SizeModifier.fillWidth(this_$iv2);
+            Modifier it$iv2 = SizeModifier.fillWidth(this_$iv2);
             RoundShape it$iv = FilterPanel.iconSize;
-            Stage collapseIconModifier$iv = ComposeHelpersKt.withZeroPadding(it$iv2, it$iv);
-            UiModifier it$iv6 = ComposeHelpers.padAll(BorderHelpers.outline(AbstractBase.background(extendedColors.cardBackground(), collapseIconModifier$iv), Color2.withAlpha(extendedColors.accent(), 0.2F), it$iv), 16.0F);
+            Modifier collapseIconModifier$iv = ComposeHelpersKt.withZeroPadding(it$iv2, it$iv);
+            Modifier it$iv6 = ComposeHelpers.padAll(BorderHelpers.outline(AbstractBase.background(extendedColors.cardBackground(), collapseIconModifier$iv), Color2.withAlpha(extendedColors.accent(), 0.2F), it$iv), 16.0F);
             SpacedArrangement padding$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             ColumnPolicy textStyle$iv = TextRenderer.create(padding$iv, verticalArrangement$iv, composer, 6);
             int compositeKeyHash$iv = DecodeHelpers.keyHash(new byte[]{}, "", composer);
             LocalsMap localMap$iv = composer.currentLocals();
-            UiModifier materialized$iv = Modifiers.materialize(composer, it$iv6);
+            Modifier materialized$iv = Modifiers.materialize(composer, it$iv6);
             if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -455,13 +455,13 @@ public abstract class FilterPanel {
                 composer.endReplaceGroup();
             }
             // Inner panel listing the items
-            Stage it$iv3 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(16.0F));
-            UiModifier it$iv4 = ComposeHelpers.padSymmetric(AbstractBase.background(extendedColors.innerBackground(), it$iv3), 6.0F, 4.0F);
+            Modifier it$iv3 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(16.0F));
+            Modifier it$iv4 = ComposeHelpers.padSymmetric(AbstractBase.background(extendedColors.innerBackground(), it$iv3), 6.0F, 4.0F);
             StringDecoder.decode(new byte[]{}, "");
             ColumnPolicy listPolicy$iv = TextRenderer.create(AppHelpers.columnArrangement, verticalArrangement$iv, composer, 0);
             int compositeKeyHash$iv3 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
             LocalsMap localMap$iv3 = composer.currentLocals();
-            UiModifier materialized$iv3 = Modifiers.materialize(composer, it$iv4);
+            Modifier materialized$iv3 = Modifiers.materialize(composer, it$iv4);
             if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                 composer.createNode();
             } else {
@@ -487,7 +487,7 @@ public abstract class FilterPanel {
                 DataHolder info = pageInfo.get(item);
                 String title$iv = info != null ? info.title : item;
                 boolean contains = selected.contains(item);
-                Stage it$iv8 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(12.0F));
+                Modifier it$iv8 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(12.0F));
                 StringDecoder.decode(new byte[]{}, "");
                 boolean invalid$iv$iv2 = ($changed1 & 57344) == 16384 | composer.changed(item);
                 Object it$iv10 = composer.rememberedValue();
@@ -495,14 +495,14 @@ public abstract class FilterPanel {
                     it$iv10 = new ItemToggleAction(onIncludeToggle, item, (byte) 0);
                     composer.updateRememberedValue(it$iv10);
                 }
-                UiModifier materialized$iv4 = ComposeHelpers.padSymmetric(AbstractBase.clickable(it$iv8, false, null, null, null, (ValueProvider) it$iv10, 15), 8.0F, 8.0F);
+                Modifier materialized$iv4 = ComposeHelpers.padSymmetric(AbstractBase.clickable(it$iv8, false, null, null, null, (ValueProvider) it$iv10, 15), 8.0F, 8.0F);
                 VerticalAlign this_$iv8 = InsetsKind.centerVertically;
                 SpacedArrangement spacedAdd$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
                 StringDecoder.decode(new byte[]{}, "");
                 AbstractFont it$iv12 = BoxFactory.create(spacedAdd$iv, this_$iv8, composer, 54);
                 int compositeKeyHash$iv4 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 LocalsMap localMap$iv2 = composer.currentLocals();
-                UiModifier materialized$iv5 = Modifiers.materialize(composer, materialized$iv4);
+                Modifier materialized$iv5 = Modifiers.materialize(composer, materialized$iv4);
                 if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                     composer.createNode();
                 } else {
@@ -520,7 +520,7 @@ public abstract class FilterPanel {
                 ColumnPolicy titlePolicy$iv = TextRenderer.create(spacedBy$iv$iv4, verticalArrangement$iv, composer, 6);
                 int compositeKeyHash$iv6 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 LocalsMap localMap$iv4 = composer.currentLocals();
-                UiModifier materialized$iv7 = Modifiers.materialize(composer, this_$iv54);
+                Modifier materialized$iv7 = Modifiers.materialize(composer, this_$iv54);
                 if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                     composer.createNode();
                 } else {
@@ -562,7 +562,7 @@ public abstract class FilterPanel {
                 if (index$iv$iv < ComposeHelpers.lastIndex(shownItems)) {
                     composer.beginReplaceGroup(1707207849);
                     StringDecoder.decode(new byte[]{}, "");
-                    UiModifier it$iv13 = SizeModifier.height(ComposeHelpers.padDefault(SizeModifier.fillWidth(this_$iv2), 8.0F, 0.0F, 2), 1.0F);
+                    Modifier it$iv13 = SizeModifier.height(ComposeHelpers.padDefault(SizeModifier.fillWidth(this_$iv2), 8.0F, 0.0F, 2), 1.0F);
                     DefaultData.divider(composer, AbstractBase.background(Color2.withAlpha(extendedColors.divider(), 0.35F), it$iv13));
                     composer.endReplaceGroup();
                 } else {
@@ -576,22 +576,22 @@ public abstract class FilterPanel {
             if (items.size() > 5) {
                 composer.beginReplaceGroup(1094568980);
                 StringDecoder.decode(new byte[]{}, "");
-                UiModifier it$iv14 = SizeModifier.height(ComposeHelpers.padDefault(SizeModifier.fillWidth(this_$iv2), 8.0F, 0.0F, 2), 1.0F);
+                Modifier it$iv14 = SizeModifier.height(ComposeHelpers.padDefault(SizeModifier.fillWidth(this_$iv2), 8.0F, 0.0F, 2), 1.0F);
                 DefaultData.divider(composer, AbstractBase.background(Color2.withAlpha(extendedColors.divider(), 0.35F), it$iv14));
-                Stage it$iv15 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(12.0F));
+                Modifier it$iv15 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(12.0F));
                 StringDecoder.decode(new byte[]{}, "");
                 Object it$iv16 = composer.rememberedValue();
                 if (it$iv16 == empty) {
                     it$iv16 = new ClickAction(expanded$delegate, (byte) 9);
                     composer.updateRememberedValue(it$iv16);
                 }
-                UiModifier modifier$iv2 = ComposeHelpers.padSymmetric(AbstractBase.clickable(it$iv15, false, null, null, null, (ValueProvider) it$iv16, 15), 10.0F, 10.0F);
+                Modifier modifier$iv2 = ComposeHelpers.padSymmetric(AbstractBase.clickable(it$iv15, false, null, null, null, (ValueProvider) it$iv16, 15), 10.0F, 10.0F);
                 UiToken rowArrangement$iv = AppHelpers.rowArrangement;
                 StringDecoder.decode(new byte[]{}, "");
                 AbstractFont rowPolicy$iv = BoxFactory.create(rowArrangement$iv, InsetsKind.rowAlignment, composer, 6);
                 int compositeKeyHash$iv7 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 LocalsMap localMap$iv5 = composer.currentLocals();
-                UiModifier materialized$iv8 = Modifiers.materialize(composer, modifier$iv2);
+                Modifier materialized$iv8 = Modifiers.materialize(composer, modifier$iv2);
                 if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                     composer.createNode();
                 } else {
@@ -643,16 +643,16 @@ public abstract class FilterPanel {
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
-            sz baseModifier = ld1.a;
+            Modifier baseModifier = ld1.a;
             r61 shape = FilterPanel.iconSize;
-            ao0 modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
+            Modifier modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             el measurePolicy = cl.a(arrangement, g3.q, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKeyHash = Long.hashCode(composer.U);
             gy0 localMap = composer.l();
-            ao0 materialized = hn.C(composer, modifier);
+            Modifier materialized = hn.C(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.c0();

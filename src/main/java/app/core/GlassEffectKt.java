@@ -26,14 +26,14 @@ public abstract class GlassEffectKt {
         }
     }
 
-    public static final Stage glassBackground(Shape shape) {
+    public static final Modifier glassBackground(Shape shape) {
         shape.getClass();
         return AppHelpers.applyJxModifier(
                 SelectionViews.applyDrawer(SizeSpec.FILL, new ShapeDrawer(shape, (byte) 0)),
                 new ShapeDrawer(shape, (byte) 1));
     }
 
-    public static final Stage glassEffect(final Stage stage, final Shape shape, GlassStyle glassStyle, float f, boolean z, float f2, List list, Composer composer, int i, int i2) {
+    public static final Modifier glassEffect(final Modifier stage, final Shape shape, GlassStyle glassStyle, float f, boolean z, float f2, List list, Composer composer, int i, int i2) {
         stage.getClass();
         shape.getClass();
         if ((i2 & 2) != 0) {
@@ -128,7 +128,7 @@ public abstract class GlassEffectKt {
             rememberedValue6 = new StateDrawer(mutableState, (byte) 4);
             composer.updateRememberedValue(rememberedValue6);
         }
-        Stage applyDrawer = SelectionViews.applyDrawer(stage, (Drawer) rememberedValue6);
+        Modifier applyDrawer = SelectionViews.applyDrawer(stage, (Drawer) rememberedValue6);
         // The change bits in i let the caller mark a parameter as known same or known changed,
         // in which case the comparison with the remembered value is skipped.
         boolean changed2 = ((i & 0x70) ^ 0x30) > 32 && composer.changed(shape) || (i & 0x30) == 32;
@@ -154,7 +154,7 @@ public abstract class GlassEffectKt {
             rememberedValue7 = new RuntimeShaderPainter(shape, glassStyle3, f6, z6, f7, brush, jValue, glassState, runtimeShader2, renderEffect, renderEffect2, density, list3, mutableState);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Stage applyJxModifier = AppHelpers.applyJxModifier(applyDrawer, (Drawer) rememberedValue7);
+        Modifier applyJxModifier = AppHelpers.applyJxModifier(applyDrawer, (Drawer) rememberedValue7);
 
         return applyJxModifier;
     }

@@ -57,7 +57,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     null, null, 0L, null,
                     FontSize.sp(20), 0, false, 0, 0, null, composer
                     , 24576, 48, 260074);
-            Stage modifier = ComposeHelpers.paddingAll(
+            Modifier modifier = ComposeHelpers.paddingAll(
                     AbstractBase.background(ComposeHelpersKt.withZeroPadding(SizeModifier.base, DpFactory.rounded(14.0F)), theme.panelBackground(),
                             CharUtils.rectShape), 10.0F
             );
@@ -67,7 +67,7 @@ public final class ItemListContent implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             int key = Long.hashCode(composer.compoundKeyHash);
             ComposerState composeState = composer.currentLocals();
-            Stage combined = Modifiers.materialize(composer, modifier);
+            Modifier combined = Modifiers.materialize(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();
@@ -108,7 +108,7 @@ public final class ItemListContent implements ThreeArgFunction {
             }
             composer.end(isBlank);
             composer.end(isReadOnly);
-            Stage sectionModifier = ComposeHelpers.paddingWithDefaults(SizeModifier.base, 0.0F, 6.0F, 0.0F,
+            Modifier sectionModifier = ComposeHelpers.paddingWithDefaults(SizeModifier.base, 0.0F, 6.0F, 0.0F,
                     0.0F, 13);
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0F,
                     new ColorTransfer(noFlags));
@@ -118,7 +118,7 @@ public final class ItemListContent implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             ComposerState viewModel = composer.currentLocals();
-            Stage prev = Modifiers.materialize(composer, sectionModifier);
+            Modifier prev = Modifiers.materialize(composer, sectionModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();
@@ -198,7 +198,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     }
                     Drawer valueListener = (Drawer) onValueChange;
                     String fieldLabel = StringDecoder.decode(new byte[]{}, "");
-                    BaseModifier baseModifier = SizeModifier.base;
+                    Modifier baseModifier = SizeModifier.base;
                     TextFieldComposables.textField(value, valueListener, fieldLabel, baseModifier, false, composer, 3456);
                     if (style != null) {
                         composer.startReplaceGroup(-1373477342);
@@ -252,7 +252,7 @@ public final class ItemListContent implements ThreeArgFunction {
                 }
                 if (composer.shouldExecute(state1 & 1, (state1 & 0x13) != 18)) {
                     SizeSpec sizeSpec = SizeSpec.instance;
-                    Stage modifier = ComposeHelpers.paddingWithDefaults(
+                    Modifier modifier = ComposeHelpers.paddingWithDefaults(
                             BoxLayout.border(
                                     AbstractBase.background(ComposeHelpersKt.withZeroPadding(sizeSpec, state),
                                             items.inputBackground(),
@@ -266,7 +266,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     StringDecoder.decode(new byte[]{}, "");
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
-                    Stage prev = Modifiers.materialize(composer, modifier);
+                    Modifier prev = Modifiers.materialize(composer, modifier);
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{}, "");
                     composer.startReusableNode();
@@ -291,7 +291,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     long checkedValue = items.primaryText();
                     SuspendActionRunner.draw(icon, null, SizeModifier.size(sizeSpec, 21.0F), checkedValue, composer, 432, 0);
                     CoroutineSupport.spacer(composer, SizeModifier.width(sizeSpec, 10.0F));
-                    Stage attachedModifier = ComposeHelpers.paddingSymmetricOptional(
+                    Modifier attachedModifier = ComposeHelpers.paddingSymmetricOptional(
                             new ZeroPadding(1.0F), 0.0F, 14.0F,
                             1);
                     BoxAlignment contentAlignment = InsetsKind.CenterLeft;
@@ -300,7 +300,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     StringDecoder.decode(new byte[]{}, "");
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     ComposerState boxLocals = composer.currentLocals();
-                    Stage prevModifier = Modifiers.materialize(composer,
+                    Modifier prevModifier = Modifiers.materialize(composer,
                             attachedModifier);
                     StringDecoder.decode(new byte[]{}, "");
                     composer.startReusableNode();

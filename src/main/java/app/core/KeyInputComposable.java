@@ -25,7 +25,7 @@ public final class KeyInputComposable implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object relativeToLocal, Object p2, Object p3) {
-        Stage stage = (Stage) relativeToLocal;
+        Modifier stage = (Modifier) relativeToLocal;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         composer.startGroup(851809892);
@@ -50,7 +50,7 @@ public final class KeyInputComposable implements ThreeArgFunction {
             composer.updateRememberedValue(functionReference);
             rememberedValue = functionReference;
         }
-        Stage withFocusListener = ComposeHelpersKt.withFocusListener((Drawer) (CallableFunction) rememberedValue);
+        Modifier withFocusListener = ComposeHelpersKt.withFocusListener((Drawer) (CallableFunction) rememberedValue);
         composer.endGroup(false);
         return withFocusListener;
     }

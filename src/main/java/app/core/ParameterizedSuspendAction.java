@@ -9,13 +9,13 @@ public final class ParameterizedSuspendAction implements Function2 {
 
     public final String label;
 
-    public final Stage stage;
+    public final Modifier stage;
 
     public final long time;
 
     public final int changed;
 
-    public ParameterizedSuspendAction(ActionSettings settings, String label, Stage stage, long time, int changed) {
+    public ParameterizedSuspendAction(ActionSettings settings, String label, Modifier stage, long time, int changed) {
         this.settings = settings;
         this.label = label;
         this.stage = stage;

@@ -43,7 +43,7 @@ implements Function2 {
                 DataHolder dataHolder = (DataHolder)this.first;
                 ParsedEntry entry = (ParsedEntry)this.second;
                 List list = (List)this.third;
-                kw0 options = (kw0)this.fourth;
+                Modifier options = (Modifier)this.fourth;
                 RemoteScopeManager scopeManager = (RemoteScopeManager)this.fifth;
                 Drawer callback = (Drawer)this.sixth;
                 j40 composer = (j40)composerArg;
@@ -70,7 +70,7 @@ implements Function2 {
         }
     }
 
-    public RecomposeLambda(DataHolder first, ParsedEntry second, List third, kw0 fourth, RemoteScopeManager fifth, Drawer sixth, int changed) {
+    public RecomposeLambda(DataHolder first, ParsedEntry second, List third, Modifier fourth, RemoteScopeManager fifth, Drawer sixth, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -28,7 +28,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             int groupKeyHash = Long.hashCode(composer.groupKey);
             ComposerState locals = composer.getLocals();
-            Modifier2 modifier = Modifiers.materialize(composer, SizeSpec.NONE);
+            Modifier modifier = Modifiers.materialize(composer, SizeSpec.NONE);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();

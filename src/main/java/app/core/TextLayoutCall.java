@@ -6,7 +6,7 @@ public final class TextLayoutCall implements Function2 {
     public final FontWeight fontFamily;
     public final int hash;
     public final FontFamily fontWeight;
-    public final Modifier2 style;
+    public final Modifier style;
     public final String text;
     public final long fontSize;
     public final long letterSpacing;
@@ -21,7 +21,7 @@ public final class TextLayoutCall implements Function2 {
     public final boolean singleLine;
     public final DensitySpec density;
 
-    public TextLayoutCall(String text, Modifier2 style, long fontSize, long letterSpacing, FontWeight fontWeight, FontFamily fontFamily, long lineHeight, TextAlignSpec textAlign, long textDecoration, int overflow, boolean softWrap, int maxLines, int singleLine, DensitySpec density, int flags, int ellipsis, int hash) {
+    public TextLayoutCall(String text, Modifier style, long fontSize, long letterSpacing, FontWeight fontWeight, FontFamily fontFamily, long lineHeight, TextAlignSpec textAlign, long textDecoration, int overflow, boolean softWrap, int maxLines, int singleLine, DensitySpec density, int flags, int ellipsis, int hash) {
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;

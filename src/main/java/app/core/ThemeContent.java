@@ -187,7 +187,7 @@ public final class ThemeContent implements Function2 {
         }
         c.endReplaceGroup();
         c.startReplaceGroup(glass ? 1 : 0);
-        Stage bar = glass ? GlassEffectKt.glassEffect(SizeModifier.fillMaxWidth(SizeSpec.INSTANCE), backdrop, null, 0f, false, 0f, null, c, 0, 54)
+        Modifier bar = glass ? GlassEffectKt.glassEffect(SizeModifier.fillMaxWidth(SizeSpec.INSTANCE), backdrop, null, 0f, false, 0f, null, c, 0, 54)
                 : SizeModifier.fillMaxWidth(SizeSpec.INSTANCE);
         c.endReplaceGroup();
         BoxComposables.begin(c, BoxFactory.create(BoxFactory.start, InsetsKind.CenterVertically, c, 0), bar);

@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class wg0
 implements Function2 {
 
-    public final ao0 e;
+    public final Modifier e;
 
     public final fh0 f;
 
-    public final kw0 g;
+    public final Modifier g;
 
     public final ds h;
 
@@ -30,7 +30,7 @@ implements Function2 {
     public final short p;
 
 
-    public wg0(int o, int p, hd l, pf k, ds h, js m, Drawer n, fh0 f, ao0 e, wv0 j, kw0 g, boolean i) {
+    public wg0(int o, int p, hd l, pf k, ds h, js m, Drawer n, fh0 f, Modifier e, wv0 j, Modifier g, boolean i) {
         this.e = e;
         this.f = f;
         this.g = g;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 
 public abstract class AbstractBase {
     // A modifier element the stand-in records: 'g' background, 'b' border, 'k' clickable.
-    public static final class Element implements UiModifier, CompositeAction.NodeElement {
+    public static final class Element implements Modifier, CompositeAction.NodeElement {
         public final char kind;
         public final long color;
         public final Object brush, shape;
@@ -55,27 +55,27 @@ public abstract class AbstractBase {
         }
     }
 
-    public static UiModifier background(Modifier modifier, long color, wc1 shape) {
+    public static Modifier background(Modifier modifier, long color, wc1 shape) {
         return modifier.andThen(new Element('g', color, null, shape, true, null));
     }
 
-    public static UiModifier background(long color, Modifier modifier) { return background(modifier, color, RectangleShape.DEFAULT); }
-    public static UiModifier backgroundShaped(Modifier modifier, long color, wc1 shape) { return background(modifier, color, shape); }
-    public static UiModifier o(Modifier modifier, long color, wc1 shape) { return background(modifier, color, shape); }
+    public static Modifier background(long color, Modifier modifier) { return background(modifier, color, RectangleShape.DEFAULT); }
+    public static Modifier backgroundShaped(Modifier modifier, long color, wc1 shape) { return background(modifier, color, shape); }
+    public static Modifier o(Modifier modifier, long color, wc1 shape) { return background(modifier, color, shape); }
 
-    public static UiModifier backgroundBrush(Modifier modifier, Object brush, int defaults) {
+    public static Modifier backgroundBrush(Modifier modifier, Object brush, int defaults) {
         return modifier.andThen(new Element('g', 0L, brush, RectangleShape.DEFAULT, true, null));
     }
 
-    public static UiModifier border(Modifier modifier, long color, wc1 shape) {
+    public static Modifier border(Modifier modifier, long color, wc1 shape) {
         return modifier.andThen(new Element('b', color, null, shape, true, null));
     }
 
-    public static UiModifier outline(Modifier modifier, long color, wc1 shape) { return border(modifier, color, shape); }
-    public static UiModifier i(Modifier modifier, long color, wc1 shape) { return border(modifier, color, shape); }
+    public static Modifier outline(Modifier modifier, long color, wc1 shape) { return border(modifier, color, shape); }
+    public static Modifier i(Modifier modifier, long color, wc1 shape) { return border(modifier, color, shape); }
 
     // clickable$default: bit 1 of the mask leaves enabled at true.
-    public static UiModifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Object interactionSource, ValueProvider onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Object interactionSource, ValueProvider onClick, int defaults) {
         return modifier.andThen(new Element('k', 0L, null, null, (defaults & 1) != 0 || enabled, onClick));
     }
 

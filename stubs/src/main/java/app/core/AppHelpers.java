@@ -6,7 +6,7 @@ public abstract class AppHelpers {
     public static final SpacedArrangement colorSpec = new SpacedArrangement(0f, new ColorTransfer((byte) 0)), columnArrangement = colorSpec;
     public static final EmptyValue rowArrangement = new EmptyValue((byte) 21);
 
-    public static UiModifier applyJxModifier(Modifier modifier, Drawer onDraw) {
+    public static Modifier applyJxModifier(Modifier modifier, Drawer onDraw) {
         return modifier.andThen(new DrawElement(onDraw));
     }
 

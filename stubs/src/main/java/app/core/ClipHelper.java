@@ -12,7 +12,7 @@ public abstract class ClipHelper {
         };
     }
 
-    public static UiModifier attachState(Modifier modifier, SpringBasedAnimationState state, boolean reverse) {
+    public static Modifier attachState(Modifier modifier, SpringBasedAnimationState state, boolean reverse) {
         return modifier.then(new ScrollSupport.Scroll(state, true));
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ComposeHelpers {
     // Modifier.padding: start, top, end, bottom in dp, or PaddingValues.
-    public static final class Padding implements UiModifier {
+    public static final class Padding implements Modifier {
         public final float start, top, end, bottom;
         public final Object values;
 
@@ -20,21 +20,21 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static UiModifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return m.andThen(new Padding(start, top, end, bottom, null));
     }
 
-    public static UiModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) { return paddingWithDefaults(m, start, top, end, bottom, defaults); }
-    public static UiModifier paddingAll(Modifier m, float all) { return paddingWithDefaults(m, all, all, all, all, 0); }
-    public static UiModifier padAll(Modifier m, float all) { return paddingAll(m, all); }
-    public static UiModifier S(Modifier m, float all) { return paddingAll(m, all); }
-    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return paddingWithDefaults(m, horizontal, vertical, horizontal, vertical, 0); }
-    public static UiModifier padSymmetric(Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
-    public static UiModifier paddingXY(Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
-    public static UiModifier paddingSymmetricOptional(Modifier m, float horizontal, float vertical, int defaults) { return paddingSymmetric(m, horizontal, vertical); }
-    public static UiModifier padDefault(Modifier m, float horizontal, float vertical, int defaults) { return paddingSymmetric(m, horizontal, vertical); }
+    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) { return paddingWithDefaults(m, start, top, end, bottom, defaults); }
+    public static Modifier paddingAll(Modifier m, float all) { return paddingWithDefaults(m, all, all, all, all, 0); }
+    public static Modifier padAll(Modifier m, float all) { return paddingAll(m, all); }
+    public static Modifier S(Modifier m, float all) { return paddingAll(m, all); }
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return paddingWithDefaults(m, horizontal, vertical, horizontal, vertical, 0); }
+    public static Modifier padSymmetric(Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
+    public static Modifier paddingXY(Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
+    public static Modifier paddingSymmetricOptional(Modifier m, float horizontal, float vertical, int defaults) { return paddingSymmetric(m, horizontal, vertical); }
+    public static Modifier padDefault(Modifier m, float horizontal, float vertical, int defaults) { return paddingSymmetric(m, horizontal, vertical); }
 
-    public static UiModifier padding(Modifier m, Object values) {
+    public static Modifier padding(Modifier m, Object values) {
         return m.andThen(new Padding(0f, 0f, 0f, 0f, values));
     }
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-public class DrawElement implements UiModifier, CompositeAction.NodeElement {
+public class DrawElement implements Modifier, CompositeAction.NodeElement {
     public final Drawer block;
 
     public DrawElement(Drawer block) {

@@ -2,5 +2,5 @@ package app.core;
 
 // Stands in for the fillMaxWidth modifier holder (SizeKt).
 public interface FillModifier extends SizeModifier {
-    UiModifier modifier = FULL_WIDTH;
+    Modifier modifier = FULL_WIDTH;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose GraphicsLayerElement (alpha, clip shape, defaults).
 package app.core;
 
-public class LayerElement implements UiModifier {
+public class LayerElement implements Modifier {
     public final float alpha;
     public final wc1 shape;
     public final LayerDefaults defaults;

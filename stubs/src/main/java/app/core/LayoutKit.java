@@ -2,7 +2,7 @@ package app.core;
 
 // Stands in for Modifier.verticalScroll and an app section card: a column holding a title and its content.
 public abstract class LayoutKit {
-    public static UiModifier verticalScroll(Modifier modifier, SpringBasedAnimationState state) {
+    public static Modifier verticalScroll(Modifier modifier, SpringBasedAnimationState state) {
         return ScrollSupport.verticalScroll(modifier, state, true);
     }
 

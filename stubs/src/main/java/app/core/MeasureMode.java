@@ -5,7 +5,7 @@ public abstract class MeasureMode {
     public static final PlainShape plainShape = RectangleShape.DEFAULT;
 
     // The layoutId element: names the node for its parent layout.
-    public static final class LayoutId implements UiModifier {
+    public static final class LayoutId implements Modifier {
         public final Object id;
 
         public LayoutId(Object id) {
@@ -13,7 +13,7 @@ public abstract class MeasureMode {
         }
     }
 
-    public static UiModifier layoutId(Object id) {
+    public static Modifier layoutId(Object id) {
         return new LayoutId(id);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 // Stands in for SizeKt's heightIn(min) with defaults.
 public interface ModifierSizing extends SizeModifier {
-    static UiModifier withSize(Modifier m, float dp, int mask) {
+    static Modifier withSize(Modifier m, float dp, int mask) {
         return SizeModifier.height(m, dp, mask);
     }
 }

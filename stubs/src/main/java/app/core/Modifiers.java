@@ -5,14 +5,14 @@ import kotlin.Unit;
 // Stands in for Compose's materializeModifier (composed modifiers resolved for a node; this stand-in has
 // none, so the chain is the modifier itself) and two merged functions whose bodies are not in the sources.
 public abstract class Modifiers {
-    public static UiModifier materialize(j40 composer, Modifier modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : SizeSpec.INSTANCE.then(modifier);
+    public static Modifier materialize(j40 composer, Modifier modifier) {
+        return modifier;
     }
 
-    public static UiModifier composed(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
-    public static UiModifier resolve(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
-    public static UiModifier rememberModifier(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
-    public static UiModifier C(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier composed(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier resolve(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier rememberModifier(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier C(j40 composer, Modifier modifier) { return materialize(composer, modifier); }
 
     // An app composable (ComposeBlock 10 restarts it) whose body the sources do not hold: it emits nothing.
     public static void render(SectionData data, ValueProvider onClick, Drawer onItem, j40 composer, int changed) {}

@@ -2,7 +2,7 @@ package app.core;
 
 // Stands in for Compose's ModifierNodeElement: a modifier element that creates its Modifier.Node and
 // updates it when the element changes (NodeBase and eo0 are its aliases).
-public abstract class NodeFactory2 implements UiModifier {
+public abstract class NodeFactory2 implements Modifier {
     public abstract NodeState create();
 
     public abstract void update(NodeState node);

@@ -1,7 +1,7 @@
 package app.core;
 
 // Stands in for a ModifierNodeElement(owner, target, source, adapter) of pointer callbacks.
-public final class PointerCallbackElement implements UiModifier {
+public final class PointerCallbackElement implements Modifier {
     public final ColorStops owner;
     public final PointerTarget target;
     public final PointerSource source;

@@ -3,7 +3,7 @@ package app.core;
 // Stands in for Compose's Modifier.verticalScroll and rememberScrollState.
 public abstract class ScrollSupport {
     // The verticalScroll element: the node scrolls by its state.
-    public static final class Scroll implements UiModifier {
+    public static final class Scroll implements Modifier {
         public final SpringBasedAnimationState state;
         public final boolean enabled;
 
@@ -13,7 +13,7 @@ public abstract class ScrollSupport {
         }
     }
 
-    public static UiModifier verticalScroll(Modifier modifier, SpringBasedAnimationState state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, SpringBasedAnimationState state, boolean enabled) {
         return modifier.then(new Scroll(state, enabled));
     }
 

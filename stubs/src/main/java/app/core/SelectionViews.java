@@ -2,7 +2,7 @@
 package app.core;
 
 public abstract class SelectionViews {
-    public static UiModifier applyDrawer(Modifier modifier, Drawer onPositioned) {
+    public static Modifier applyDrawer(Modifier modifier, Drawer onPositioned) {
         return modifier.andThen(new PlacementCallbackElement(onPositioned));
     }
 }

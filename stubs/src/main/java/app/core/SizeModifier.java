@@ -1,12 +1,12 @@
 package app.core;
 
-// Stands in for Compose's SizeKt (size, width, height, fill) and is also an alias of Modifier.
+// Stands in for Compose's SizeKt (size, width, height, fill).
 // A size element records what the screen asked for; NaN means unspecified.
-public interface SizeModifier extends Stage {
+public interface SizeModifier {
     SizeSpec INSTANCE = SizeSpec.INSTANCE, base = INSTANCE;
-    UiModifier FULL_WIDTH = fillMaxWidth(INSTANCE), fillWidth = FULL_WIDTH;
+    Modifier FULL_WIDTH = fillMaxWidth(INSTANCE), fillWidth = FULL_WIDTH;
 
-    final class Size implements UiModifier {
+    final class Size implements Modifier {
         public final float minWidth, maxWidth, minHeight, maxHeight, fillWidth, fillHeight;
 
         public Size(float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
@@ -19,40 +19,40 @@ public interface SizeModifier extends Stage {
         }
     }
 
-    static UiModifier fillMaxWidth(Modifier m) {
+    static Modifier fillMaxWidth(Modifier m) {
         return m.then(new Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, Float.NaN));
     }
 
-    static UiModifier fillWidth(Modifier m) {
+    static Modifier fillWidth(Modifier m) {
         return fillMaxWidth(m);
     }
 
-    static UiModifier fillMaxSize() {
+    static Modifier fillMaxSize() {
         return new Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, 1f);
     }
 
-    static UiModifier size(Modifier m, float dp) {
+    static Modifier size(Modifier m, float dp) {
         return m.then(new Size(dp, dp, dp, dp, Float.NaN, Float.NaN));
     }
 
-    static UiModifier fixedSize(Modifier m, float dp) {
+    static Modifier fixedSize(Modifier m, float dp) {
         return size(m, dp);
     }
 
-    static UiModifier width(Modifier m, float dp) {
+    static Modifier width(Modifier m, float dp) {
         return m.then(new Size(dp, dp, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
     }
 
-    static UiModifier height(Modifier m, float dp) {
+    static Modifier height(Modifier m, float dp) {
         return m.then(new Size(Float.NaN, Float.NaN, dp, dp, Float.NaN, Float.NaN));
     }
 
     // heightIn(min, max) with defaults: bit 2 of mask leaves max unspecified.
-    static UiModifier height(Modifier m, float dp, int mask) {
+    static Modifier height(Modifier m, float dp, int mask) {
         return m.then(new Size(Float.NaN, Float.NaN, dp, (mask & 2) != 0 ? Float.NaN : dp, Float.NaN, Float.NaN));
     }
 
-    static UiModifier minHeight(Modifier m, float dp, int mask) {
+    static Modifier minHeight(Modifier m, float dp, int mask) {
         return height(m, dp, mask);
     }
 }

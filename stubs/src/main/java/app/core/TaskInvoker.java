@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 public class TaskInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Content badge, content;
-    public final Stage modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public TaskInvoker(Content badge, Stage modifier, Content content, int changed, byte kind) {
+    public TaskInvoker(Content badge, Modifier modifier, Content content, int changed, byte kind) {
         this.badge = badge;
         this.modifier = modifier;
         this.content = content;

@@ -1,7 +1,7 @@
 // Stand-in for Compose LayoutWeightElement (RowScope/ColumnScope.weight, fill).
 package app.core;
 
-public class ZeroPadding implements UiModifier {
+public class ZeroPadding implements Modifier {
     public final float weight;
     public final boolean fill;
 

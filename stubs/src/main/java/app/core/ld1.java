@@ -2,5 +2,5 @@ package app.core;
 
 // Stands in for the fillMaxWidth modifier holder (SizeKt, obfuscated).
 public interface ld1 extends SizeModifier {
-    UiModifier a = FULL_WIDTH;
+    Modifier a = FULL_WIDTH;
 }

@@ -1,4 +1,0 @@
-package app.core;
-
-// Stands in for Compose's Modifier (alias of SizeModifier).
-public interface Modifier2 extends SizeModifier {}

@@ -1,4 +1,0 @@
-package app.core;
-
-// Stands in for Compose's Modifier (alias of ao0).
-public interface sz extends ao0 {}
