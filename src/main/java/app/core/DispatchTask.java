@@ -119,7 +119,7 @@ public final class DispatchTask implements ValueProvider {
       case 9:
         Holder holder = (Holder) this.first;
         DrawScope drawScope = (DrawScope) this.second;
-        holder.A = holder.v.a(drawScope.e.e(), drawScope.getLayoutDirection(), drawScope);
+        holder.A = holder.v.createOutline(drawScope.e.e(), drawScope.getLayoutDirection(), drawScope);
         return unit;
       case 10:
         EditCommand editCommand = (EditCommand) this.first;

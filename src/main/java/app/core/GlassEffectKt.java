@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class GlassEffectKt {
 
-    public static final void drawOffsetContent(FloatSource floatSource, int i, MutableState2 mutableState2, Shape shape) {
+    public static final void drawOffsetContent(FloatSource floatSource, int i, MutableState2 mutableState2, GlassBackdrop shape) {
         long offset = Constraints.minus(((Constraints) shape.offset.getValue()).packed, ((Constraints) mutableState2.getValue()).packed);
         float floatBitsToFloat = Float.intBitsToFloat((int) (offset >> 32));
         float f = i;
@@ -26,14 +26,14 @@ public abstract class GlassEffectKt {
         }
     }
 
-    public static final Modifier glassBackground(Shape shape) {
+    public static final Modifier glassBackground(GlassBackdrop shape) {
         shape.getClass();
         return AppHelpers.applyJxModifier(
                 SelectionViews.applyDrawer(SizeSpec.FILL, new ShapeDrawer(shape, (byte) 0)),
                 new ShapeDrawer(shape, (byte) 1));
     }
 
-    public static final Modifier glassEffect(final Modifier stage, final Shape shape, GlassStyle glassStyle, float f, boolean z, float f2, List list, Composer composer, int i, int i2) {
+    public static final Modifier glassEffect(final Modifier stage, final GlassBackdrop shape, GlassStyle glassStyle, float f, boolean z, float f2, List list, Composer composer, int i, int i2) {
         stage.getClass();
         shape.getClass();
         if ((i2 & 2) != 0) {
@@ -159,14 +159,14 @@ public abstract class GlassEffectKt {
         return applyJxModifier;
     }
 
-    public static final Shape rememberGlassState(Composer composer) {
+    public static final GlassBackdrop rememberGlassState(Composer composer) {
         Layer density = IconCache.getDensity(composer);
         boolean changed = composer.changedInstance(density);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Empty.EMPTY) {
-            rememberedValue = new Shape(density);
+            rememberedValue = new GlassBackdrop(density);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (Shape) rememberedValue;
+        return (GlassBackdrop) rememberedValue;
     }
 }

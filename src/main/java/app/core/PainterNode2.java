@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 /** Records the glass layer: the backdrop and the extra backdrops, shifted to this node and by the padding. */
 public final class PainterNode2 implements Drawer {
-    public final Shape shape;
+    public final GlassBackdrop shape;
     public final List layers;
     public final int padding;
     public final MutableState2 position;
 
-    public PainterNode2(Shape shape, List layers, int padding, MutableState2 position, byte kind) {
+    public PainterNode2(GlassBackdrop shape, List layers, int padding, MutableState2 position, byte kind) {
         this.shape = shape;
         this.layers = layers;
         this.padding = padding;
@@ -21,7 +21,7 @@ public final class PainterNode2 implements Drawer {
     public final Object invoke(Object scope) {
         GlassEffectKt.drawOffsetContent((FloatSource) scope, padding, position, shape);
         for (Object layer : layers) {
-            GlassEffectKt.drawOffsetContent((FloatSource) scope, padding, position, (Shape) layer);
+            GlassEffectKt.drawOffsetContent((FloatSource) scope, padding, position, (GlassBackdrop) layer);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 // Draws the content through a padded graphics layer whose RenderEffect is built from a
 // RuntimeShader; uniforms and the effect are rebuilt only when their inputs change.
 public final class RuntimeShaderPainter implements Drawer {
-  public final Shape shape;
+  public final GlassBackdrop shape;
   public final RenderEffect effect;
   public final boolean inverted;
   public final Layer layer;
@@ -26,7 +26,7 @@ public final class RuntimeShaderPainter implements Drawer {
   public final float intensity;
 
   public RuntimeShaderPainter(
-      Shape shape, GlassStyle mode, float intensity, boolean inverted, float offset, Brush brush,
+      GlassBackdrop shape, GlassStyle mode, float intensity, boolean inverted, float offset, Brush brush,
       long color, GlassState cache, RuntimeShader shader, RenderEffect effect,
       RenderEffect secondaryEffect, Layer layer, List layers, MutableState2 state) {
     this.shape = shape;
@@ -58,7 +58,7 @@ public final class RuntimeShaderPainter implements Drawer {
     RenderEffect renderEffect2 = this.secondaryEffect;
     DrawScope drawScope = (DrawScope) scope;
     StringDecoder.a(new byte[]{}, "");
-    Shape shape = this.shape;
+    GlassBackdrop shape = this.shape;
     if ((int) (shape.layer.size >> 32) > 0) {
       SizeInfo info = drawScope.e;
       if (Float.intBitsToFloat((int) (info.e() >> 32)) > 0.0f

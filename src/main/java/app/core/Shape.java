@@ -1,11 +1,6 @@
 package app.core;
 
-/** The glass backdrop: the layer the background is recorded into, and where it sits in the root (packed offset). */
-public final class Shape {
-    public final Layer layer;
-    public final MutableState2 offset = MutableStateFactory.createState(new Constraints(0L));
+public abstract interface Shape {
 
-    public Shape(Object layer) {
-        this.layer = (Layer) layer;
-    }
+    public abstract wn createOutline(long size, LayoutDirection direction, ht density);
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Backdrop lambdas: kind 0 keeps its position in the root; kind 1 records the drawn content into the backdrop layer, then draws it. */
 public final class ShapeDrawer implements Drawer {
-    public final Shape shape;
+    public final GlassBackdrop shape;
     public final byte kind;
 
-    public ShapeDrawer(Shape shape, byte kind) {
+    public ShapeDrawer(GlassBackdrop shape, byte kind) {
         this.shape = shape;
         this.kind = kind;
     }

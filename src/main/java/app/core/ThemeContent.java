@@ -76,7 +76,7 @@ public final class ThemeContent implements Function2 {
         MutableState2 importMessage = state(c, null);
         MutableState2 offered = state(c, null);
         SpringBasedAnimationState scroll = ScrollSupport.rememberScroll(c);
-        Shape backdrop = GlassEffectKt.rememberGlassState(c);
+        GlassBackdrop backdrop = GlassEffectKt.rememberGlassState(c);
         boolean glass = ((StyleFlags) flags.getValue()).glassEffect;
 
         ScopeModel model = scope.getScopeModel();

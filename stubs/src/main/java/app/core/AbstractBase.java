@@ -55,24 +55,24 @@ public abstract class AbstractBase {
         }
     }
 
-    public static Modifier background(Modifier modifier, long color, wc1 shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.andThen(new Element('g', color, null, shape, true, null));
     }
 
     public static Modifier background(long color, Modifier modifier) { return background(modifier, color, RectangleShape.DEFAULT); }
-    public static Modifier backgroundShaped(Modifier modifier, long color, wc1 shape) { return background(modifier, color, shape); }
-    public static Modifier o(Modifier modifier, long color, wc1 shape) { return background(modifier, color, shape); }
+    public static Modifier backgroundShaped(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
+    public static Modifier o(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
 
     public static Modifier backgroundBrush(Modifier modifier, Object brush, int defaults) {
         return modifier.andThen(new Element('g', 0L, brush, RectangleShape.DEFAULT, true, null));
     }
 
-    public static Modifier border(Modifier modifier, long color, wc1 shape) {
+    public static Modifier border(Modifier modifier, long color, Shape shape) {
         return modifier.andThen(new Element('b', color, null, shape, true, null));
     }
 
-    public static Modifier outline(Modifier modifier, long color, wc1 shape) { return border(modifier, color, shape); }
-    public static Modifier i(Modifier modifier, long color, wc1 shape) { return border(modifier, color, shape); }
+    public static Modifier outline(Modifier modifier, long color, Shape shape) { return border(modifier, color, shape); }
+    public static Modifier i(Modifier modifier, long color, Shape shape) { return border(modifier, color, shape); }
 
     // clickable$default: bit 1 of the mask leaves enabled at true.
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Object interactionSource, ValueProvider onClick, int defaults) {

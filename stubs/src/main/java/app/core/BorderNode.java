@@ -4,5 +4,5 @@ package app.core;
 public class BorderNode extends NodeState {
     public float width;
     public long color;
-    public wc1 shape;
+    public Shape shape;
 }

@@ -40,7 +40,7 @@ public abstract class BoxLayout {
 
     public static final KeyMapping shortcuts = new KeyMapping();
 
-    public static Modifier border(Modifier modifier, long color, wc1 shape) {
+    public static Modifier border(Modifier modifier, long color, Shape shape) {
         return AbstractBase.border(modifier, color, shape);
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 // Stands in for Compose's BackgroundNode: v is its shape, A the outline last made for the node's size.
 public class Holder extends NodeState {
-    public wc1 v;
+    public Shape v;
     public wn A;
 }

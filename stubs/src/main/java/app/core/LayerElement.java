@@ -3,10 +3,10 @@ package app.core;
 
 public class LayerElement implements Modifier {
     public final float alpha;
-    public final wc1 shape;
+    public final Shape shape;
     public final LayerDefaults defaults;
 
-    public LayerElement(float alpha, wc1 shape, LayerDefaults defaults) {
+    public LayerElement(float alpha, Shape shape, LayerDefaults defaults) {
         this.alpha = alpha;
         this.shape = shape;
         this.defaults = defaults;

@@ -12,7 +12,7 @@ public abstract class Painters {
     public static TextRenderer.Policy create(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
     public static TextRenderer.Policy rememberPainter(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
 
-    public static Modifier defaultsAlt(Modifier modifier, long color, wc1 shape) {
+    public static Modifier defaultsAlt(Modifier modifier, long color, Shape shape) {
         return AbstractBase.background(modifier, color, shape);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose Shape (the wc1 chain); also the R8-merged byte-kind shape tokens of ThemeKeys.
+// Stand-in for a Compose Shape (the Shape interface); also the R8-merged byte-kind shape tokens of ThemeKeys.
 package app.core;
 
-public class ShapeSpec implements wc1 {
+public class ShapeSpec implements Shape {
     public final byte kind;
 
     public ShapeSpec(byte kind) {
@@ -12,9 +12,9 @@ public class ShapeSpec implements wc1 {
         this((byte) 0);
     }
 
-    // createOutline: the stand-in draws no outlines.
+    // The stand-in draws no outlines.
     @Override
-    public wn a(long size, LayoutDirection direction, ht density) {
+    public wn createOutline(long size, LayoutDirection direction, ht density) {
         return new wn();
     }
 }

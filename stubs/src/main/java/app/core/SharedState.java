@@ -4,7 +4,7 @@ package app.core;
 public class SharedState {
     public final LayoutScope config;
     public float strokeWidth;
-    public wc1 spacing;
+    public Shape spacing;
     public boolean enabled = true;
 
     public SharedState(LayoutScope config) {
@@ -12,6 +12,6 @@ public class SharedState {
     }
 
     public void setStrokeWidth(float v) { strokeWidth = v; }
-    public void setSpacing(wc1 v) { spacing = v; }
+    public void setSpacing(Shape v) { spacing = v; }
     public void setEnabled(boolean v) { enabled = v; }
 }
