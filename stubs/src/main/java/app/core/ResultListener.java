@@ -1,11 +1,11 @@
-// Stands in for Compose UI's SemanticsPropertyReceiver under its readable name (wb1 is the obfuscated one).
+// Stands in for Compose UI's SemanticsPropertyReceiver as the semantics blocks call it (onResult).
 package app.core;
 
-public interface ResultListener extends wb1 {
+public interface ResultListener extends SemanticsPropertyReceiver {
     void onResult(AccessibilityKey key, Object value);
 
     @Override
-    default void a(vb1 key, Object value) {
+    default void set(vb1 key, Object value) {
         onResult((AccessibilityKey) key, value);
     }
 }
