@@ -66,7 +66,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, Wtf.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{}, "");
-                    ColumnPolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
+                    MeasurePolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
                     StringDecoder.decode(new byte[]{}, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
@@ -119,7 +119,7 @@ public final class ComposeBlock implements Function2 {
                         composer2.updateValue(next);
                     }
                     Modifier observed = CharUtils.withCallback(stage, (Drawer) next);
-                    BoxPolicy policy = BoxPolicies.policy(Layouts.topStart, true);
+                    MeasurePolicy policy = BoxPolicies.policy(Layouts.topStart, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer2, observed);

@@ -902,7 +902,7 @@ public abstract class ComposeHelpersKt {
             RowAlignment align = LayoutDefaults.rowAlignment;
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
-            BoxSpec boxSpec = BoxFactory.create(rowSpacing, align, composer, 54);
+            MeasurePolicy boxSpec = BoxFactory.create(rowSpacing, align, composer, 54);
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState countState = composer.currentLocalMap();
@@ -931,7 +931,7 @@ public abstract class ComposeHelpersKt {
             CoroutineSupport.shapeBox(composer, GraphicsUtils.background(withZeroPadding(SizeModifier.size(sizeSpec, 45.0F), DpFactory.rounded(13.0F)), bgColor, shape));
             SpacedArrangement iconSpacing = new SpacedArrangement(7.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
-            ColumnSpec iconStyle = TextRenderer.create(iconSpacing, LayoutDefaults.columnAlignment, composer, 6);
+            MeasurePolicy iconStyle = TextRenderer.create(iconSpacing, LayoutDefaults.columnAlignment, composer, 6);
             StringCodec.decode(new byte[]{}, "");
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState iconState = composer.currentLocalMap();
@@ -991,7 +991,7 @@ public abstract class ComposeHelpersKt {
             ColumnAlignment align = LayoutDefaults.labelAlignment;
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
-            ColumnSpec rowStyle = TextRenderer.create(rowSpacing, align, composer, 54);
+            MeasurePolicy rowStyle = TextRenderer.create(rowSpacing, align, composer, 54);
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState countState = composer.currentLocalMap();
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpersKt {
                 painterHolder = Painters.badgedBoxPolicy;
                 composer.updateRememberedValue(painterHolder);
             }
-            LayoutPolicy painter = (LayoutPolicy) painterHolder;
+            MeasurePolicy painter = (MeasurePolicy) painterHolder;
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState iconState = composer.currentLocalMap();
             Modifier iconMod = SharedUtils.materializeModifier(composer, modifier);
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpersKt {
             Modifier anchor = MeasureMode.layoutId("anchor");
             BoxAlignment anchorAlign = LayoutDefaults.anchorAlignment;
             int anchorFlags = flags << 3 & 0x1c00 | 0x36;
-            LayoutPolicy anchorPainter = BoxPolicies.create(anchorAlign, false);
+            MeasurePolicy anchorPainter = BoxPolicies.create(anchorAlign, false);
             int anchorHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState anchorState = composer.currentLocalMap();
             Modifier anchorMod = SharedUtils.materializeModifier(composer, anchor);
@@ -1224,7 +1224,7 @@ public abstract class ComposeHelpersKt {
             composer.endGroup(true);
             Modifier badge = MeasureMode.layoutId("badge");
             int badgeFlags = flags << 9 & 0x1c00 | 6;
-            LayoutPolicy badgePainter = BoxPolicies.create(LayoutDefaults.badgeAlignment, false);
+            MeasurePolicy badgePainter = BoxPolicies.create(LayoutDefaults.badgeAlignment, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState badgeState = composer.currentLocalMap();
             Modifier badgeMod = SharedUtils.materializeModifier(composer, badge);

@@ -21,7 +21,7 @@ public final class ContentRenderer implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            BoxSpec boxSpec = BoxFactory.create(arrangement, InsetsKind.DefaultAlignment, composer, 6);
+            MeasurePolicy boxSpec = BoxFactory.create(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentState();
@@ -48,7 +48,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             ZeroPadding safeDrawingPadding = new ZeroPadding(1.0F);
             StringDecoder.decode(new byte[]{}, "");
-            LayoutPolicy layoutPolicy = Painters.rememberPainter(InsetsKind.TopLeft, false);
+            MeasurePolicy layoutPolicy = Painters.rememberPainter(InsetsKind.TopLeft, false);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentState();

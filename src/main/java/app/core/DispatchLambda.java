@@ -80,7 +80,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{},
                             "");
-                    RowLayoutPolicy rowPolicy = BoxFactory.create(arrangement, InsetsKind.NegativeFloatSpec, composer, 6);
+                    MeasurePolicy rowPolicy = BoxFactory.create(arrangement, InsetsKind.NegativeFloatSpec, composer, 6);
                     StringDecoder.decode(new byte[]{},
                             "");
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -119,7 +119,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                         Modifier itemModifier = ComposeHelpers.paddingSymmetricOptional(SizeModifier.height(Filters.buildFilteredContentDefault(background, selected, layout, (ValueProvider) remembered), 44.0F, 2), 12.0F, 0.0F, 2);
                         BoxAlignment alignment = InsetsKind.itemAlignment;
                         StringDecoder.decode(new byte[]{}, "");
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.rememberPolicy(alignment, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(alignment, false);
                         StringDecoder.decode(new byte[]{}, "");
                         int itemKeyHash = Long.hashCode(composer.compoundKey);
                         ComposerState itemLocals = composer.captureState();

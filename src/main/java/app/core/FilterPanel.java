@@ -53,7 +53,7 @@ public abstract class FilterPanel {
             Borders borders = InsetsKind.CENTER_VERTICAL;
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            BoxSpec rowPolicy = BoxFactory.create(spacedArrangement, borders, composer, 54);
+            MeasurePolicy rowPolicy = BoxFactory.create(spacedArrangement, borders, composer, 54);
             StringDecoder.decode(new byte[]{}, "");
             int rowKeyHash = Long.hashCode(composer.compositionId);
             ComposerState rowState = composer.captureState();
@@ -83,7 +83,7 @@ public abstract class FilterPanel {
             Modifier iconBoxModifier = BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(SizeModifier.size(base, 34.0F), DpFactory.create(10.0F)), colors.accentBackground(), RectangleShape.DEFAULT);
             Alignment2 center = InsetsKind.CENTER;
             StringDecoder.decode(new byte[]{}, "");
-            Painter boxPolicy = Painters.of(center, false);
+            MeasurePolicy boxPolicy = Painters.of(center, false);
             StringDecoder.decode(new byte[]{}, "");
             int boxKeyHash = Long.hashCode(composer.compositionId);
             ComposerState boxState = composer.captureState();
@@ -106,7 +106,7 @@ public abstract class FilterPanel {
             composer.endNode(true);
             ZeroPadding zeroPadding = new ZeroPadding(1.0F);
             StringDecoder.decode(new byte[]{}, "");
-            TextStyle columnPolicy = TextRenderer.render(AppHelpers.colorSpec, InsetsKind.START, composer, 0);
+            MeasurePolicy columnPolicy = TextRenderer.render(AppHelpers.colorSpec, InsetsKind.START, composer, 0);
             StringDecoder.decode(new byte[]{}, "");
             int columnKeyHash = Long.hashCode(composer.compositionId);
             ComposerState columnState = composer.captureState();
@@ -174,7 +174,7 @@ public abstract class FilterPanel {
                     null, null, valueProvider, 15), 96.0F, 2), 14.0F);
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            TextStyle columnPolicy = TextRenderer.render(spacedArrangement, InsetsKind.START, composer, 6);
+            MeasurePolicy columnPolicy = TextRenderer.render(spacedArrangement, InsetsKind.START, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compositionId);
             ComposerState state = composer.captureState();
@@ -251,7 +251,7 @@ public abstract class FilterPanel {
             VerticalAlignment alignment = LayoutConstants.centerVertically;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            RowMeasurePolicy rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
             int bindingDispatchFlag = StringUtils.hashRequestField(new byte[]{}, "", $composer);
             LocalValueMap parentIntent = $composer.currentLocalMap();
             Modifier measureModifier = Modifiers.materialize($composer, paddingSymmetric);
@@ -276,7 +276,7 @@ public abstract class FilterPanel {
             WeightModifier modifier2 = new WeightModifier(1.0F);
             SpacedArrangement arrangement2 = new SpacedArrangement(2.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnImplKt.columnMeasurePolicy(arrangement2, LayoutConstants.start, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnImplKt.columnMeasurePolicy(arrangement2, LayoutConstants.start, $composer, 6);
             int bindingDispatchFlag2 = StringUtils.hashRequestField(new byte[]{}, "", $composer);
             LocalValueMap parentIntent2 = $composer.currentLocalMap();
             Modifier measureModifier2 = Modifiers.materialize($composer, modifier2);
@@ -313,7 +313,7 @@ public abstract class FilterPanel {
                 Modifier sized = ComposeHelpers.paddingSymmetric(combined, 8.0F, 3.0F);
                 StringDecoder.decode(new byte[]{},
                         "");
-                Painter imageVectorPainter = Painters.create(LayoutConstants.topStart, false);
+                MeasurePolicy imageVectorPainter = Painters.create(LayoutConstants.topStart, false);
                 int bindingDispatchFlag3 = StringUtils.hashRequestField(new byte[]{}, "", $composer2);
                 LocalValueMap parentIntent3 = $composer2.currentLocalMap();
                 Modifier measureModifier3 = Modifiers.materialize($composer2, sized);
@@ -416,7 +416,7 @@ public abstract class FilterPanel {
             Modifier it$iv6 = ComposeHelpers.padAll(BorderHelpers.outline(AbstractBase.background(extendedColors.cardBackground(), collapseIconModifier$iv), Color2.withAlpha(extendedColors.accent(), 0.2F), it$iv), 16.0F);
             SpacedArrangement padding$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            ColumnPolicy textStyle$iv = TextRenderer.create(padding$iv, verticalArrangement$iv, composer, 6);
+            MeasurePolicy textStyle$iv = TextRenderer.create(padding$iv, verticalArrangement$iv, composer, 6);
             int compositeKeyHash$iv = DecodeHelpers.keyHash(new byte[]{}, "", composer);
             LocalsMap localMap$iv = composer.currentLocals();
             Modifier materialized$iv = Modifiers.materialize(composer, it$iv6);
@@ -458,7 +458,7 @@ public abstract class FilterPanel {
             Modifier it$iv3 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(16.0F));
             Modifier it$iv4 = ComposeHelpers.padSymmetric(AbstractBase.background(extendedColors.innerBackground(), it$iv3), 6.0F, 4.0F);
             StringDecoder.decode(new byte[]{}, "");
-            ColumnPolicy listPolicy$iv = TextRenderer.create(AppHelpers.columnArrangement, verticalArrangement$iv, composer, 0);
+            MeasurePolicy listPolicy$iv = TextRenderer.create(AppHelpers.columnArrangement, verticalArrangement$iv, composer, 0);
             int compositeKeyHash$iv3 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
             LocalsMap localMap$iv3 = composer.currentLocals();
             Modifier materialized$iv3 = Modifiers.materialize(composer, it$iv4);
@@ -499,7 +499,7 @@ public abstract class FilterPanel {
                 VerticalAlign this_$iv8 = InsetsKind.centerVertically;
                 SpacedArrangement spacedAdd$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
                 StringDecoder.decode(new byte[]{}, "");
-                AbstractFont it$iv12 = BoxFactory.create(spacedAdd$iv, this_$iv8, composer, 54);
+                MeasurePolicy it$iv12 = BoxFactory.create(spacedAdd$iv, this_$iv8, composer, 54);
                 int compositeKeyHash$iv4 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 LocalsMap localMap$iv2 = composer.currentLocals();
                 Modifier materialized$iv5 = Modifiers.materialize(composer, materialized$iv4);
@@ -517,7 +517,7 @@ public abstract class FilterPanel {
                 ZeroPadding this_$iv54 = new ZeroPadding(1.0F);
                 SpacedArrangement spacedBy$iv$iv4 = new SpacedArrangement(2.0F, new ColorTransfer((byte) 0));
                 StringDecoder.decode(new byte[]{}, "");
-                ColumnPolicy titlePolicy$iv = TextRenderer.create(spacedBy$iv$iv4, verticalArrangement$iv, composer, 6);
+                MeasurePolicy titlePolicy$iv = TextRenderer.create(spacedBy$iv$iv4, verticalArrangement$iv, composer, 6);
                 int compositeKeyHash$iv6 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 LocalsMap localMap$iv4 = composer.currentLocals();
                 Modifier materialized$iv7 = Modifiers.materialize(composer, this_$iv54);
@@ -588,7 +588,7 @@ public abstract class FilterPanel {
                 Modifier modifier$iv2 = ComposeHelpers.padSymmetric(AbstractBase.clickable(it$iv15, false, null, null, null, (ValueProvider) it$iv16, 15), 10.0F, 10.0F);
                 UiToken rowArrangement$iv = AppHelpers.rowArrangement;
                 StringDecoder.decode(new byte[]{}, "");
-                AbstractFont rowPolicy$iv = BoxFactory.create(rowArrangement$iv, InsetsKind.rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy$iv = BoxFactory.create(rowArrangement$iv, InsetsKind.rowAlignment, composer, 6);
                 int compositeKeyHash$iv7 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 LocalsMap localMap$iv5 = composer.currentLocals();
                 Modifier materialized$iv8 = Modifiers.materialize(composer, modifier$iv2);
@@ -648,7 +648,7 @@ public abstract class FilterPanel {
             Modifier modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            el measurePolicy = cl.a(arrangement, g3.q, composer, 6);
+            MeasurePolicy measurePolicy = cl.a(arrangement, g3.q, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKeyHash = Long.hashCode(composer.U);
             gy0 localMap = composer.l();

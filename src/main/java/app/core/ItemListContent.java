@@ -63,7 +63,7 @@ public final class ItemListContent implements ThreeArgFunction {
             );
             SpacedArrangement spacing = new SpacedArrangement(4.0F, new ColorTransfer(noFlags));
             StringDecoder.decode(new byte[]{}, "");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, InsetsKind.NegativePixelSpec, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, InsetsKind.NegativePixelSpec, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int key = Long.hashCode(composer.compoundKeyHash);
             ComposerState composeState = composer.currentLocals();
@@ -113,7 +113,7 @@ public final class ItemListContent implements ThreeArgFunction {
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0F,
                     new ColorTransfer(noFlags));
             StringDecoder.decode(new byte[]{}, "");
-            RowMeasurePolicy emptyAction = RowLayout.measurePolicy(rowArrangement, InsetsKind.NegativeFloatSpec,
+            MeasurePolicy emptyAction = RowLayout.measurePolicy(rowArrangement, InsetsKind.NegativeFloatSpec,
                     composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -261,7 +261,7 @@ public final class ItemListContent implements ThreeArgFunction {
                                     state), 14.0F, 0.0F, 6.0F, 0.0F, 10);
                     VerticalAlignment variant = InsetsKind.ZeroFloatSpec;
                     StringDecoder.decode(new byte[]{}, "");
-                    RowMeasurePolicy emptyBox = RowLayout.measurePolicy(BoxFactory.start, variant, composer,
+                    MeasurePolicy emptyBox = RowLayout.measurePolicy(BoxFactory.start, variant, composer,
                             48);
                     StringDecoder.decode(new byte[]{}, "");
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -296,7 +296,7 @@ public final class ItemListContent implements ThreeArgFunction {
                             1);
                     BoxAlignment contentAlignment = InsetsKind.CenterLeft;
                     StringDecoder.decode(new byte[]{}, "");
-                    BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(contentAlignment, false);
+                    MeasurePolicy boxPolicy = BoxComposables.measurePolicy(contentAlignment, false);
                     StringDecoder.decode(new byte[]{}, "");
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     ComposerState boxLocals = composer.currentLocals();

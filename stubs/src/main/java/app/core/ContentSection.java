@@ -3,7 +3,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentSection implements Painter {
+public final class ContentSection implements MeasurePolicy {
     public final Measure2 state;
     public final TextFieldValueState manager;
     public final InteractionState interactionState;

@@ -3,7 +3,7 @@ package app.core;
 
 public abstract class TextRenderer {
     // A Row/Column/Box measure policy as a value: kind 'r', 'c' or 'b', its arrangement and alignment.
-    public static final class Policy implements Painter {
+    public static final class Policy implements MeasurePolicy {
         public final char kind;
         public final Object arrangement, alignment;
         public final boolean propagateMinConstraints;

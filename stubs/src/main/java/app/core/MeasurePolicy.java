@@ -1,4 +1,4 @@
 // Stand-in for Compose MeasurePolicy.
 package app.core;
 
-public interface BoxSpec {}
+public interface MeasurePolicy {}

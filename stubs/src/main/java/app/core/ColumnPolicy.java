@@ -1,4 +1,0 @@
-// Stand-in for Compose MeasurePolicy (alias of BoxSpec).
-package app.core;
-
-public interface ColumnPolicy extends AbstractFont {}
