@@ -1,4 +1,4 @@
-// Stands in for the stylus hover options (obfuscated) of the HoverIcon node wg1.
+// Stands in for the stylus hover options (obfuscated) of the HoverIcon node StylusHoverIconModifierNode.
 package app.core;
 
 public class kv {}

@@ -1,9 +1,9 @@
 package app.core;
 
-public final class wg1
+public final class StylusHoverIconModifierNode
 extends x70 {
 
-    public wg1(g7 icon, kv options) {
+    public StylusHoverIconModifierNode(g7 icon, kv options) {
         super(icon, options);
     }
 
