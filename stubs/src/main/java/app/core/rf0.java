@@ -1,4 +1,4 @@
-// Stands in for the second BringIntoView request type (obfuscated) queued by wg kind 1.
+// Stands in for the second BringIntoView request type (obfuscated) queued by BringIntoViewRequestPriorityQueue kind 1.
 package app.core;
 
 public final class rf0 {}

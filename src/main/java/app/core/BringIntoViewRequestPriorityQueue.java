@@ -5,25 +5,25 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class wg {
+public final class BringIntoViewRequestPriorityQueue {
 
-    public final hq0 a;
+    public final hq0 requests;
 
 
-    public wg(byte kind) {
+    public BringIntoViewRequestPriorityQueue(byte kind) {
         switch (kind) {
             default:
-                this.a = new hq0(new wo[16]);
+                this.requests = new hq0(new wo[16]);
                 break;
             case 1:
-                this.a = new hq0(new rf0[16]);
+                this.requests = new hq0(new rf0[16]);
                 break;
         }
     }
 
 
-    public final void a(CancellationException cause) {
-        hq0 requests = this.a;
+    public final void cancelAndRemoveAll(CancellationException cause) {
+        hq0 requests = this.requests;
         int size = requests.g;
         // Snapshot the continuations before cancelling them.
         CancellableTask[] continuations = new CancellableTask[size];
@@ -37,8 +37,8 @@ public final class wg {
         ColorTransfer.throwIllegalState("uncancelled requests present");
     }
 
-    public final void b() {
-        hq0 requests = this.a;
+    public final void resumeAndRemoveAll() {
+        hq0 requests = this.requests;
         IntRange range = RangesKt.until(0, requests.g);
         int index = range.getFirst();
         int last = range.getLast();
