@@ -19,7 +19,7 @@ public abstract class AboutScreen {
         StringDecoder.decode(new byte[]{}, "");
     }
 
-    public static final void AboutContent(ContentPadding padding, SpringBasedAnimationState scroll, UiComposer composer, int changed) {
+    public static final void AboutContent(ContentPadding padding, SpringBasedAnimationState scroll, Composer composer, int changed) {
         StringDecoder.decode(new byte[]{}, "");
         StringDecoder.decode(new byte[]{}, "");
         composer.startRestartGroup(-783657987);
@@ -274,7 +274,7 @@ public abstract class AboutScreen {
         return (String) mutableState2.getValue();
     }
 
-    public static final void InfoRow(String label, Integer value, Modifier actionFunction, UiComposer composer, int changed) {
+    public static final void InfoRow(String label, Integer value, Modifier actionFunction, Composer composer, int changed) {
         composer.startRestartGroup(1541607896);
         StringDecoder.decode(new byte[]{}, "");
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(actionFunction) ? 256 : 128);

@@ -25,7 +25,7 @@ public abstract class AppTheme {
             new FieldEntry(StringDecoder.decode(new byte[]{}, ""), 4287027700L),
             new FieldEntry(StringDecoder.decode(new byte[]{}, ""), 4289181132L)});
 
-    public static final void applyTheme(StyleFlags flags, Content content, ComposeContext composer, int changedFlags) {
+    public static final void applyTheme(StyleFlags flags, Content content, Composer composer, int changedFlags) {
         StringDecoder.decode(new byte[]{}, "");
         StringDecoder.decode(new byte[]{}, "");
         composer.startRestartGroup(545570077);

@@ -39,7 +39,7 @@ public abstract class ArrayUtils {
      * the card hands the package name to onOpen.
      */
     public static void process(DataHolder app, ParsedEntry entry, java.util.List fields, Modifier modifier, RemoteScopeManager scopeManager,
-            Drawer onOpen, j40 composer, int changed) {
+            Drawer onOpen, Composer composer, int changed) {
         composer.a0(-1208546443);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -763,7 +763,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void buildFilteredList(ListConfig listConfig, ListOptions options, ListPadding graph, Set keys, Map lookup, List entries, String query, Drawer onItem, FilterMode mode, Drawer onHeader,
-            boolean filterFlag, Drawer onFooter, ValueProvider valueProvider, CompositionDriver composer, int changed) {
+            boolean filterFlag, Drawer onFooter, ValueProvider valueProvider, Composer composer, int changed) {
         StringCodec.decode(new byte[]{}, "");
         listConfig.getClass();
         StringCodec.decode(new byte[]{}, "");
@@ -878,7 +878,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void buildCounterSection(boolean enabled, CompositionDriver composer, int changed) {
+    public static final void buildCounterSection(boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(54184442);
         StringCodec.decode(new byte[]{}, "");
         int flags = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
@@ -963,7 +963,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void buildLabelRow(String text, ValueProvider trailing, CompositionDriver composer, int changed, int changed1) {
+    public static final void buildLabelRow(String text, ValueProvider trailing, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1955489831);
         StringCodec.decode(new byte[]{}, "");
         int flags;
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void rememberBackHandler(boolean enabled, ValueProvider onBack, CompositionDriver composer, int changed) {
+    public static final void rememberBackHandler(boolean enabled, ValueProvider onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         int flags = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         boolean defaultTrue = true;
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void buildBadgedIcon(Content tweenSpec, Modifier modifier, Content tweenSpec2, CompositionDriver composer, int changed) {
+    public static final void buildBadgedIcon(Content tweenSpec, Modifier modifier, Content tweenSpec2, Composer composer, int changed) {
         composer.startRestartGroup(816397433);
         int flags;
         if ((changed & 6) == 0) {
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelpersKt {
         return new CounterValue(value == null ? ProfileFormat.NULL_PLACEHOLDER : value);
     }
 
-    public static final void provideApplicationContext(AppListRepository repository, CompositionDriver composer, int changed) {
+    public static final void provideApplicationContext(AppListRepository repository, Composer composer, int changed) {
         StringCodec.decode(new byte[]{}, "");
         repository.getClass();
         composer.startRestartGroup(1697400016);

@@ -14,7 +14,7 @@ public final class CounterSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpersKt.buildCounterSection(enabled, (CompositionDriver) composer, ClampUtils.updateChangedFlags(changed | 1));
+        ComposeHelpersKt.buildCounterSection(enabled, (Composer) composer, ClampUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

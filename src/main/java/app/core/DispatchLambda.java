@@ -17,7 +17,7 @@ public final class DispatchLambda implements ThreeArgFunction {
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 StringDecoder.decode(new byte[]{}, "");
                 scope.getClass();
@@ -42,7 +42,7 @@ public final class DispatchLambda implements ThreeArgFunction {
             }
             case 1: {
                 ContentScope scope = (ContentScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 StringDecoder.decode(new byte[]{}, "");
                 scope.getClass();
@@ -69,7 +69,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 NodeSetter localsSetter = InsetsKind.applyLocals;
                 NodeSetter policySetter = InsetsKind.applyPolicy;
                 ContentScope scope = (ContentScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 StringDecoder.decode(new byte[]{}, "");
                 scope.getClass();
@@ -152,7 +152,7 @@ public final class DispatchLambda implements ThreeArgFunction {
             }
             default: {
                 SelectionRowScope rowScope = (SelectionRowScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 StringDecoder.decode(new byte[]{},
                         "");

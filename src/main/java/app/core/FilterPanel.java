@@ -350,7 +350,7 @@ public abstract class FilterPanel {
                                              Drawer onIncludeToggle,
                                              Drawer onExcludeToggle,
                                              ValueProvider onHeaderIncludeAllToggle,
-                                             UiComposer composer, int $changed) {
+                                             Composer composer, int $changed) {
         int $changed1 = $changed;
         NodeSetter alignment$iv2 = InsetsKind.setModifier;
         NodeSetter alignment$iv3 = InsetsKind.setKeyHash;
@@ -623,7 +623,7 @@ public abstract class FilterPanel {
     }
 
     // Header of a filter section: title, subtitle and, when present, a badge.
-    public static final void sectionHeader(String title, String subtitle, String badge, ValueProvider onBadgeClick, j40 composer, int changed) {
+    public static final void sectionHeader(String title, String subtitle, String badge, ValueProvider onBadgeClick, Composer composer, int changed) {
         composer.a0(453601623);
         StringDecoder.decode(new byte[]{}, "");
         int dirty;
@@ -696,7 +696,7 @@ public abstract class FilterPanel {
     // filtered list (all apps when showAll).
     public static final void renderFilterList(FilterPanelState state, boolean enabled, Set selection, String query, boolean showAll, List items,
             Map labels, List groups, Drawer onItemDraw, ValueProvider onClear, ValueProvider onDismiss, ValueProvider onConfirm, Drawer onHeaderDraw,
-            Drawer onFooterDraw, ValueProvider onReset, j40 composer, int changed) {
+            Drawer onFooterDraw, ValueProvider onReset, Composer composer, int changed) {
         composer.startRestartGroup(-1379541620);
         if (composer.shouldExecute(changed & 1, true)) {
             if (query.length() > 0) {
@@ -709,7 +709,7 @@ public abstract class FilterPanel {
             }
             ComposeHelpersKt.buildFilteredList(items == null ? state.config : new ListConfig(items), state.listState, state.padding, selection, labels,
                     groups, query, onItemDraw, showAll ? FilterMode.ALL : state.mode, onHeaderDraw, enabled, onFooterDraw, onReset,
-                    (CompositionDriver) composer, 0);
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

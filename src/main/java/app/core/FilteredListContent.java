@@ -62,7 +62,7 @@ public final class FilteredListContent implements Drawer, ThreeArgFunction, Quad
     /** The item after the rows. */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        CompositionDriver c = (CompositionDriver) composer;
+        Composer c = (Composer) composer;
         if (items == null) {
             ComposeHelpersKt.buildCounterSection(true, c, 0);
         } else if (filteredItems.isEmpty()) {
@@ -80,8 +80,8 @@ public final class FilteredListContent implements Drawer, ThreeArgFunction, Quad
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         DataHolder app = (DataHolder) filteredItems.get((Integer) index);
-        PackageManager pm = ((Context) ((j40) composer).consume(PlatformLocals.context)).getPackageManager();
-        ComposeHelpers.image(ComposeHelpers.produceState(null, pm, app.key, new CoroutineTask(pm, app.key, null, (byte) 6), (j40) composer).getValue(), (j40) composer);
+        PackageManager pm = ((Context) ((Composer) composer).consume(PlatformLocals.context)).getPackageManager();
+        ComposeHelpers.image(ComposeHelpers.produceState(null, pm, app.key, new CoroutineTask(pm, app.key, null, (byte) 6), (Composer) composer).getValue(), (Composer) composer);
         String badge = mappedEntries.containsKey(app.key) || lookup.containsKey(app.key) ? StringDecoder.decode(new byte[]{}, "") : null;
         FilterPanel.drawTitles(app.label, app.key, badge, keys.contains(app.key), filterFlag, new ItemToggleAction(onHeader, app.key, (byte) 1),
                 new ItemToggleAction(onItem, app.key, (byte) 0), (Composer) composer, 0);

@@ -18,7 +18,7 @@ public final class LabelRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpersKt.buildLabelRow(text, trailing, (CompositionDriver) composer, ClampUtils.updateChangedFlags(changed | 1), changed1);
+        ComposeHelpersKt.buildLabelRow(text, trailing, (Composer) composer, ClampUtils.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

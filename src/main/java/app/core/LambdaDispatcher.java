@@ -14,7 +14,7 @@ public final class LambdaDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpersKt.provideApplicationContext(repository, (CompositionDriver) composer, ClampUtils.updateChangedFlags(changed | 1));
+        ComposeHelpersKt.provideApplicationContext(repository, (Composer) composer, ClampUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

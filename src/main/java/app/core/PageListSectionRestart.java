@@ -29,7 +29,7 @@ public final class PageListSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        FilterPanel.PageListSection(items, pageInfo, selected, message, onIncludeToggle, onExcludeToggle, onHeaderIncludeAllToggle, (UiComposer) composer,
+        FilterPanel.PageListSection(items, pageInfo, selected, message, onIncludeToggle, onExcludeToggle, onHeaderIncludeAllToggle, (Composer) composer,
                 ClampUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

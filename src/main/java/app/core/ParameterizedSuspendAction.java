@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.j40;
 import kotlin.Unit;
 
 public final class ParameterizedSuspendAction implements Function2 {
@@ -26,7 +25,7 @@ public final class ParameterizedSuspendAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int updatedFlags = ChangedFlags.update(this.changed | 1);
-        SuspendActionRunner.render(this.settings, this.label, this.stage, this.time, (j40) composer, updatedFlags);
+        SuspendActionRunner.render(this.settings, this.label, this.stage, this.time, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

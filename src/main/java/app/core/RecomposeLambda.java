@@ -46,14 +46,14 @@ implements Function2 {
                 Modifier options = (Modifier)this.fourth;
                 RemoteScopeManager scopeManager = (RemoteScopeManager)this.fifth;
                 Drawer callback = (Drawer)this.sixth;
-                j40 composer = (j40)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 ArrayUtils.process(dataHolder, entry, list, options, scopeManager, callback, composer, ko.S(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)changedArg).getClass();
-                FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (ValueProvider)this.fourth, (j40)composerArg, ko.S(this.changed | 1));
+                FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (ValueProvider)this.fourth, (Composer)composerArg, ko.S(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ implements Function2 {
                 String text = (String)this.second;
                 Boolean flag = (Boolean)this.third;
                 fp spec = (fp)this.fourth;
-                j40 composer = (j40)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = ko.S(this.changed) | 1;
                 target.k(text, flag, spec, this.fifth, this.sixth, composer, flags);

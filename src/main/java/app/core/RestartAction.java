@@ -16,7 +16,7 @@ public final class RestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        AppTheme.applyTheme(flags, content, (ComposeContext) composer, ClampUtils.updateChangedFlags(changed | 1));
+        AppTheme.applyTheme(flags, content, (Composer) composer, ClampUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AboutScreen.AboutContent(padding, scroll, (UiComposer) composer, ClampUtils.updateChangedFlags(changed | 1));
+        AboutScreen.AboutContent(padding, scroll, (Composer) composer, ClampUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

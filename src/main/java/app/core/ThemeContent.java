@@ -88,7 +88,7 @@ public final class ThemeContent implements Function2 {
         c.startReplaceGroup(picked != null ? 1 : 0);
         if (picked != null) {
             ComposeHelpers.launchedEffect(picked, new UriImportLambda(new DispatchTask(scope, counter, (byte) 22), scope, store, activity,
-                    picked.getData(), (gq0) importFailed, (gq0) importMessage, (gq0) offered, null), (j40) c);
+                    picked.getData(), (gq0) importFailed, (gq0) importMessage, (gq0) offered, null), c);
         }
         c.endReplaceGroup();
         Drawer onOpen = key -> {
@@ -109,9 +109,9 @@ public final class ThemeContent implements Function2 {
         c.startReplaceGroup(current.ordinal());
         switch (current) {
             case APPS:
-                ComposeHelpersKt.provideApplicationContext(repository, (CompositionDriver) c, 0);
+                ComposeHelpersKt.provideApplicationContext(repository, c, 0);
                 if (open.getValue() == Boolean.TRUE) {
-                    ComposeHelpersKt.rememberBackHandler(true, new ClickAction(open, (byte) 14), (CompositionDriver) c, 0);
+                    ComposeHelpersKt.rememberBackHandler(true, new ClickAction(open, (byte) 14), c, 0);
                     editor(c, store, scope, counter, (DataHolder) opened.getValue(), values, editing, text, category, loading, error, open);
                     break;
                 }
@@ -122,7 +122,7 @@ public final class ThemeContent implements Function2 {
                 Theme theme = (Theme) c.consume(DefaultScheme.local);
                 new ItemListContent(new Dp(), theme, new FallbackStateHolder(Color2.box(theme.secondaryText()), null, null, null, "", null),
                         (String) query.getValue(), onQuery).invoke((Function2) (ic, icf) -> {
-                            ClampUtils.textField((String) query.getValue(), onQuery, "", SizeModifier.INSTANCE, true, (j40) ic, 0);
+                            ClampUtils.textField((String) query.getValue(), onQuery, "", SizeModifier.INSTANCE, true, (Composer) ic, 0);
                             return Unit.INSTANCE;
                         }, c, 0);
                 for (FilterMode m : FilterMode.values()) {
@@ -144,14 +144,14 @@ public final class ThemeContent implements Function2 {
                 }
                 List configured = new ArrayList(entries.keySet());
                 FilterPanel.PageListSection(configured, byKey, inScope, scope.isLoading() ? StringDecoder.decode(new byte[]{}, "") : (String) scope.pendingWrite.getValue(),
-                        new EventHandler(scope, (byte) 2), new EventHandler(scope, (byte) 2), new DispatchTask(scope, configured, (byte) 6), (UiComposer) c, 0);
+                        new EventHandler(scope, (byte) 2), new EventHandler(scope, (byte) 2), new DispatchTask(scope, configured, (byte) 6), c, 0);
                 ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, !scope.isLoading(), null,
                         new DispatchTask(scope, counter, (byte) 22), c, 0, 8);
                 c.startReplaceGroup(2);
                 for (Object key : configured) {
                     DataHolder app = (DataHolder) byKey.get(key);
                     ArrayUtils.process(app == null ? new DataHolder((String) key, (String) key) : app, (ParsedEntry) entries.get(key),
-                            Arrays.asList(PrivacyField.values()), SizeSpec.INSTANCE, scope, onOpen::invoke, (j40) c, 0);
+                            Arrays.asList(PrivacyField.values()), SizeSpec.INSTANCE, scope, onOpen::invoke, c, 0);
                 }
                 c.endReplaceGroup();
                 ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, () -> {
@@ -181,7 +181,7 @@ public final class ThemeContent implements Function2 {
                         onStyle, (Theme) c.consume(DefaultScheme.local), (String) hex.getValue(), hex), c), c, 0);
                 break;
             default:
-                AboutScreen.AboutContent(new ContentPadding(16f, 16f, 16f, 16f), scroll, (UiComposer) c, 0);
+                AboutScreen.AboutContent(new ContentPadding(16f, 16f, 16f, 16f), scroll, c, 0);
                 remoteList(c, activity);
                 break;
         }
@@ -208,8 +208,8 @@ public final class ThemeContent implements Function2 {
         ComposeHelpers.launchedEffect(activity.list, (Function2) (scope, cont) -> activity.list.state.flow.collect((value, k) -> {
             listed.setValue(value);
             return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) cont), (j40) c);
-        ComposeHelpers.launchedEffect(refreshes.getValue(), new CoroutineTask(StringDecoder.decode(new byte[]{}, ""), loading, result, error, null, (byte) 7), (j40) c);
+        }, (kotlin.coroutines.Continuation) cont), c);
+        ComposeHelpers.launchedEffect(refreshes.getValue(), new CoroutineTask(StringDecoder.decode(new byte[]{}, ""), loading, result, error, null, (byte) 7), c);
         LoadState list = (LoadState) listed.getValue();
         // While loading a label says so; then the fetch's error, or a label for a refresh of the list that failed.
         String status = loading.getValue() == Boolean.TRUE || list.status == 4 ? StringDecoder.decode(new byte[]{}, "")
@@ -268,8 +268,8 @@ public final class ThemeContent implements Function2 {
             FilterPanel.sectionHeader(app.label, app.key, StringDecoder.decode(new byte[]{}, ""), () -> {
                 new StateUpdater(store, app, scope, counter, loading, error, open).invoke(new FilterEntry(((Map) values.getValue()).isEmpty() ? null : app.label, (Map) values.getValue()));
                 return Unit.INSTANCE;
-            }, (j40) composer, 0);
-            ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, new ClickAction(open, (byte) 14), (j40) composer, 0, 8);
+            }, (Composer) composer, 0);
+            ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, new ClickAction(open, (byte) 14), (Composer) composer, 0, 8);
             categoryDialog(category, (Composer) composer);
             if (editing.getValue() != null) {
                 new DispatchLambda(text, (byte) 0).invoke(ColumnScopes.INSTANCE, composer, 0);
@@ -280,7 +280,7 @@ public final class ThemeContent implements Function2 {
                     map.put(editing.getValue(), new FieldPolicy((String) text.getValue()));
                     values.setValue(map);
                     return Unit.INSTANCE;
-                }, (j40) composer, 0, 8);
+                }, (Composer) composer, 0, 8);
             }
             if (error.getValue() != null) {
                 FilterPanel.showLabel((String) error.getValue(), (Composer) composer, 0);

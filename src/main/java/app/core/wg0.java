@@ -54,7 +54,7 @@ implements Function2 {
         hn.a(ko
             .S(flags | 1), ko
             .S(extraFlags), this.l, this.k,
-        this.h, this.m, this.n, (j40)composer, this.f, this.e,
+        this.h, this.m, this.n, (Composer)composer, this.f, this.e,
         this.j, this.g, this.i);
         return Unit.INSTANCE;
     }

@@ -146,11 +146,11 @@ public class AppThemeJobsTest {
         ComposeNodeTree.Host host = new ComposeNodeTree.Host(activity);
         ThemeColors[] out = new ThemeColors[1];
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
-            out[0] = (ThemeColors) ((j40) c).consume(DefaultScheme.local);
+            out[0] = (ThemeColors) ((Composer) c).consume(DefaultScheme.local);
             return Unit.INSTANCE;
         };
         host.setContent((c, f) -> {
-            AppTheme.applyTheme(flags, new Content(1, true, content), (ComposeContext) c, 0);
+            AppTheme.applyTheme(flags, new Content(1, true, content), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         host.dispose();

@@ -68,7 +68,7 @@ public class BackAndDialogsTest {
         ComposeNodeTree.Host host = new ComposeNodeTree.Host(activity);
         host.setContent(new Content(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             int w = (Integer) which.getValue();
-            ComposeHelpersKt.rememberBackHandler((Boolean) enabled.getValue(), () -> hits[w]++, (CompositionDriver) c, 0);
+            ComposeHelpersKt.rememberBackHandler((Boolean) enabled.getValue(), () -> hits[w]++, (Composer) c, 0);
             return Unit.INSTANCE;
         }));
         BackDispatcher back = activity.getBackDispatcher();

@@ -221,7 +221,7 @@ public class ScopeTest {
             }
             for (String pkg : new String[]{"com.in", "com.c"}) {
                 ArrayUtils.process(new DataHolder(pkg, "App"), null, Arrays.asList(1, 2), SizeSpec.INSTANCE, manager,
-                        key -> opened.add((String) key), (j40) composer, 0);
+                        key -> opened.add((String) key), (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         });

@@ -11,7 +11,7 @@ public abstract class AppHelpers {
     }
 
     // A row node around the content.
-    public static void compositeRow(Modifier modifier, Object alignment, Content content, j40 composer, int changed) {
+    public static void compositeRow(Modifier modifier, Object alignment, Content content, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -25,7 +25,7 @@ public abstract class AppHelpers {
     }
 
     // A frame (empty box) with the modifier.
-    public static void iconFrame(Modifier modifier, j40 composer, int changed, int defaults) {
+    public static void iconFrame(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();

@@ -26,7 +26,7 @@ public abstract class AppUtils {
     }
 
     // A box around the content with the given modifier.
-    public static void ProvideLocals(Modifier modifier, Content content, j40 composer, int changed) {
+    public static void ProvideLocals(Modifier modifier, Content content, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();

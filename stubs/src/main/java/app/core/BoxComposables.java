@@ -6,7 +6,7 @@ public abstract class BoxComposables extends BoxPolicies {
     public static final TextRenderer.Policy EMPTY = policy(InsetsKind.TopStart, false);
 
     // Starts a layout node; the caller emits its children and ends it with composer.endNode().
-    public static void begin(j40 composer, Object policy, Modifier modifier) {
+    public static void begin(Composer composer, Object policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -18,7 +18,7 @@ public abstract class BoxComposables extends BoxPolicies {
     }
 
     // Box(modifier) without content.
-    public static void box(Modifier modifier, j40 composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         begin(composer, EMPTY, modifier);
         composer.endNode();
     }

@@ -27,12 +27,12 @@ public abstract class ClampUtils {
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
-    public static void keyedEffect(Object key1, Object key2, Object key3, Drawer effect, j40 composer, int flags) {
+    public static void keyedEffect(Object key1, Object key2, Object key3, Drawer effect, Composer composer, int flags) {
         ComposeHelpers.rememberEffect3(key1, key2, key3, effect, composer);
     }
 
     /** A text field node: role "textField", the value as text, the label in props, onValue = onValueChange. */
-    public static void textField(String value, Drawer onValueChange, String label, Object modifier, boolean singleLine, j40 composer, int flags) {
+    public static void textField(String value, Drawer onValueChange, String label, Object modifier, boolean singleLine, Composer composer, int flags) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();

@@ -16,7 +16,7 @@ public abstract class ClipHelper {
         return modifier.then(new ScrollSupport.Scroll(state, true));
     }
 
-    public static SpringBasedAnimationState rememberState(j40 composer) {
+    public static SpringBasedAnimationState rememberState(Composer composer) {
         return ScrollSupport.rememberScroll(composer);
     }
 }

@@ -39,13 +39,13 @@ public abstract class ComposeHelpers {
     }
 
     // LaunchedEffect: (re)starts the block on the host's scope whenever the key changes.
-    public static void launchedEffect(Object key, Object block, j40 composer) {
+    public static void launchedEffect(Object key, Object block, Composer composer) {
         composer.launchEffect(key, block);
     }
 
     // produceState(initial, key1, key2, producer): a remembered state that the producer (a suspend block run with the
     // state as its ProduceStateScope) sets; a change of key restarts it.
-    public static MutableState2 produceState(Object initial, Object key1, Object key2, Object producer, j40 composer) {
+    public static MutableState2 produceState(Object initial, Object key1, Object key2, Object producer, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Empty.value) {
             state = new ProducedState(initial);
@@ -64,7 +64,7 @@ public abstract class ComposeHelpers {
     }
 
     // Image(painter of a Drawable): an "Image" node that draws it.
-    public static void image(Object drawable, j40 composer) {
+    public static void image(Object drawable, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -81,25 +81,25 @@ public abstract class ComposeHelpers {
         composer.endNode();
     }
 
-    public static void rememberChangedEffectSingle(Object key, Object block, j40 composer) { launchedEffect(key, block, composer); }
+    public static void rememberChangedEffectSingle(Object key, Object block, Composer composer) { launchedEffect(key, block, composer); }
 
     // DisposableEffect with two or three keys.
-    public static void rememberEffect2(Object key1, Object key2, Drawer effect, j40 composer) {
+    public static void rememberEffect2(Object key1, Object key2, Drawer effect, Composer composer) {
         composer.disposableEffect(Arrays.asList(key1, key2), effect);
     }
 
-    public static void rememberEffect3(Object key1, Object key2, Object key3, Drawer effect, j40 composer) {
+    public static void rememberEffect3(Object key1, Object key2, Object key3, Drawer effect, Composer composer) {
         composer.disposableEffect(Arrays.asList(key1, key2, key3), effect);
     }
 
-    public static void sideEffect(ValueProvider effect, j40 composer) {
+    public static void sideEffect(ValueProvider effect, Composer composer) {
         composer.sideEffect((kotlin.jvm.functions.Function0<Object>) effect::produce);
     }
 
-    public static void applyRootSemantics(ValueProvider effect, j40 composer) { sideEffect(effect, composer); }
+    public static void applyRootSemantics(ValueProvider effect, Composer composer) { sideEffect(effect, composer); }
 
     // rememberComposableLambda: the remembered lambda runs the latest block.
-    public static Content composableLambda(int key, Object block, j40 composer) {
+    public static Content composableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Empty.value) {
             lambda = new Content(key, true, block);
@@ -110,31 +110,31 @@ public abstract class ComposeHelpers {
         return (Content) lambda;
     }
 
-    public static Content rememberUpdatedStateHolder(int key, Object block, j40 composer) { return composableLambda(key, block, composer); }
+    public static Content rememberUpdatedStateHolder(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 
     // The app's chip/button: one node with its label, selection and click; enabled defaults to true (mask bit 4).
-    public static void DrawSelectableChip(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, j40 composer, int changed, int defaults) {
+    public static void DrawSelectableChip(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         CompositionUtils.text(label, (modifier == null ? SizeSpec.INSTANCE : modifier).andThen(new Filters.Selectable(selected, on, null, onClick)),
                 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    public static void actionButton(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, j40 composer, int changed, int defaults) {
+    public static void actionButton(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, Composer composer, int changed, int defaults) {
         DrawSelectableChip(label, selected, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    public static void a(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, j40 composer, int changed, int defaults) {
+    public static void a(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, Composer composer, int changed, int defaults) {
         DrawSelectableChip(label, selected, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     // A title over its value.
-    public static void DrawTitledText(String title, String value, Modifier modifier, j40 composer, int changed, int defaults) {
+    public static void DrawTitledText(String title, String value, Modifier modifier, Composer composer, int changed, int defaults) {
         CompositionUtils.text(title, modifier, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         CompositionUtils.text(value, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     // A labelled switch row (selected = checked): clicking it hands the flipped state to the listener.
-    public static void renderAction(String title, Drawer onChange, String label, Modifier modifier, boolean checked, j40 composer, int changed) {
+    public static void renderAction(String title, Drawer onChange, String label, Modifier modifier, boolean checked, Composer composer, int changed) {
         CompositionUtils.text(title, (modifier == null ? SizeSpec.INSTANCE : modifier).andThen(new Filters.Selectable(checked, true, null, () -> onChange.invoke(!checked))),
                 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         CompositionUtils.text(label, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -127,7 +127,7 @@ public class ComposeNodeTree {
 
         @Override
         public Object getValue() {
-            j40 c = j40.current;
+            Composer c = Composer.current;
             if (c != null && c.host != null) {
                 c.host.watch(this);
             }

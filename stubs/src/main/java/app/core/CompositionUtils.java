@@ -6,27 +6,27 @@ import android.view.ViewParent;
 
 public abstract class CompositionUtils {
     // Updater.set: hands the value to the setter on the node the composer is at.
-    public static void set(Object value, NodeSetter setter, j40 composer) {
+    public static void set(Object value, NodeSetter setter, Composer composer) {
         composer.apply(value, setter);
     }
 
-    public static void setOn(Object value, NodeSetter setter, j40 composer) { set(value, setter, composer); }
-    public static void emit(Object value, NodeSetter setter, j40 composer) { set(value, setter, composer); }
-    public static void applySetter(Object value, NodeSetter setter, j40 composer) { set(value, setter, composer); }
-    public static void o(Object value, NodeSetter setter, j40 composer) { set(value, setter, composer); }
+    public static void setOn(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
+    public static void emit(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
+    public static void applySetter(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
+    public static void o(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
 
     // The key hash was already set through SetCompositeKeyHash; nothing is left to reconcile without a layout pass.
-    public static void reconcile(j40 composer) {}
-    public static void completeUpdate(j40 composer) {}
-    public static void markNode(j40 composer) {}
-    public static void initNode(j40 composer) {}
-    public static void finish(j40 composer) {}
-    public static void markUpdated(j40 composer) {}
-    public static void updateKeyHash(j40 composer) {}
-    public static void finishKeyHash(j40 composer) {}
-    public static void n(j40 composer) {}
+    public static void reconcile(Composer composer) {}
+    public static void completeUpdate(Composer composer) {}
+    public static void markNode(Composer composer) {}
+    public static void initNode(Composer composer) {}
+    public static void finish(Composer composer) {}
+    public static void markUpdated(Composer composer) {}
+    public static void updateKeyHash(Composer composer) {}
+    public static void finishKeyHash(Composer composer) {}
+    public static void n(Composer composer) {}
 
-    public static void applyCompositeKey(int hash, j40 composer, NodeSetter setter, j40 composer2) {
+    public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer composer2) {
         set(hash, setter, composer);
     }
 
@@ -37,7 +37,7 @@ public abstract class CompositionUtils {
     // material3 Text: one leaf node carrying its text, colour, size and modifier.
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
-            j40 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -54,19 +54,19 @@ public abstract class CompositionUtils {
 
     public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
-            j40 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void renderText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
-            j40 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
-            j40 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -17,7 +17,7 @@ public class Content implements Function2, ThreeArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        j40 c = (j40) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         x31 s = c.endRestartGroup();
@@ -29,7 +29,7 @@ public class Content implements Function2, ThreeArgFunction {
 
     @Override
     public Object invoke(Object p, Object composer, Object changed) {
-        j40 c = (j40) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(p, c, changed);
         x31 s = c.endRestartGroup();

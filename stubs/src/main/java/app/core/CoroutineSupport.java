@@ -2,11 +2,11 @@ package app.core;
 
 // Stands in for Compose's Box(modifier) and Spacer(modifier): an empty node with its modifier.
 public abstract class CoroutineSupport {
-    public static void shapeBox(j40 composer, Modifier modifier) {
+    public static void shapeBox(Composer composer, Modifier modifier) {
         BoxComposables.box(modifier, composer, 0);
     }
 
-    public static void spacer(j40 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         BoxComposables.box(modifier, composer, 0);
     }
 }

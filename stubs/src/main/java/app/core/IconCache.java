@@ -5,17 +5,17 @@ import android.view.KeyEvent;
 
 public abstract class IconCache {
     // CoreTextField's root: a node with the modifier around the decorated content.
-    public static void render(Modifier modifier, TextFieldValueState manager, Content content, j40 composer, int changed) {
+    public static void render(Modifier modifier, TextFieldValueState manager, Content content, Composer composer, int changed) {
         AppUtils.ProvideLocals(modifier, content, composer, changed);
     }
 
     // Selection handles and the cursor handle sit at text-layout positions, which the stand-in does not compute.
-    public static void drawBorder(TextFieldValueState manager, boolean isStartHandle, j40 composer, int changed) {}
-    public static void drawCursor(TextFieldValueState manager, j40 composer, int changed) {}
-    public static void refresh(TextFieldValueState manager, boolean show, j40 composer, int changed) {}
+    public static void drawBorder(TextFieldValueState manager, boolean isStartHandle, Composer composer, int changed) {}
+    public static void drawCursor(TextFieldValueState manager, Composer composer, int changed) {}
+    public static void refresh(TextFieldValueState manager, boolean show, Composer composer, int changed) {}
 
     // rememberGraphicsLayer.
-    public static Layer getDensity(j40 composer) {
+    public static Layer getDensity(Composer composer) {
         Object layer = composer.rememberedValue();
         if (layer == Empty.value) {
             layer = new Layer();

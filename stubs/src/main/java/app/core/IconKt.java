@@ -2,7 +2,7 @@
 package app.core;
 
 public abstract class IconKt extends SuspendActionRunner {
-    public static void icon(ImageVector image, String description, Modifier modifier, long tint, j40 composer, int changed, int defaults) {
+    public static void icon(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(image, description, modifier, tint, composer);
     }
 }

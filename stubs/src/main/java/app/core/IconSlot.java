@@ -4,7 +4,7 @@ package app.core;
 import android.view.View;
 
 public class IconSlot {
-    public void render(View view, Content content, j40 composer, int changed) {
+    public void render(View view, Content content, Composer composer, int changed) {
         composer.provide(AndroidLocals.localContext, view.getContext());
         composer.provide(AndroidLocals.localConfiguration, view.getResources().getConfiguration());
         composer.provide(AndroidLocals.view, view);

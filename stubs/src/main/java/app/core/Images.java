@@ -3,7 +3,7 @@ package app.core;
 
 public abstract class Images {
     public static void image(ImagePainter painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, j40 composer, int changed, int defaults) {
+            Object colorFilter, Composer composer, int changed, int defaults) {
         SuspendActionRunner.icon("Image", painter, description, modifier, 0L, composer);
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 // item's key where the list gives one, so an item's remembered state stays with it).
 public abstract class LazyLists {
     public static void column(int changed, int defaults, Object arrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled,
-            Drawer content, j40 composer, ListOptions state, Modifier modifier, Object reverseLayout, ListPadding contentPadding, boolean beyondBounds) {
+            Drawer content, Composer composer, ListOptions state, Modifier modifier, Object reverseLayout, ListPadding contentPadding, boolean beyondBounds) {
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         BoxComposables.begin(composer, TextRenderer.create(arrangement, InsetsKind.Start, composer, 0), modifier == null ? SizeSpec.INSTANCE : modifier);
@@ -28,7 +28,7 @@ public abstract class LazyLists {
     }
 
     public static void render(int changed, int defaults, Object arrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled,
-            Drawer content, j40 composer, ListOptions state, Modifier modifier, Object reverseLayout, ListPadding contentPadding, boolean beyondBounds) {
+            Drawer content, Composer composer, ListOptions state, Modifier modifier, Object reverseLayout, ListPadding contentPadding, boolean beyondBounds) {
         column(changed, defaults, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, state, modifier, reverseLayout, contentPadding, beyondBounds);
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public abstract class MaterialTheme {
-    public static void render(ColorScheme colors, ThemeConfig config, Content content, j40 composer, int changed) {
+    public static void render(ColorScheme colors, ThemeConfig config, Content content, Composer composer, int changed) {
         composer.provide(DefaultScheme.local, colors);
         content.renderAt(composer, 0);
         composer.endProvide();

@@ -2,7 +2,7 @@
 package app.core;
 
 public abstract class PainterLoader {
-    public static ImagePainter load(int id, j40 composer) {
+    public static ImagePainter load(int id, Composer composer) {
         return new ImagePainter(id);
     }
 }

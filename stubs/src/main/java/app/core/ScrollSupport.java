@@ -17,7 +17,7 @@ public abstract class ScrollSupport {
         return modifier.then(new Scroll(state, enabled));
     }
 
-    public static SpringBasedAnimationState rememberScroll(j40 composer) {
+    public static SpringBasedAnimationState rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Empty.INSTANCE) {
             state = new SpringBasedAnimationState(0);

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 // Stands in for a merged grab-bag: Compose's materializeModifier and profileinstaller's Encoding.read.
 public abstract class SharedUtils extends Modifiers {
-    public static Modifier materializeModifier(j40 composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 

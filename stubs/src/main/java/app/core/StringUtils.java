@@ -3,38 +3,38 @@ package app.core;
 /** Stand-in for a grab-bag of small helpers: outlined composer steps (key hash, node start, set key hash), the
  * hidden-string builders (they decode nothing), string concatenation and hash mixers. */
 public abstract class StringUtils {
-    public static int keyHash(byte[] data, String key, j40 composer) {
+    public static int keyHash(byte[] data, String key, Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static int hashRequestField(byte[] data, String key, j40 composer) {
+    public static int hashRequestField(byte[] data, String key, Composer composer) {
         return keyHash(data, key, composer);
     }
 
     /** startReusableNode, then whether the node is new. */
-    public static boolean isInserting(byte[] data, String key, j40 composer) {
+    public static boolean isInserting(byte[] data, String key, Composer composer) {
         composer.startReusableNode();
         return composer.inserting;
     }
 
-    public static boolean beginNode(byte[] data, String key, j40 composer) {
+    public static boolean beginNode(byte[] data, String key, Composer composer) {
         return isInserting(data, key, composer);
     }
 
-    public static boolean resetAndGetFlag(byte[] data, String key, j40 composer) {
+    public static boolean resetAndGetFlag(byte[] data, String key, Composer composer) {
         return isInserting(data, key, composer);
     }
 
     /** Updater.set of the composite key hash. */
-    public static void updateKeyHash(int hash, j40 composer, Object setter, j40 same) {
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         composer.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 
-    public static void dispatchState(int hash, j40 composer, Object setter, j40 same) {
+    public static void dispatchState(int hash, Composer composer, Object setter, Composer same) {
         updateKeyHash(hash, composer, setter, same);
     }
 
-    public static void applyKeyHash(int hash, j40 composer, Object setter, j40 same) {
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
         updateKeyHash(hash, composer, setter, same);
     }
 

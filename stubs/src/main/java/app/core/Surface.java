@@ -3,7 +3,7 @@ package app.core;
 
 public abstract class Surface {
     public static void iconButton(ValueProvider onClick, Modifier modifier, boolean enabled, long color, float a, float b, float c, Content content,
-            j40 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();

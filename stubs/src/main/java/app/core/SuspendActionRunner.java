@@ -2,11 +2,11 @@
 package app.core;
 
 public abstract class SuspendActionRunner {
-    public static void icon(Object image, String description, Modifier modifier, long tint, j40 composer) {
+    public static void icon(Object image, String description, Modifier modifier, long tint, Composer composer) {
         icon("Icon", image, description, modifier, tint, composer);
     }
 
-    static void icon(String role, Object image, String description, Modifier modifier, long tint, j40 composer) {
+    static void icon(String role, Object image, String description, Modifier modifier, long tint, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -21,15 +21,15 @@ public abstract class SuspendActionRunner {
         composer.endNode();
     }
 
-    public static void run(ImageVector image, String description, Modifier modifier, long tint, j40 composer, int changed, int defaults) {
+    public static void run(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(image, description, modifier, tint, composer);
     }
 
-    public static void draw(ImageVector image, String description, Modifier modifier, long tint, j40 composer, int changed, int defaults) {
+    public static void draw(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(image, description, modifier, tint, composer);
     }
 
-    public static void render(ActionSettings painter, String description, Modifier modifier, long tint, j40 composer, int changed) {
+    public static void render(ActionSettings painter, String description, Modifier modifier, long tint, Composer composer, int changed) {
         icon(painter, description, modifier, tint, composer);
     }
 }

@@ -19,7 +19,7 @@ public class TaskInvoker implements kotlin.jvm.functions.Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeHelpersKt.buildBadgedIcon(badge, modifier, content, (CompositionDriver) composer, ClampUtils.updateChangedFlags(changed | 1));
+        ComposeHelpersKt.buildBadgedIcon(badge, modifier, content, (Composer) composer, ClampUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 package app.core;
 
 public abstract class TextFieldComposables {
-    public static void textField(String value, Drawer onValueChange, String label, Modifier modifier, boolean singleLine, j40 composer, int changed) {
+    public static void textField(String value, Drawer onValueChange, String label, Modifier modifier, boolean singleLine, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();

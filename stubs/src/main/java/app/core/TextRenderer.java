@@ -16,13 +16,13 @@ public abstract class TextRenderer {
         }
     }
 
-    public static Policy create(Object arrangement, Object alignment, j40 composer, int changed) {
+    public static Policy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Policy('c', arrangement, alignment, false);
     }
 
-    public static Policy render(Object arrangement, Object alignment, j40 composer, int changed) { return create(arrangement, alignment, composer, changed); }
-    public static Policy measurePolicy(Object arrangement, Object alignment, j40 composer, int changed) { return create(arrangement, alignment, composer, changed); }
-    public static Policy policy(Object arrangement, Object alignment, j40 composer, int changed) { return create(arrangement, alignment, composer, changed); }
-    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, j40 composer, int changed) { return create(arrangement, alignment, composer, changed); }
-    public static Policy a(Object arrangement, Object alignment, j40 composer, int changed) { return create(arrangement, alignment, composer, changed); }
+    public static Policy render(Object arrangement, Object alignment, Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
+    public static Policy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
+    public static Policy policy(Object arrangement, Object alignment, Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
+    public static Policy a(Object arrangement, Object alignment, Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public abstract class ThemeProvider {
-    public static void provide(ThemeColors colors, ThemeConfig config, Content content, j40 composer, int changed) {
+    public static void provide(ThemeColors colors, ThemeConfig config, Content content, Composer composer, int changed) {
         MaterialTheme.render(colors, config, content, composer, changed);
     }
 }

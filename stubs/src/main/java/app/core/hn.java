@@ -3,5 +3,5 @@ package app.core;
 // Stands in for an obfuscated holder: C is materializeModifier, a is a library composable (wg0 restarts it)
 // whose body the sources do not hold: it emits nothing.
 public abstract class hn extends Modifiers {
-    public static void a(int changed, int changed1, hd l, pf k, ds h, js m, Drawer n, j40 composer, fh0 f, Modifier e, wv0 j, Modifier g, boolean i) {}
+    public static void a(int changed, int changed1, hd l, pf k, ds h, js m, Drawer n, Composer composer, fh0 f, Modifier e, wv0 j, Modifier g, boolean i) {}
 }

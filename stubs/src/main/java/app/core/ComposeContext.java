@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of the Compose Composer (see j40). */
-public class ComposeContext extends j40 {
-}
