@@ -9,6 +9,7 @@ import com.pma.privacy.ui.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeBlock implements Function2 {
     public final byte variant;
@@ -256,7 +257,7 @@ public final class ComposeBlock implements Function2 {
                     if (next2 == emptySentinel) {
                         SharedPreferences sharedPreferences = (SharedPreferences) pathBuilder.value;
                         Level fallback = Level.fallback;
-                        int defaultValue = (int) ((Number) ((FieldEntry) SetUtils.findFirst(AppTheme.colors)).value).longValue();
+                        int defaultValue = (int) ((Number) ((FieldEntry) CollectionsKt.first(AppTheme.colors)).value).longValue();
                         StringDecoder.decode(new byte[]{}, "");
                         fallback.getClass();
                         Iterator it = Level.entries.iterator();

@@ -205,7 +205,7 @@ public final class DispatchTask implements ValueProvider {
           } finally {
             slotReader2.c();
           }
-          list = Lists.plus(arrayList, composer.H());
+          list = CollectionsKt.plus(arrayList, composer.H());
         } else {
           list = CollectionsKt.emptyList();
         }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 // Filter panel composables: a label, a clickable detail row and a clickable count card.
 public abstract class FilterPanel {
@@ -405,7 +406,7 @@ public abstract class FilterPanel {
             // While collapsed, only the first five items are shown
             List<String> shownItems;
             if (!(Boolean) expanded$delegate.getValue() && items.size() > 5) {
-                shownItems = ListHelpers.take(5, items);
+                shownItems = CollectionsKt.take(items, 5);
             } else {
                 shownItems = items;
             }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiStateAction implements Drawer {
     public final byte kind;
@@ -125,7 +126,7 @@ public final class MultiStateAction implements Drawer {
                     candidate = iterator.next();
                 } while (!((FieldGroup) candidate).name.equals((String) focusedItemAlpha.getValue()));
                 FieldGroup fieldGroup = (FieldGroup) candidate;
-                List fields = (fieldGroup == null ? (FieldGroup) SetUtils.lastOrNull(DeviceProfileFactory.categories) : fieldGroup).fields;
+                List fields = (fieldGroup == null ? (FieldGroup) CollectionsKt.lastOrNull(DeviceProfileFactory.categories) : fieldGroup).fields;
                 SelectorLambda selector = new SelectorLambda((byte) 23);
                 int size = fields.size();
                 ActionDispatcher dispatcher = new ActionDispatcher(selector, fields, (byte) 9);
