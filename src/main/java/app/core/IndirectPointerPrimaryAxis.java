@@ -18,6 +18,6 @@ public final class IndirectPointerPrimaryAxis {
     }
 
     public final String toString() {
-        return StringHelper.concat("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", this.value, ")");
+        return StringUtils.concat("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", this.value, ")");
     }
 }

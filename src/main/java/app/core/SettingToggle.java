@@ -1,10 +1,10 @@
 package app.core;
 
 public final class SettingToggle implements Drawer {
-    public final ValueHolder settings;
+    public final ValueRef settings;
     public final byte bitIndex;
 
-    public SettingToggle(ValueHolder settings, int bitIndex) {
+    public SettingToggle(ValueRef settings, int bitIndex) {
         this.settings = settings;
         // Narrowed to byte, so only values from -128 to 127 survive unchanged.
         this.bitIndex = (byte) bitIndex;

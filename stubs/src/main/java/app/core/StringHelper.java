@@ -1,5 +1,0 @@
-package app.core;
-
-/** Alias of the StringUtils grab-bag. */
-public abstract class StringHelper extends StringUtils {
-}
