@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 
 /** EmptyCoroutineContext seen as this package's context type. */
-public final class EmptyContext implements ScanResultCategorySelectScreenData {
+public final class EmptyContext implements ExecutionContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override

@@ -4,12 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx CoroutineExceptionHandler; the real handleException hands on to the one with this package's order. */
 public interface ExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
-    void handleException(Throwable exception, Continuation context) throws Exception;
+    void handleException(Throwable exception, ExecutionContext context) throws Exception;
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
         try {
-            handleException(exception, context instanceof Continuation ? (Continuation) context : null);
+            handleException(exception, context instanceof ExecutionContext ? (ExecutionContext) context : null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -16,7 +16,7 @@ public final class PreHandlerExceptionHandler extends AbstractHandler implements
   }
 
   @Override
-  public final void handleException(Throwable th, Continuation continuation) throws IllegalAccessException, InvocationTargetException {
+  public final void handleException(Throwable th, ExecutionContext context) throws IllegalAccessException, InvocationTargetException {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return;
     }

@@ -97,7 +97,7 @@ class ScopedDensity(
         return outcome
     }
 
-    override val context: ScanResultCategorySelectScreenData get() = EmptyContext.INSTANCE
+    override val context: ExecutionContext get() = EmptyContext.INSTANCE
 
     // Same as waitForDensity, but a timeout yields null.
     fun waitForDensityOrNull(timeMillis: Long, block: Function2?, completion: ContinuationImpl?): Any? {

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A CoroutineContext (not kotlin.coroutines.Continuation). */
-public interface Continuation extends ScanResultCategorySelectScreenData {
-}
