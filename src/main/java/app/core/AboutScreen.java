@@ -93,7 +93,7 @@ public abstract class AboutScreen {
             UiNodes.set(rootMaterialized, setModifier, composer);
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{}, "");
-            RoundedShape headerShape = RoundedShapes.create(24.0F);
+            ShapeSpec headerShape = DpFactory.create(24.0F);
             SizeSpec base = SizeSpec.empty;
             Modifier headerClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), headerShape);
             Modifier headerBackground = Backgrounds.background(colors.surface(), headerClip);
@@ -136,7 +136,7 @@ public abstract class AboutScreen {
                     ""), null, subtitleColor, subtitleSize, null, null, 0L, TextAligns.center(), subtitleLineHeight, 0, false, 0, 0, null, composer, 24582, 48,
                     259050);
             composer.endNode();
-            RoundedShape statsShape = RoundedShapes.create(22.0F);
+            ShapeSpec statsShape = DpFactory.create(22.0F);
             Modifier statsClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), statsShape);
             Modifier statsModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.background(colors.surface(), statsClip), Color2.withAlpha(colors.outline(), 0.35F), statsShape), 14.0F);
             SpacedArrangement statsSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
@@ -280,8 +280,8 @@ public abstract class AboutScreen {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(actionFunction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.localColors);
-            RoundedShape shape = RoundedShapes.create(16.0F);
-            Modifier boxModifier = ComposeHelpers.paddingXY(Borders.border(Backgrounds.backgroundShaped(ComposeHelpersKt.withZeroPadding(actionFunction, shape), colorScheme.surfaceVariant(), BasicShapes.rectangle), Color2.withAlpha(colorScheme.outline(), 0.4F), shape), 8.0F, 12.0F);
+            ShapeSpec shape = DpFactory.create(16.0F);
+            Modifier boxModifier = ComposeHelpers.paddingXY(Borders.border(Backgrounds.backgroundShaped(ComposeHelpersKt.withZeroPadding(actionFunction, shape), colorScheme.surfaceVariant(), RectangleShape.rectangle), Color2.withAlpha(colorScheme.outline(), 0.4F), shape), 8.0F, 12.0F);
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");

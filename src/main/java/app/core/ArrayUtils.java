@@ -73,7 +73,7 @@ public abstract class ArrayUtils {
                     }
                 }
             }
-            r61 shape = FilterPanel.iconSize;
+            ShapeSpec shape = FilterPanel.iconSize;
             Modifier card = fc0.S(w4.i(om0.o(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
                     () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
             MeasurePolicy measurePolicy = cl.a(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), g3.q, composer, 6);

@@ -64,7 +64,7 @@ public final class ComposeBlock implements Function2 {
                 int changedFlags = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, Wtf.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
+                    Modifier modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, DpFactory.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{}, "");
                     MeasurePolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
@@ -152,7 +152,7 @@ public final class ComposeBlock implements Function2 {
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long background = ((ColorScheme) composer3.consume(DefaultScheme.colorKey)).getBackground();
-                    Dp dpBox = Wtf.dp(22.0f);
+                    ShapeSpec dpBox = DpFactory.dp(22.0f);
                     Modifier modifier = ComposeHelpers.paddingAll(AbstractBase.border(SizeSpec.INSTANCE, background, dpBox), 12.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{}, "");

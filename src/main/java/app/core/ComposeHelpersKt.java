@@ -887,7 +887,7 @@ public abstract class ComposeHelpersKt {
             long bgColor = Color2.withAlpha(colorScheme.textColor(), 0.08F);
             Modifier base = withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F));
             long contentColor = colorScheme.surfaceColor();
-            PlainShape shape = MeasureMode.plainShape;
+            ShapeSpec shape = MeasureMode.plainShape;
             Modifier shaped = GraphicsUtils.background(base, contentColor, shape);
             StringCodec.decode(new byte[]{}, "");
             int enabledFlag = (flags & 0xe) == 4 ? 1 : 0;

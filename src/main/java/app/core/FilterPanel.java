@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 // Filter panel composables: a label, a clickable detail row and a clickable count card.
 public abstract class FilterPanel {
-    public static final PlainShape iconSize = DpFactory.create(22.0F);
+    public static final ShapeSpec iconSize = DpFactory.create(22.0F);
 
     public static final void showLabel(String str, Composer composer, int i) {
         composer.startRestartGroup(-728322752);
@@ -170,7 +170,7 @@ public abstract class FilterPanel {
         }
         if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.consume(DefaultScheme.CURRENT);
-            Dp shape = FilterPanel.iconSize;
+            ShapeSpec shape = FilterPanel.iconSize;
             Modifier cardModifier = ComposeHelpers.paddingAll(SizeModifier.minHeight(BackgroundModifier.clickable(BorderModifier.border(BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(modifier2, shape), colors.cardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.outlineColor(), 0.35F), shape), false, null,
                     null, null, valueProvider, 15), 96.0F, 2), 14.0F);
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
@@ -412,7 +412,7 @@ public abstract class FilterPanel {
             }
             SizeSpec this_$iv2 = SizeSpec.instance;
             Modifier it$iv2 = SizeModifier.fillWidth(this_$iv2);
-            RoundShape it$iv = FilterPanel.iconSize;
+            ShapeSpec it$iv = FilterPanel.iconSize;
             Modifier collapseIconModifier$iv = ComposeHelpersKt.withZeroPadding(it$iv2, it$iv);
             Modifier it$iv6 = ComposeHelpers.padAll(BorderHelpers.outline(AbstractBase.background(extendedColors.cardBackground(), collapseIconModifier$iv), Color2.withAlpha(extendedColors.accent(), 0.2F), it$iv), 16.0F);
             SpacedArrangement padding$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
@@ -645,7 +645,7 @@ public abstract class FilterPanel {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
             Modifier baseModifier = ld1.a;
-            r61 shape = FilterPanel.iconSize;
+            ShapeSpec shape = FilterPanel.iconSize;
             Modifier modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");

@@ -232,7 +232,7 @@ public final class ItemListContent implements ThreeArgFunction {
             case 1:
                 return renderItems(p1, p2, p3);
             case 2: {
-                Dp state = (Dp) this.state;
+                ShapeSpec state = (ShapeSpec) this.state;
                 Theme items = (Theme) this.items;
                 FallbackStateHolder style = (FallbackStateHolder) this.style;
                 String content = (String) this.content;
@@ -400,7 +400,7 @@ public final class ItemListContent implements ThreeArgFunction {
     }
 
     public ItemListContent(
-            Dp minHeight,
+            ShapeSpec minHeight,
             Theme theme,
             FallbackStateHolder backgroundColor,
             String placeholder,

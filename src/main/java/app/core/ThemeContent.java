@@ -120,7 +120,7 @@ public final class ThemeContent implements Function2 {
                     return Unit.INSTANCE;
                 };
                 Theme theme = (Theme) c.consume(DefaultScheme.local);
-                new ItemListContent(new Dp(), theme, new FallbackStateHolder(Color2.box(theme.secondaryText()), null, null, null, "", null),
+                new ItemListContent(new ShapeSpec(), theme, new FallbackStateHolder(Color2.box(theme.secondaryText()), null, null, null, "", null),
                         (String) query.getValue(), onQuery).invoke((Function2) (ic, icf) -> {
                             ClampUtils.textField((String) query.getValue(), onQuery, "", SizeModifier.INSTANCE, true, (Composer) ic, 0);
                             return Unit.INSTANCE;

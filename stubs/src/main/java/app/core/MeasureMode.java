@@ -2,7 +2,7 @@ package app.core;
 
 // Stands in for Compose's RectangleShape holder and Modifier.layoutId.
 public abstract class MeasureMode {
-    public static final PlainShape plainShape = RectangleShape.DEFAULT;
+    public static final ShapeSpec plainShape = RectangleShape.DEFAULT;
 
     // The layoutId element: names the node for its parent layout.
     public static final class LayoutId implements Modifier {
