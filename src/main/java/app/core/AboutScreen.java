@@ -262,7 +262,7 @@ public abstract class AboutScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update(new RestartLambda((byte) 0, changed, padding, scroll));
+            scope.updateScope(new RestartLambda((byte) 0, changed, padding, scroll));
         }
     }
 

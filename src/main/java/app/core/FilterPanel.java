@@ -23,7 +23,7 @@ public abstract class FilterPanel {
             composer.skipToGroupEnd();
         }
         // Re-run this composable with the same arguments when it is invalidated.
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelUpdate(str, i, (byte) 0);
         }
@@ -140,7 +140,7 @@ public abstract class FilterPanel {
             composer.skipToGroupEnd();
         }
         // Re-run this composable with the same arguments when it is invalidated.
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DetailsUpdate(str, str2, imageVector, valueProvider, i, (byte) 1);
         }
@@ -210,7 +210,7 @@ public abstract class FilterPanel {
             composer.skipToGroupEnd();
         }
         // Re-run this composable with the same arguments when it is invalidated.
-        UpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CountItemUpdate(str, num, str2, modifier2, valueProvider, i);
         }
@@ -619,7 +619,7 @@ public abstract class FilterPanel {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update(new PageListSectionRestart(items, pageInfo, selected, message, onIncludeToggle, onExcludeToggle, onHeaderIncludeAllToggle, $changed));
+            endRestartGroup.updateScope(new PageListSectionRestart(items, pageInfo, selected, message, onIncludeToggle, onExcludeToggle, onHeaderIncludeAllToggle, $changed));
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class FilterPanel {
         } else {
             composer.U();
         }
-        x31 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(title, subtitle, badge, onBadgeClick, changed, (byte) 2);
         }
@@ -714,7 +714,7 @@ public abstract class FilterPanel {
         } else {
             composer.skipToGroupEnd();
         }
-        x31 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BoundCallbackWrapper(state, enabled, selection, query, showAll, items, labels, groups, onItemDraw, onClear,
                     onDismiss, onConfirm, onHeaderDraw, onFooterDraw, onReset, changed);

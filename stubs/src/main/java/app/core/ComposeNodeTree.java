@@ -262,7 +262,7 @@ public class ComposeNodeTree {
             if (content == null) {
                 return;
             }
-            x31 scope = composer.rootScope();
+            RestartScope scope = composer.rootScope();
             composer.beginPass(root);
             try {
                 if (scope != null && scope.updateBlock != null) {

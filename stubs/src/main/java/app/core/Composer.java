@@ -25,7 +25,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         ComposeNodeTree node;
-        x31 scope;
+        RestartScope scope;
 
         Group(int key) {
             this.key = key;
@@ -83,7 +83,7 @@ public class Composer {
     }
 
     /** The restart scope of the first top-level group (the root content), if any. */
-    x31 rootScope() {
+    RestartScope rootScope() {
         return root.kids.isEmpty() ? null : root.kids.get(0).scope;
     }
 
@@ -171,7 +171,7 @@ public class Composer {
         startGroup(key, false);
         Group g = top().g;
         if (g.scope == null) {
-            g.scope = new x31();
+            g.scope = new RestartScope();
         }
         return this;
     }
@@ -184,13 +184,13 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public x31 endRestartGroup() {
-        x31 s = top().g.scope;
+    public RestartScope endRestartGroup() {
+        RestartScope s = top().g.scope;
         endGroup();
         return s;
     }
 
-    public x31 t() {
+    public RestartScope t() {
         return endRestartGroup();
     }
 

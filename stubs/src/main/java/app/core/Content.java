@@ -20,7 +20,7 @@ public class Content implements Function2, ThreeArgFunction {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        x31 s = c.endRestartGroup();
+        RestartScope s = c.endRestartGroup();
         if (s != null) {
             s.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) this::invoke;
         }
@@ -32,7 +32,7 @@ public class Content implements Function2, ThreeArgFunction {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(p, c, changed);
-        x31 s = c.endRestartGroup();
+        RestartScope s = c.endRestartGroup();
         if (s != null) {
             s.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> invoke(p, c2, f);
         }

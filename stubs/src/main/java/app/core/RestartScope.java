@@ -1,12 +1,8 @@
 package app.core;
 
 /** Stand-in for RecomposeScopeImpl: updateBlock is the restart lambda (a kotlin Function2 of composer and flags). */
-public abstract class RestartScope {
+public class RestartScope {
     public Object updateBlock;
-
-    public void update(Object block) {
-        updateBlock = block;
-    }
 
     public void updateScope(Object block) {
         updateBlock = block;

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of RecomposeScope (see RestartScope). */
-public abstract class UpdateScope extends RestartScope {
-}
