@@ -13,7 +13,7 @@ public final class BringIntoViewRequestPriorityQueue {
     public BringIntoViewRequestPriorityQueue(byte kind) {
         switch (kind) {
             default:
-                this.requests = new hq0(new wo[16]);
+                this.requests = new hq0(new BringIntoViewRequest[16]);
                 break;
             case 1:
                 this.requests = new hq0(new rf0[16]);
@@ -28,7 +28,7 @@ public final class BringIntoViewRequestPriorityQueue {
         // Snapshot the continuations before cancelling them.
         CancellableTask[] continuations = new CancellableTask[size];
         for (int index = 0; index < size; index++) {
-            continuations[index] = ((wo)requests.e[index]).b;
+            continuations[index] = ((BringIntoViewRequest)requests.e[index]).b;
         }
         for (int index = 0; index < size; index++) {
             continuations[index].cancel(cause);
@@ -44,7 +44,7 @@ public final class BringIntoViewRequestPriorityQueue {
         int last = range.getLast();
         if (index <= last) {
             while (true) {
-                ((wo)requests.e[index]).b.resume(Unit.INSTANCE);
+                ((BringIntoViewRequest)requests.e[index]).b.resume(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

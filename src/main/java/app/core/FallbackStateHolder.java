@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.bx0;
-import app.core.i9;
 
 public final class FallbackStateHolder implements StateHolder3 {
 
@@ -11,11 +10,11 @@ public final class FallbackStateHolder implements StateHolder3 {
 
     public Job job;
 
-    public i9 fallbackState;
+    public Animatable fallbackState;
 
     public FallbackStateHolder(Object initialValue, DualBrush brush, SpecSource spec, Object targetValue, String label, TaskScope scope) {
         this.scope = scope;
-        this.fallbackState = new i9(initialValue, brush, targetValue, label);
+        this.fallbackState = new Animatable(initialValue, brush, targetValue, label);
         if (targetValue != null && (spec instanceof SeededSpring)) {
             TextActionCallback.isEqual(((SeededSpring) spec).seed, targetValue);
         }

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.gs0;
-import app.core.zy0;
 
 public final class LookaheadMeasureNode extends LookaheadCoordinator {
 
@@ -85,7 +84,7 @@ public final class LookaheadMeasureNode extends LookaheadCoordinator {
     }
 
     @Override
-    public final zy0 measure(long constraints) {
+    public final Placeable measure(long constraints) {
         setConstraints(constraints);
         NodeWrapper owner = this.coordinator;
         CacheHolder children = owner.layoutNode.children();

@@ -46,7 +46,7 @@ public final class MultiStateAction implements Drawer {
                 Dimension easing = (Dimension) this.fourth;
                 Dimension endStyle = (Dimension) this.fifth;
                 Spacing mode = (Spacing) this.sixth;
-                Painter2 placementScope = (Painter2) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int j = 0;
                 for (Placeable pxOffset : boxedPlatformPath) {
                     pxOffset.getClass();

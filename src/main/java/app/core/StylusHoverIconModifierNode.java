@@ -1,9 +1,9 @@
 package app.core;
 
 public final class StylusHoverIconModifierNode
-extends x70 {
+extends HoverIconModifierNode {
 
-    public StylusHoverIconModifierNode(g7 icon, kv options) {
+    public StylusHoverIconModifierNode(PointerIcon icon, kv options) {
         super(icon, options);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LookaheadCapablePlaceable, the base of LookaheadCoordinator.
 package app.core;
 
-public abstract class LayoutCoordinatesBase extends zy0 {
+public abstract class LayoutCoordinatesBase extends Placeable {
     public boolean isPlaced;
     public boolean skipMeasure;
     public boolean skipPlacement;
@@ -55,5 +55,5 @@ public abstract class LayoutCoordinatesBase extends zy0 {
 
     public abstract int maxIntrinsicHeight(int width);
 
-    public abstract zy0 measure(long constraints);
+    public abstract Placeable measure(long constraints);
 }

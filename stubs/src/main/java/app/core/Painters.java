@@ -17,5 +17,5 @@ public abstract class Painters {
     }
 
     // placeInBox: without a layout engine there is nothing to place.
-    public static void paint(Painter2 scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, Object alignment) {}
+    public static void paint(PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, Object alignment) {}
 }

@@ -14,7 +14,7 @@ public class ShapeSpec implements Shape {
 
     // The stand-in draws no outlines.
     @Override
-    public wn createOutline(long size, LayoutDirection direction, ht density) {
-        return new wn();
+    public Outline createOutline(long size, LayoutDirection direction, ht density) {
+        return new Outline();
     }
 }

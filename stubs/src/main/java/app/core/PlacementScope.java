@@ -1,4 +1,4 @@
 // Stand-in for the Compose Placeable.PlacementScope of Box placement.
 package app.core;
 
-public class Painter2 {}
+public class PlacementScope {}

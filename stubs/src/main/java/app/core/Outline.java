@@ -1,4 +1,4 @@
 // Stands in for Compose UI's Outline, returned by Shape.createOutline.
 package app.core;
 
-public class wn {}
+public class Outline {}
