@@ -74,7 +74,7 @@ public abstract class AboutScreen {
             HorizontalAlign start = LayoutConstants.start;
             MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
             int rootKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -105,7 +105,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerHorizontally, composer, 54);
             int headerKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -143,7 +143,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy statsPolicy = ColumnLayout.measurePolicy(statsSpacing, start, composer, 6);
             int statsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
-            LocalMap statsLocals = composer.currentLocalMap();
+            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             Modifier statsMaterialized = Modifiers.materialize(composer, statsModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -162,7 +162,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int titleRowKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
-            LocalMap titleRowLocals = composer.currentLocalMap();
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowMaterialized = Modifiers.materialize(composer, titleRowModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -179,7 +179,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(titleSpacing, start, composer, 6);
             int titleKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
-            LocalMap titleLocals = composer.currentLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = Modifiers.materialize(composer, base);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -219,7 +219,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy countsPolicy = RowLayout.measurePolicy(countsSpacing, LayoutConstants.top, composer, 6);
             int countsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
-            LocalMap countsLocals = composer.currentLocalMap();
+            CompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
             Modifier countsMaterialized = Modifiers.materialize(composer, countsModifier);
             if (ComposeSteps.beginNode(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -288,7 +288,7 @@ public abstract class AboutScreen {
             MeasurePolicy policy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally, composer, 54);
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope = composer.currentLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();

@@ -78,7 +78,7 @@ public abstract class ArrayUtils {
                     () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
             MeasurePolicy measurePolicy = cl.a(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), g3.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
-            gy0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = hn.C(composer, card);
             composer.c0();
             if (composer.T) {

@@ -70,7 +70,7 @@ public final class ComposeBlock implements Function2 {
                     MeasurePolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
                     StringDecoder.decode(new byte[]{}, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, modifier);
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{}, "");
@@ -122,7 +122,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier observed = CharUtils.withCallback(stage, (Drawer) next);
                     MeasurePolicy policy = BoxPolicies.policy(Layouts.topStart, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer2, observed);
                     DefaultsHolder.DEFAULT.getClass();
                     composer2.startReusableNode();

@@ -905,7 +905,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy boxSpec = BoxFactory.create(rowSpacing, align, composer, 54);
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState countState = composer.currentLocalMap();
+            CompositionLocalMap countState = composer.currentCompositionLocalMap();
             Modifier countMod = SharedUtils.materializeModifier(composer, padded);
             DefaultsHolder.DEFAULT.getClass();
             StringCodec.decode(new byte[]{}, "");
@@ -934,7 +934,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy iconStyle = TextRenderer.create(iconSpacing, LayoutDefaults.columnAlignment, composer, 6);
             StringCodec.decode(new byte[]{}, "");
             int iconHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState iconState = composer.currentLocalMap();
+            CompositionLocalMap iconState = composer.currentCompositionLocalMap();
             Modifier iconMod = SharedUtils.materializeModifier(composer, sizeSpec);
             StringCodec.decode(new byte[]{}, "");
             composer.startNode();
@@ -994,7 +994,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy rowStyle = TextRenderer.create(rowSpacing, align, composer, 54);
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState countState = composer.currentLocalMap();
+            CompositionLocalMap countState = composer.currentCompositionLocalMap();
             Modifier countMod = SharedUtils.materializeModifier(composer, padded);
             DefaultsHolder.DEFAULT.getClass();
             StringCodec.decode(new byte[]{}, "");
@@ -1182,7 +1182,7 @@ public abstract class ComposeHelpersKt {
             }
             MeasurePolicy painter = (MeasurePolicy) painterHolder;
             int iconHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState iconState = composer.currentLocalMap();
+            CompositionLocalMap iconState = composer.currentCompositionLocalMap();
             Modifier iconMod = SharedUtils.materializeModifier(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             composer.startNode();
@@ -1206,7 +1206,7 @@ public abstract class ComposeHelpersKt {
             int anchorFlags = flags << 3 & 0x1c00 | 0x36;
             MeasurePolicy anchorPainter = BoxPolicies.create(anchorAlign, false);
             int anchorHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState anchorState = composer.currentLocalMap();
+            CompositionLocalMap anchorState = composer.currentCompositionLocalMap();
             Modifier anchorMod = SharedUtils.materializeModifier(composer, anchor);
             composer.startNode();
             if (composer.inserting) {
@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpersKt {
             int badgeFlags = flags << 9 & 0x1c00 | 6;
             MeasurePolicy badgePainter = BoxPolicies.create(LayoutDefaults.badgeAlignment, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState badgeState = composer.currentLocalMap();
+            CompositionLocalMap badgeState = composer.currentCompositionLocalMap();
             Modifier badgeMod = SharedUtils.materializeModifier(composer, badge);
             composer.startNode();
             if (composer.inserting) {

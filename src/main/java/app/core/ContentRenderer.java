@@ -24,7 +24,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             MeasurePolicy boxSpec = BoxFactory.create(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentState();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             SizeSpec sizeSpec = SizeSpec.DEFAULT;
             Modifier materializeModifier = Modifiers.materialize(composer, sizeSpec);
             StringDecoder.decode(new byte[]{}, "");
@@ -51,7 +51,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             MeasurePolicy layoutPolicy = Painters.rememberPainter(InsetsKind.TopLeft, false);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap2 = composer.currentState();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = Modifiers.materialize(composer, safeDrawingPadding);
             StringDecoder.decode(new byte[]{}, "");
             composer.startReusableNode();

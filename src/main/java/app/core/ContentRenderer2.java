@@ -38,7 +38,7 @@ public final class ContentRenderer2 implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentSection contentSection = new ContentSection(this.style, this.layoutInput, this.interactionState, this.indication, this.content, this.parameter, this.textStyle, this.shape, this.visualState, this.flags);
             int scopeId = Long.hashCode(composer.keyHash);
-            ComposerState composerState = composer.getComposerState();
+            CompositionLocalMap composerState = composer.currentCompositionLocalMap();
             Modifier rememberModifier = Modifiers.rememberModifier(composer, SizeSpec.INSTANCE);
             DefaultsHolder.DEFAULT.getClass();
             composer.startReusableNode();

@@ -84,7 +84,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                     StringDecoder.decode(new byte[]{},
                             "");
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    ComposerState locals = composer.captureState();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier resolved = Modifiers.resolve(composer, rowModifier);
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{},
@@ -122,7 +122,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(alignment, false);
                         StringDecoder.decode(new byte[]{}, "");
                         int itemKeyHash = Long.hashCode(composer.compoundKey);
-                        ComposerState itemLocals = composer.captureState();
+                        CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                         Modifier itemResolved = Modifiers.resolve(composer, itemModifier);
                         DefaultsHolder.DEFAULT.getClass();
                         StringDecoder.decode(new byte[]{},

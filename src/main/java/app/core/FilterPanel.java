@@ -57,7 +57,7 @@ public abstract class FilterPanel {
             MeasurePolicy rowPolicy = BoxFactory.create(spacedArrangement, borders, composer, 54);
             StringDecoder.decode(new byte[]{}, "");
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            ComposerState rowState = composer.captureState();
+            CompositionLocalMap rowState = composer.currentCompositionLocalMap();
             Modifier rowComposed = Modifiers.composed(composer, rowModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
@@ -87,7 +87,7 @@ public abstract class FilterPanel {
             MeasurePolicy boxPolicy = Painters.of(center, false);
             StringDecoder.decode(new byte[]{}, "");
             int boxKeyHash = Long.hashCode(composer.compositionId);
-            ComposerState boxState = composer.captureState();
+            CompositionLocalMap boxState = composer.currentCompositionLocalMap();
             Modifier boxComposed = Modifiers.composed(composer, iconBoxModifier);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
@@ -110,7 +110,7 @@ public abstract class FilterPanel {
             MeasurePolicy columnPolicy = TextRenderer.render(AppHelpers.colorSpec, InsetsKind.START, composer, 0);
             StringDecoder.decode(new byte[]{}, "");
             int columnKeyHash = Long.hashCode(composer.compositionId);
-            ComposerState columnState = composer.captureState();
+            CompositionLocalMap columnState = composer.currentCompositionLocalMap();
             Modifier columnComposed = Modifiers.composed(composer, zeroPadding);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
@@ -178,7 +178,7 @@ public abstract class FilterPanel {
             MeasurePolicy columnPolicy = TextRenderer.render(spacedArrangement, InsetsKind.START, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compositionId);
-            ComposerState state = composer.captureState();
+            CompositionLocalMap state = composer.currentCompositionLocalMap();
             Modifier composed = Modifiers.composed(composer, cardModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
@@ -254,7 +254,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
             int bindingDispatchFlag = StringUtils.hashRequestField(new byte[]{}, "", $composer);
-            LocalValueMap parentIntent = $composer.currentLocalMap();
+            CompositionLocalMap parentIntent = $composer.currentCompositionLocalMap();
             Modifier measureModifier = Modifiers.materialize($composer, paddingSymmetric);
             DefaultsHolder.DEFAULT.getClass();
             if (StringUtils.resetAndGetFlag(new byte[]{}, "", $composer)) {
@@ -279,7 +279,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy columnMeasurePolicy = ColumnImplKt.columnMeasurePolicy(arrangement2, LayoutConstants.start, $composer, 6);
             int bindingDispatchFlag2 = StringUtils.hashRequestField(new byte[]{}, "", $composer);
-            LocalValueMap parentIntent2 = $composer.currentLocalMap();
+            CompositionLocalMap parentIntent2 = $composer.currentCompositionLocalMap();
             Modifier measureModifier2 = Modifiers.materialize($composer, modifier2);
             if (StringUtils.resetAndGetFlag(new byte[]{}, "", $composer)) {
                 $composer.createNode();
@@ -316,7 +316,7 @@ public abstract class FilterPanel {
                         "");
                 MeasurePolicy imageVectorPainter = Painters.create(LayoutConstants.topStart, false);
                 int bindingDispatchFlag3 = StringUtils.hashRequestField(new byte[]{}, "", $composer2);
-                LocalValueMap parentIntent3 = $composer2.currentLocalMap();
+                CompositionLocalMap parentIntent3 = $composer2.currentCompositionLocalMap();
                 Modifier measureModifier3 = Modifiers.materialize($composer2, sized);
                 if (StringUtils.resetAndGetFlag(new byte[]{}, "", $composer2)) {
                     $composer2.createNode();
@@ -419,7 +419,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy textStyle$iv = TextRenderer.create(padding$iv, verticalArrangement$iv, composer, 6);
             int compositeKeyHash$iv = DecodeHelpers.keyHash(new byte[]{}, "", composer);
-            LocalsMap localMap$iv = composer.currentLocals();
+            CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier materialized$iv = Modifiers.materialize(composer, it$iv6);
             if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -461,7 +461,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy listPolicy$iv = TextRenderer.create(AppHelpers.columnArrangement, verticalArrangement$iv, composer, 0);
             int compositeKeyHash$iv3 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
-            LocalsMap localMap$iv3 = composer.currentLocals();
+            CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
             Modifier materialized$iv3 = Modifiers.materialize(composer, it$iv4);
             if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                 composer.createNode();
@@ -502,7 +502,7 @@ public abstract class FilterPanel {
                 StringDecoder.decode(new byte[]{}, "");
                 MeasurePolicy it$iv12 = BoxFactory.create(spacedAdd$iv, this_$iv8, composer, 54);
                 int compositeKeyHash$iv4 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
-                LocalsMap localMap$iv2 = composer.currentLocals();
+                CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
                 Modifier materialized$iv5 = Modifiers.materialize(composer, materialized$iv4);
                 if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                     composer.createNode();
@@ -520,7 +520,7 @@ public abstract class FilterPanel {
                 StringDecoder.decode(new byte[]{}, "");
                 MeasurePolicy titlePolicy$iv = TextRenderer.create(spacedBy$iv$iv4, verticalArrangement$iv, composer, 6);
                 int compositeKeyHash$iv6 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
-                LocalsMap localMap$iv4 = composer.currentLocals();
+                CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
                 Modifier materialized$iv7 = Modifiers.materialize(composer, this_$iv54);
                 if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                     composer.createNode();
@@ -591,7 +591,7 @@ public abstract class FilterPanel {
                 StringDecoder.decode(new byte[]{}, "");
                 MeasurePolicy rowPolicy$iv = BoxFactory.create(rowArrangement$iv, InsetsKind.rowAlignment, composer, 6);
                 int compositeKeyHash$iv7 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
-                LocalsMap localMap$iv5 = composer.currentLocals();
+                CompositionLocalMap localMap$iv5 = composer.currentCompositionLocalMap();
                 Modifier materialized$iv8 = Modifiers.materialize(composer, modifier$iv2);
                 if (DecodeHelpers.isInserting(new byte[]{}, "", composer)) {
                     composer.createNode();
@@ -652,7 +652,7 @@ public abstract class FilterPanel {
             MeasurePolicy measurePolicy = cl.a(arrangement, g3.q, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKeyHash = Long.hashCode(composer.U);
-            gy0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = hn.C(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");

@@ -66,7 +66,7 @@ public final class ItemListContent implements ThreeArgFunction {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, InsetsKind.NegativePixelSpec, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int key = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composeState = composer.currentLocals();
+            CompositionLocalMap composeState = composer.currentCompositionLocalMap();
             Modifier combined = Modifiers.materialize(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
@@ -117,7 +117,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerState viewModel = composer.currentLocals();
+            CompositionLocalMap viewModel = composer.currentCompositionLocalMap();
             Modifier prev = Modifiers.materialize(composer, sectionModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
@@ -265,7 +265,7 @@ public final class ItemListContent implements ThreeArgFunction {
                             48);
                     StringDecoder.decode(new byte[]{}, "");
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier prev = Modifiers.materialize(composer, modifier);
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{}, "");
@@ -299,7 +299,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = BoxComposables.measurePolicy(contentAlignment, false);
                     StringDecoder.decode(new byte[]{}, "");
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier prevModifier = Modifiers.materialize(composer,
                             attachedModifier);
                     StringDecoder.decode(new byte[]{}, "");

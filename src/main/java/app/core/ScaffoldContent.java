@@ -27,7 +27,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
             MeasurePolicy spec = BoxFactory.create(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int groupKeyHash = Long.hashCode(composer.groupKey);
-            ComposerState locals = composer.getLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, SizeSpec.NONE);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");

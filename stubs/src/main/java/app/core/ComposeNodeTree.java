@@ -114,7 +114,7 @@ public class ComposeNodeTree {
     }
 
     /** The locals map (CompositionLocalMap) a composer hands out. */
-    public static final class Locals extends HashMap<Object, Object> implements gy0 {
+    public static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap {
     }
 
     /** Snapshot state stand-in: a value cell; a set tells every host that read or holds it to recompose. */

@@ -454,40 +454,8 @@ public class Composer {
     }
 
     // ---- composition locals
-    public gy0 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
-    }
-
-    public gy0 currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public gy0 currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public gy0 captureState() {
-        return currentCompositionLocalMap();
-    }
-
-    public gy0 currentState() {
-        return currentCompositionLocalMap();
-    }
-
-    public gy0 getComposerState() {
-        return currentCompositionLocalMap();
-    }
-
-    public gy0 getLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public gy0 currentLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public gy0 l() {
-        return currentCompositionLocalMap();
     }
 
     /** Provides a value for a local until the matching {@link #endProvide}. */

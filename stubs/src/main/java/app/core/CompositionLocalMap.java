@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for CompositionLocalMap (ComposeNodeTree.Locals implements it). */
+public interface CompositionLocalMap {
+}
