@@ -7,50 +7,50 @@ import kotlin.ranges.RangesKt;
 
 public final class BringIntoViewRequestPriorityQueue {
 
-    public final hq0 requests;
+    public final MutableVector requests;
 
 
     public BringIntoViewRequestPriorityQueue(byte kind) {
         switch (kind) {
             default:
-                this.requests = new hq0(new BringIntoViewRequest[16]);
+                this.requests = new MutableVector(new BringIntoViewRequest[16]);
                 break;
             case 1:
-                this.requests = new hq0(new rf0[16]);
+                this.requests = new MutableVector(new rf0[16]);
                 break;
         }
     }
 
 
     public final void cancelAndRemoveAll(CancellationException cause) {
-        hq0 requests = this.requests;
-        int size = requests.g;
+        MutableVector requests = this.requests;
+        int size = requests.size;
         // Snapshot the continuations before cancelling them.
         CancellableTask[] continuations = new CancellableTask[size];
         for (int index = 0; index < size; index++) {
-            continuations[index] = ((BringIntoViewRequest)requests.e[index]).b;
+            continuations[index] = ((BringIntoViewRequest)requests.items[index]).b;
         }
         for (int index = 0; index < size; index++) {
             continuations[index].cancel(cause);
         }
-        if (requests.g == 0) return;
+        if (requests.size == 0) return;
         ColorTransfer.throwIllegalState("uncancelled requests present");
     }
 
     public final void resumeAndRemoveAll() {
-        hq0 requests = this.requests;
-        IntRange range = RangesKt.until(0, requests.g);
+        MutableVector requests = this.requests;
+        IntRange range = RangesKt.until(0, requests.size);
         int index = range.getFirst();
         int last = range.getLast();
         if (index <= last) {
             while (true) {
-                ((BringIntoViewRequest)requests.e[index]).b.resume(Unit.INSTANCE);
+                ((BringIntoViewRequest)requests.items[index]).b.resume(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
                 index++;
             }
         }
-        requests.g();
+        requests.clear();
     }
 }

@@ -237,7 +237,7 @@ public final class DispatchTask implements ValueProvider {
           for (NodeState nodeState = nodeChain.e; nodeState != null; nodeState = nodeState.i) {
             if ((nodeState.g & 8) != 0) {
               NodeState nodeState2 = nodeState;
-              CacheHolder cacheHolder = null;
+              MutableVector cacheHolder = null;
               while (nodeState2 != null) {
                 if (nodeState2 instanceof ModifierNodeHolder) {
                   ModifierNodeHolder modifierNodeHolder = (ModifierNodeHolder) nodeState2;
@@ -262,7 +262,7 @@ public final class DispatchTask implements ValueProvider {
                           nodeState2 = nodeState3;
                         } else {
                           if (cacheHolder == null) {
-                            cacheHolder = new CacheHolder(new NodeState[16]);
+                            cacheHolder = new MutableVector(new NodeState[16]);
                           }
                           if (nodeState2 != null) {
                             cacheHolder.b(nodeState2);

@@ -4,17 +4,17 @@ import java.util.Set;
 
 public final class DisposableBag implements Observer {
     public final Set listeners;
-    public final CacheHolder disposables;
+    public final MutableVector disposables;
 
     public DisposableBag(Set set) {
         this.listeners = set;
         // The backing array starts with 16 slots; size tells how many are in use.
-        this.disposables = new CacheHolder(new SourceProvider[16]);
+        this.disposables = new MutableVector(new SourceProvider[16]);
     }
 
     @Override
     public final void disposeAll() {
-        CacheHolder cacheHolder = this.disposables;
+        MutableVector cacheHolder = this.disposables;
         Object[] items = cacheHolder.items;
         int i = cacheHolder.size;
 

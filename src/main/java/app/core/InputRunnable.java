@@ -43,7 +43,7 @@ public final class InputRunnable implements Runnable {
                     Boolean startInput = null;
                     o2.pendingRunnable = null;
                     o2.pending = false;
-                    CacheHolder holder = o2.holder;
+                    MutableVector holder = o2.holder;
                     View v = o2.view;
 
                     if (!v.isFocused()) {

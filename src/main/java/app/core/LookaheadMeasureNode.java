@@ -87,7 +87,7 @@ public final class LookaheadMeasureNode extends LookaheadCoordinator {
     public final Placeable measure(long constraints) {
         setConstraints(constraints);
         NodeWrapper owner = this.coordinator;
-        CacheHolder children = owner.layoutNode.children();
+        MutableVector children = owner.layoutNode.children();
         Object[] items = children.items;
         int size = children.size;
         for (int index = 0; index < size; index++) {

@@ -109,7 +109,7 @@ public class TextFieldsTest {
             public Object getValue() { return imm; }
             public boolean isInitialized() { return true; }
         };
-        ImeRequestHolder ime = new ImeRequestHolder(new InputHandles(lazy, view, new SentinelToken(new PathBuilder(view))), view, new CacheHolder(new Object[4]));
+        ImeRequestHolder ime = new ImeRequestHolder(new InputHandles(lazy, view, new SentinelToken(new PathBuilder(view))), view, new MutableVector(new Object[4]));
         ime.sendInputCommand(MoveBlock.StartInput);
         ShadowLooper.idleMainLooper();
         assertTrue(keyboardShown(activity));

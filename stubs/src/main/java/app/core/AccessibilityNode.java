@@ -12,12 +12,12 @@ public class AccessibilityNode {
 
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
     public final NodeChain nodes = new NodeChain(), I = nodes;
-    public final CacheHolder children = new CacheHolder(new Object[16]);
+    public final MutableVector children = new MutableVector(new Object[16]);
     public MeasurePolicy measurePolicy;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public ColorStops intrinsics;
 
-    public CacheHolder children() {
+    public MutableVector children() {
         return children;
     }
 

@@ -22,7 +22,7 @@ public abstract class ComposeDrawUtilsKt {
         return v < min ? min : Math.min(v, max);
     }
 
-    public static NodeState removeLast(CacheHolder vector) {
+    public static NodeState removeLast(MutableVector vector) {
         Object last = vector.items[vector.size - 1];
         vector.items[--vector.size] = null;
         return (NodeState) last;

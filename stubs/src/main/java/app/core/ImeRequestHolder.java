@@ -7,11 +7,11 @@ import android.view.View;
 public final class ImeRequestHolder {
     public final InputHandles handles;
     public final View view;
-    public final CacheHolder holder;
+    public final MutableVector holder;
     public Runnable pendingRunnable;
     public boolean pending;
 
-    public ImeRequestHolder(InputHandles handles, View view, CacheHolder holder) {
+    public ImeRequestHolder(InputHandles handles, View view, MutableVector holder) {
         this.handles = handles;
         this.view = view;
         this.holder = holder;

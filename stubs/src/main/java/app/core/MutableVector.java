@@ -1,15 +1,12 @@
 package app.core;
 
 /** Stand-in for MutableVector: items (also entries) and size. */
-public class CacheHolder {
+public class MutableVector {
     public Object[] items, entries;
     public int size;
 
-    public CacheHolder(Object[] items) {
+    public MutableVector(Object[] items) {
         this.items = this.entries = items;
-    }
-
-    void sync() {
     }
 
     public void b(Object x) {
@@ -17,7 +14,6 @@ public class CacheHolder {
             items = entries = java.util.Arrays.copyOf(items, size * 2 + 1);
         }
         items[size++] = x;
-        sync();
     }
 
     public void add(Object x) {
@@ -27,6 +23,5 @@ public class CacheHolder {
     public void clear() {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;
-        sync();
     }
 }
