@@ -44,14 +44,14 @@ public abstract class AboutScreen {
                 rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            ValueState loading = (MutableState2) rememberedLoading;
+            State loading = (MutableState2) rememberedLoading;
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedStats = composer.rememberedValue();
             if (rememberedStats == empty) {
                 rememberedStats = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedStats);
             }
-            ValueState stats = (MutableState2) rememberedStats;
+            State stats = (MutableState2) rememberedStats;
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {

@@ -218,7 +218,7 @@ public final class DispatchTask implements ValueProvider {
         cursorHolder.d.f((Cursor2) this.second);
         return unit;
       case 16:
-        ((ValueRef) this.first).value = ((ValueReader) this.second).readValue();
+        ((ValueRef) this.first).value = ((State) this.second).getValue();
         return unit;
       case 17:
         ((ValueRef) this.first).value = Offsets.r((Source) this.second, Ops.a);

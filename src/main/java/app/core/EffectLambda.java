@@ -9,7 +9,7 @@ public final class EffectLambda implements Function2 {
     public final MutableState2 error;
     public final MutableState2 stats;
 
-    public EffectLambda(ValueState loading, MutableState2 error, ValueState stats, Continuation2 completion, byte kind) {
+    public EffectLambda(State loading, MutableState2 error, State stats, Continuation2 completion, byte kind) {
         this.loading = (MutableState2) loading;
         this.error = error;
         this.stats = (MutableState2) stats;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.bx0;
 
-public final class FallbackStateHolder implements StateHolder3 {
+public final class FallbackStateHolder implements State {
 
     public final TaskScope scope;
 
@@ -23,7 +23,7 @@ public final class FallbackStateHolder implements StateHolder3 {
 
     @Override
     public final Object getValue() {
-        StateHolder3 active = (StateHolder3) this.activeState.getValue();
+        State active = (State) this.activeState.getValue();
         if (active != null) {
             Object value = active.getValue();
             if (value != null) {

@@ -60,7 +60,7 @@ public final class MultiStateAction implements Drawer {
                 Fraction transform = (Fraction) this.second;
                 Fraction lineWidth = (Fraction) this.third;
                 Fraction width = (Fraction) this.fourth;
-                ReadableState pulseAlpha = (MutableState2) this.fifth;
+                State pulseAlpha = (MutableState2) this.fifth;
                 Palette height = (Palette) this.sixth;
                 FloatSource style = (FloatSource) obj;
                 StringDecoder.decode(new byte[0], "");

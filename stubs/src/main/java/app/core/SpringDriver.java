@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for DerivedState. */
-public interface SpringDriver extends StateHolder3 {
+public interface SpringDriver extends State {
 }

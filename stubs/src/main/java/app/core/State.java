@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for State. */
+public interface State {
+    Object getValue();
+}
