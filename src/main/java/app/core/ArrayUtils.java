@@ -101,7 +101,7 @@ public abstract class ArrayUtils {
         } else {
             composer.U();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(app, entry, fields, modifier, scopeManager, onOpen, changed);
         }

@@ -687,7 +687,7 @@ public abstract class FilterPanel {
         } else {
             composer.U();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(title, subtitle, badge, onBadgeClick, changed, (byte) 2);
         }

@@ -190,10 +190,6 @@ public class Composer {
         return s;
     }
 
-    public RestartScope t() {
-        return endRestartGroup();
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key, false);
     }
