@@ -12,11 +12,11 @@ public final class ContentRenderer2 implements Function2 {
     public final Drawer content;
     public final EditCommand parameter;
     public final Counter textStyle;
-    public final Brush shape;
+    public final Density shape;
     public final NodeRef visualState;
     public final int flags;
 
-    public ContentRenderer2(TextFieldValueState layoutInput, Measure2 style, boolean enabled, InteractionState interactionState, CoroutineScope indication, Drawer content, EditCommand parameter, Counter textStyle, Brush shape, NodeRef visualState, int flags) {
+    public ContentRenderer2(TextFieldValueState layoutInput, Measure2 style, boolean enabled, InteractionState interactionState, CoroutineScope indication, Drawer content, EditCommand parameter, Counter textStyle, Density shape, NodeRef visualState, int flags) {
         this.layoutInput = layoutInput;
         this.style = style;
         this.enabled = enabled;

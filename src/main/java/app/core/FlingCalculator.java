@@ -4,7 +4,7 @@ public final class FlingCalculator {
     public final float mass;
     public final float coefficient;
 
-    public FlingCalculator(float f, Brush screenConstraints) {
+    public FlingCalculator(float f, Density screenConstraints) {
         this.mass = f;
         // The coefficient grows linearly with screen density; mass times coefficient is the
         // friction used by logDecay.

@@ -78,7 +78,7 @@ public abstract class GlassEffectKt {
         }
         final GlassState glassState = (GlassState) rememberedValue2;
         Object consume = composer.consume(Locals.DENSITY);
-        final Brush brush = (Brush) consume;
+        final Density brush = (Density) consume;
         float pxVar;
         int f5 = glassStyle2.ordinal();
         if (f5 != 0) {

@@ -13,7 +13,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final MagnifierHandle createMagnifier(View view, boolean style, long size, float cornerRadius, float elevation, boolean disableZoom, Brush painter, float initialMagnification) {
+    public final MagnifierHandle createMagnifier(View view, boolean style, long size, float cornerRadius, float elevation, boolean disableZoom, Density painter, float initialMagnification) {
 
          long sizePx;
          float cornerRadiusPx;

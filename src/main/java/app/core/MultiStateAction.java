@@ -33,7 +33,7 @@ public final class MultiStateAction implements Drawer {
                 Sorter future = (Sorter) this.third;
                 String editing = (String) this.fourth;
                 LayoutDirection editingId = (LayoutDirection) this.fifth;
-                Brush bounds = (Brush) this.sixth;
+                Density bounds = (Density) this.sixth;
                 EmptyBuffer scrollState = (EmptyBuffer) obj;
                 pool.container.addView(pool, pool.params);
                 pool.bind(state, future, editing, editingId, bounds);

@@ -18,7 +18,7 @@ public final class RuntimeShaderPainter implements Drawer {
   public final RenderEffect secondaryEffect;
   public final List layers;
   public final long color;
-  public final Brush brush;
+  public final Density brush;
   public final RuntimeShader shader;
   public final MutableState2 state;
   public final GlassStyle mode;
@@ -26,7 +26,7 @@ public final class RuntimeShaderPainter implements Drawer {
   public final float intensity;
 
   public RuntimeShaderPainter(
-      GlassBackdrop shape, GlassStyle mode, float intensity, boolean inverted, float offset, Brush brush,
+      GlassBackdrop shape, GlassStyle mode, float intensity, boolean inverted, float offset, Density brush,
       long color, GlassState cache, RuntimeShader shader, RenderEffect effect,
       RenderEffect secondaryEffect, Layer layer, List layers, MutableState2 state) {
     this.shape = shape;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScopedDensity(
     @JvmField val node: InputNode,
     @JvmField val continuation: CancellableTask
-) : DensityProvider, Continuation2 {
+) : Density, Continuation2 {
     @JvmField
     var pendingContinuation: CancellableTask? = null
     @JvmField

@@ -2,5 +2,5 @@ package app.core;
 
 public abstract interface Shape {
 
-    public abstract Outline createOutline(long size, LayoutDirection direction, ht density);
+    public abstract Outline createOutline(long size, LayoutDirection direction, Density density);
 }

@@ -73,7 +73,7 @@ public class TextFieldsTest {
     public void magnifierTakesTheGivenSizeCornerAndZoom() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
-        Brush density = new Brush() {
+        Density density = new Density() {
             public float getDensity() { return 2f; }
             public float getFontScale() { return 1f; }
         };

@@ -11,11 +11,11 @@ public final class ContentSection implements MeasurePolicy {
     public final Drawer onTextLayout;
     public final EditCommand value;
     public final Counter counter;
-    public final Brush density;
+    public final Density density;
     public final NodeRef visualState;
     public final int flags;
 
-    public ContentSection(Measure2 state, TextFieldValueState manager, InteractionState interactionState, CoroutineScope scope, Drawer onTextLayout, EditCommand value, Counter counter, Brush density, NodeRef visualState, int flags) {
+    public ContentSection(Measure2 state, TextFieldValueState manager, InteractionState interactionState, CoroutineScope scope, Drawer onTextLayout, EditCommand value, Counter counter, Density density, NodeRef visualState, int flags) {
         this.state = state;
         this.manager = manager;
         this.interactionState = interactionState;

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class FloatSource implements ht {
+public class FloatSource implements Density {
     public final SizeInfo e;
     public final float density;
     // drawContent of a ContentDrawScope: the content the draw modifier wraps, if any.

@@ -1,7 +1,7 @@
 // Stand-in for the Compose MeasureScope: a Density with a layout direction (also the stand-in's LocalDensity value).
 package app.core;
 
-public class LayoutScope implements ht {
+public class LayoutScope implements Density {
     public final float density, fontScale;
     public final LayoutDirection layoutDirection;
 

@@ -4,5 +4,5 @@ package app.core;
 public interface MagnifierProvider {
     boolean isSupported();
 
-    MagnifierHandle createMagnifier(android.view.View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Brush density, float initialZoom);
+    MagnifierHandle createMagnifier(android.view.View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom);
 }

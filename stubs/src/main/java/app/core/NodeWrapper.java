@@ -1,7 +1,7 @@
 // Stand-in for the Compose NodeCoordinator: its layout node, parent links, lookahead delegate and density.
 package app.core;
 
-public class NodeWrapper implements ht {
+public class NodeWrapper implements Density {
     public final AccessibilityNode layoutNode;
     public NodeWrapper parent, lookaheadParent;
     public LookaheadCoordinator lookahead;

@@ -15,7 +15,7 @@ public class PopupView extends FrameLayout {
     public Sorter properties;
     public String testTag;
     public LayoutDirection layoutDirection;
-    public Brush density;
+    public Density density;
 
     public PopupView(View composeView) {
         super(composeView.getContext());
@@ -24,7 +24,7 @@ public class PopupView extends FrameLayout {
         composeView.getLocationOnScreen(locationOnScreen);
     }
 
-    public void bind(ValueProvider onDismiss, Sorter properties, String testTag, LayoutDirection layoutDirection, Brush density) {
+    public void bind(ValueProvider onDismiss, Sorter properties, String testTag, LayoutDirection layoutDirection, Density density) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.testTag = testTag;

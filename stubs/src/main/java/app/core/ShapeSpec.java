@@ -14,7 +14,7 @@ public class ShapeSpec implements Shape {
 
     // The stand-in draws no outlines.
     @Override
-    public Outline createOutline(long size, LayoutDirection direction, ht density) {
+    public Outline createOutline(long size, LayoutDirection direction, Density density) {
         return new Outline();
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Compose Density (alias of Brush).
-package app.core;
-
-public interface ht extends DensityProvider {}
