@@ -72,7 +72,7 @@ public abstract class AboutScreen {
             SpacedArrangement rootSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             HorizontalAlign start = LayoutConstants.start;
-            MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootSpacing, start, composer, 6);
             int rootKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
@@ -103,7 +103,7 @@ public abstract class AboutScreen {
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerHorizontally, composer, 54);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, centerHorizontally, composer, 54);
             int headerKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
@@ -141,7 +141,7 @@ public abstract class AboutScreen {
             Modifier statsModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.background(colors.surface(), statsClip), Color2.withAlpha(colors.outline(), 0.35F), statsShape), 14.0F);
             SpacedArrangement statsSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy statsPolicy = ColumnLayout.measurePolicy(statsSpacing, start, composer, 6);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(statsSpacing, start, composer, 6);
             int statsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             Modifier statsMaterialized = Modifiers.materialize(composer, statsModifier);
@@ -160,7 +160,7 @@ public abstract class AboutScreen {
             VerticalAlign centerVertically = LayoutConstants.centerVertically;
             Token spaceBetween = Arrangements.spaceBetween;
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int titleRowKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowMaterialized = Modifiers.materialize(composer, titleRowModifier);
@@ -177,7 +177,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             SpacedArrangement titleSpacing = new SpacedArrangement(2.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(titleSpacing, start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(titleSpacing, start, composer, 6);
             int titleKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = Modifiers.materialize(composer, base);
@@ -217,7 +217,7 @@ public abstract class AboutScreen {
             Modifier countsModifier = SizeModifier.fillMaxWidth(base);
             SpacedArrangement countsSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy countsPolicy = RowLayout.measurePolicy(countsSpacing, LayoutConstants.top, composer, 6);
+            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(countsSpacing, LayoutConstants.top, composer, 6);
             int countsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
             Modifier countsMaterialized = Modifiers.materialize(composer, countsModifier);
@@ -285,7 +285,7 @@ public abstract class AboutScreen {
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy policy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacedArrangement, centerHorizontally, composer, 54);
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();

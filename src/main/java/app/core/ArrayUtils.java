@@ -76,7 +76,7 @@ public abstract class ArrayUtils {
             ShapeSpec shape = FilterPanel.iconSize;
             Modifier card = fc0.S(w4.i(om0.o(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
                     () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
-            MeasurePolicy measurePolicy = cl.a(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), g3.q, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), g3.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = hn.C(composer, card);

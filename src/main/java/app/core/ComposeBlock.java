@@ -67,7 +67,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, DpFactory.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{}, "");
-                    MeasurePolicy policy = ColumnPolicies.policy(arrangement, Layouts.start, composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Layouts.start, composer, 6);
                     StringDecoder.decode(new byte[]{}, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

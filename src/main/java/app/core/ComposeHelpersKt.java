@@ -902,7 +902,7 @@ public abstract class ComposeHelpersKt {
             RowAlignment align = LayoutDefaults.rowAlignment;
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
-            MeasurePolicy boxSpec = BoxFactory.create(rowSpacing, align, composer, 54);
+            MeasurePolicy boxSpec = RowKt.rowMeasurePolicy(rowSpacing, align, composer, 54);
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countState = composer.currentCompositionLocalMap();
@@ -931,7 +931,7 @@ public abstract class ComposeHelpersKt {
             CoroutineSupport.shapeBox(composer, GraphicsUtils.background(withZeroPadding(SizeModifier.size(sizeSpec, 45.0F), DpFactory.rounded(13.0F)), bgColor, shape));
             SpacedArrangement iconSpacing = new SpacedArrangement(7.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
-            MeasurePolicy iconStyle = TextRenderer.create(iconSpacing, LayoutDefaults.columnAlignment, composer, 6);
+            MeasurePolicy iconStyle = ColumnKt.columnMeasurePolicy(iconSpacing, LayoutDefaults.columnAlignment, composer, 6);
             StringCodec.decode(new byte[]{}, "");
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconState = composer.currentCompositionLocalMap();
@@ -991,7 +991,7 @@ public abstract class ComposeHelpersKt {
             ColumnAlignment align = LayoutDefaults.labelAlignment;
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
-            MeasurePolicy rowStyle = TextRenderer.create(rowSpacing, align, composer, 54);
+            MeasurePolicy rowStyle = ColumnKt.columnMeasurePolicy(rowSpacing, align, composer, 54);
             StringCodec.decode(new byte[]{}, "");
             int countHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countState = composer.currentCompositionLocalMap();

@@ -21,7 +21,7 @@ public final class ContentRenderer implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy boxSpec = BoxFactory.create(arrangement, InsetsKind.DefaultAlignment, composer, 6);
+            MeasurePolicy boxSpec = RowKt.rowMeasurePolicy(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -54,7 +54,7 @@ public abstract class FilterPanel {
             Borders borders = InsetsKind.CENTER_VERTICAL;
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy rowPolicy = BoxFactory.create(spacedArrangement, borders, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, borders, composer, 54);
             StringDecoder.decode(new byte[]{}, "");
             int rowKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap rowState = composer.currentCompositionLocalMap();
@@ -107,7 +107,7 @@ public abstract class FilterPanel {
             composer.endNode(true);
             ZeroPadding zeroPadding = new ZeroPadding(1.0F);
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy columnPolicy = TextRenderer.render(AppHelpers.colorSpec, InsetsKind.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppHelpers.colorSpec, InsetsKind.START, composer, 0);
             StringDecoder.decode(new byte[]{}, "");
             int columnKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap columnState = composer.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public abstract class FilterPanel {
                     null, null, valueProvider, 15), 96.0F, 2), 14.0F);
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy columnPolicy = TextRenderer.render(spacedArrangement, InsetsKind.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, InsetsKind.START, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap state = composer.currentCompositionLocalMap();
@@ -252,7 +252,7 @@ public abstract class FilterPanel {
             VerticalAlignment alignment = LayoutConstants.centerVertically;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
             int bindingDispatchFlag = StringUtils.hashRequestField(new byte[]{}, "", $composer);
             CompositionLocalMap parentIntent = $composer.currentCompositionLocalMap();
             Modifier measureModifier = Modifiers.materialize($composer, paddingSymmetric);
@@ -277,7 +277,7 @@ public abstract class FilterPanel {
             WeightModifier modifier2 = new WeightModifier(1.0F);
             SpacedArrangement arrangement2 = new SpacedArrangement(2.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy columnMeasurePolicy = ColumnImplKt.columnMeasurePolicy(arrangement2, LayoutConstants.start, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement2, LayoutConstants.start, $composer, 6);
             int bindingDispatchFlag2 = StringUtils.hashRequestField(new byte[]{}, "", $composer);
             CompositionLocalMap parentIntent2 = $composer.currentCompositionLocalMap();
             Modifier measureModifier2 = Modifiers.materialize($composer, modifier2);
@@ -417,7 +417,7 @@ public abstract class FilterPanel {
             Modifier it$iv6 = ComposeHelpers.padAll(BorderHelpers.outline(AbstractBase.background(extendedColors.cardBackground(), collapseIconModifier$iv), Color2.withAlpha(extendedColors.accent(), 0.2F), it$iv), 16.0F);
             SpacedArrangement padding$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy textStyle$iv = TextRenderer.create(padding$iv, verticalArrangement$iv, composer, 6);
+            MeasurePolicy textStyle$iv = ColumnKt.columnMeasurePolicy(padding$iv, verticalArrangement$iv, composer, 6);
             int compositeKeyHash$iv = DecodeHelpers.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier materialized$iv = Modifiers.materialize(composer, it$iv6);
@@ -459,7 +459,7 @@ public abstract class FilterPanel {
             Modifier it$iv3 = ComposeHelpersKt.withZeroPadding(SizeModifier.fillWidth(this_$iv2), DpFactory.rounded(16.0F));
             Modifier it$iv4 = ComposeHelpers.padSymmetric(AbstractBase.background(extendedColors.innerBackground(), it$iv3), 6.0F, 4.0F);
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy listPolicy$iv = TextRenderer.create(AppHelpers.columnArrangement, verticalArrangement$iv, composer, 0);
+            MeasurePolicy listPolicy$iv = ColumnKt.columnMeasurePolicy(AppHelpers.columnArrangement, verticalArrangement$iv, composer, 0);
             int compositeKeyHash$iv3 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
             Modifier materialized$iv3 = Modifiers.materialize(composer, it$iv4);
@@ -500,7 +500,7 @@ public abstract class FilterPanel {
                 VerticalAlign this_$iv8 = InsetsKind.centerVertically;
                 SpacedArrangement spacedAdd$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
                 StringDecoder.decode(new byte[]{}, "");
-                MeasurePolicy it$iv12 = BoxFactory.create(spacedAdd$iv, this_$iv8, composer, 54);
+                MeasurePolicy it$iv12 = RowKt.rowMeasurePolicy(spacedAdd$iv, this_$iv8, composer, 54);
                 int compositeKeyHash$iv4 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
                 Modifier materialized$iv5 = Modifiers.materialize(composer, materialized$iv4);
@@ -518,7 +518,7 @@ public abstract class FilterPanel {
                 ZeroPadding this_$iv54 = new ZeroPadding(1.0F);
                 SpacedArrangement spacedBy$iv$iv4 = new SpacedArrangement(2.0F, new ColorTransfer((byte) 0));
                 StringDecoder.decode(new byte[]{}, "");
-                MeasurePolicy titlePolicy$iv = TextRenderer.create(spacedBy$iv$iv4, verticalArrangement$iv, composer, 6);
+                MeasurePolicy titlePolicy$iv = ColumnKt.columnMeasurePolicy(spacedBy$iv$iv4, verticalArrangement$iv, composer, 6);
                 int compositeKeyHash$iv6 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
                 Modifier materialized$iv7 = Modifiers.materialize(composer, this_$iv54);
@@ -589,7 +589,7 @@ public abstract class FilterPanel {
                 Modifier modifier$iv2 = ComposeHelpers.padSymmetric(AbstractBase.clickable(it$iv15, false, null, null, null, (ValueProvider) it$iv16, 15), 10.0F, 10.0F);
                 UiToken rowArrangement$iv = AppHelpers.rowArrangement;
                 StringDecoder.decode(new byte[]{}, "");
-                MeasurePolicy rowPolicy$iv = BoxFactory.create(rowArrangement$iv, InsetsKind.rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy$iv = RowKt.rowMeasurePolicy(rowArrangement$iv, InsetsKind.rowAlignment, composer, 6);
                 int compositeKeyHash$iv7 = DecodeHelpers.keyHash(new byte[]{}, "", composer);
                 CompositionLocalMap localMap$iv5 = composer.currentCompositionLocalMap();
                 Modifier materialized$iv8 = Modifiers.materialize(composer, modifier$iv2);
@@ -649,7 +649,7 @@ public abstract class FilterPanel {
             Modifier modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy measurePolicy = cl.a(arrangement, g3.q, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, g3.q, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

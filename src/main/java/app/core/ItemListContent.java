@@ -63,7 +63,7 @@ public final class ItemListContent implements ThreeArgFunction {
             );
             SpacedArrangement spacing = new SpacedArrangement(4.0F, new ColorTransfer(noFlags));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, InsetsKind.NegativePixelSpec, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, InsetsKind.NegativePixelSpec, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap composeState = composer.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class ItemListContent implements ThreeArgFunction {
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0F,
                     new ColorTransfer(noFlags));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy emptyAction = RowLayout.measurePolicy(rowArrangement, InsetsKind.NegativeFloatSpec,
+            MeasurePolicy emptyAction = RowKt.rowMeasurePolicy(rowArrangement, InsetsKind.NegativeFloatSpec,
                     composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -261,7 +261,7 @@ public final class ItemListContent implements ThreeArgFunction {
                                     state), 14.0F, 0.0F, 6.0F, 0.0F, 10);
                     VerticalAlignment variant = InsetsKind.ZeroFloatSpec;
                     StringDecoder.decode(new byte[]{}, "");
-                    MeasurePolicy emptyBox = RowLayout.measurePolicy(BoxFactory.start, variant, composer,
+                    MeasurePolicy emptyBox = RowKt.rowMeasurePolicy(Arrangements.start, variant, composer,
                             48);
                     StringDecoder.decode(new byte[]{}, "");
                     int rowKey = Long.hashCode(composer.compoundKeyHash);

@@ -24,7 +24,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy spec = BoxFactory.create(arrangement, InsetsKind.DefaultAlignment, composer, 6);
+            MeasurePolicy spec = RowKt.rowMeasurePolicy(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int groupKeyHash = Long.hashCode(composer.groupKey);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

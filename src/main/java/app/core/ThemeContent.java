@@ -105,7 +105,7 @@ public final class ThemeContent implements Function2 {
             destination.setValue(NavDestination.APPS);
             return Unit.INSTANCE;
         };
-        BoxComposables.begin(c, TextRenderer.create(BoxFactory.start, InsetsKind.Start, c, 0), glass ? GlassEffectKt.glassBackground(backdrop) : SizeModifier.fillMaxSize());
+        BoxComposables.begin(c, ColumnKt.columnMeasurePolicy(Arrangements.start, InsetsKind.Start, c, 0), glass ? GlassEffectKt.glassBackground(backdrop) : SizeModifier.fillMaxSize());
         c.startReplaceGroup(current.ordinal());
         switch (current) {
             case APPS:
@@ -190,7 +190,7 @@ public final class ThemeContent implements Function2 {
         Modifier bar = glass ? GlassEffectKt.glassEffect(SizeModifier.fillMaxWidth(SizeSpec.INSTANCE), backdrop, null, 0f, false, 0f, null, c, 0, 54)
                 : SizeModifier.fillMaxWidth(SizeSpec.INSTANCE);
         c.endReplaceGroup();
-        BoxComposables.begin(c, BoxFactory.create(BoxFactory.start, InsetsKind.CenterVertically, c, 0), bar);
+        BoxComposables.begin(c, RowKt.rowMeasurePolicy(Arrangements.start, InsetsKind.CenterVertically, c, 0), bar);
         new DispatchLambda(destination, (byte) 3).invoke(ColumnScopes.INSTANCE, c, 0);
         c.endNode();
         c.endNode();

@@ -18,7 +18,7 @@ public abstract class AppHelpers {
         } else {
             composer.useNode();
         }
-        CompositionUtils.set(new TextRenderer.Policy('r', BoxFactory.start, alignment, false), InsetsKind.SetMeasurePolicy, composer);
+        CompositionUtils.set(new LayoutPolicy('r', Arrangements.start, alignment, false), InsetsKind.SetMeasurePolicy, composer);
         CompositionUtils.set(modifier, InsetsKind.SetModifier, composer);
         content.renderIn(null, composer, 0);
         composer.endNode();

@@ -3,7 +3,7 @@ package app.core;
 // Stands in for Compose's Box composable and the Layout node that Box, Row, Column and Spacer emit:
 // a node carrying its measure policy and modifier.
 public abstract class BoxComposables extends BoxPolicies {
-    public static final TextRenderer.Policy EMPTY = policy(InsetsKind.TopStart, false);
+    public static final LayoutPolicy EMPTY = policy(InsetsKind.TopStart, false);
 
     // Starts a layout node; the caller emits its children and ends it with composer.endNode().
     public static void begin(Composer composer, Object policy, Modifier modifier) {

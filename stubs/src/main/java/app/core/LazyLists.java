@@ -7,7 +7,7 @@ public abstract class LazyLists {
             Drawer content, Composer composer, ListOptions state, Modifier modifier, Object reverseLayout, ListPadding contentPadding, boolean beyondBounds) {
         LazyScope scope = new LazyScope();
         content.invoke(scope);
-        BoxComposables.begin(composer, TextRenderer.create(arrangement, InsetsKind.Start, composer, 0), modifier == null ? SizeSpec.INSTANCE : modifier);
+        BoxComposables.begin(composer, ColumnKt.columnMeasurePolicy(arrangement, InsetsKind.Start, composer, 0), modifier == null ? SizeSpec.INSTANCE : modifier);
         int group = 0;
         // The items' receiver (LazyItemScope).
         Object itemScope = ColumnScopes.INSTANCE;

@@ -3,14 +3,14 @@ package app.core;
 
 public abstract class Painters {
     // BadgedBox's policy: the badge sits at the anchor's top end.
-    public static final TextRenderer.Policy badgedBoxPolicy = new TextRenderer.Policy('b', null, InsetsKind.badgeAlignment, false);
+    public static final LayoutPolicy badgedBoxPolicy = new LayoutPolicy('b', null, InsetsKind.badgeAlignment, false);
 
-    public static TextRenderer.Policy of(Object alignment, boolean propagateMinConstraints) {
-        return new TextRenderer.Policy('b', null, alignment, propagateMinConstraints);
+    public static LayoutPolicy of(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy('b', null, alignment, propagateMinConstraints);
     }
 
-    public static TextRenderer.Policy create(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
-    public static TextRenderer.Policy rememberPainter(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
+    public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
+    public static LayoutPolicy rememberPainter(Object alignment, boolean propagateMinConstraints) { return of(alignment, propagateMinConstraints); }
 
     public static Modifier defaultsAlt(Modifier modifier, long color, Shape shape) {
         return AbstractBase.background(modifier, color, shape);

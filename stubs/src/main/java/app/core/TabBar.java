@@ -5,7 +5,7 @@ public abstract class TabBar {
     public static void item(SelectionRowScope scope, boolean selected, ValueProvider onClick, Object icon, Object label, Modifier modifier,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         Modifier m = Filters.buildFilteredContentDefault(modifier == null ? SizeSpec.INSTANCE : modifier, selected, new NodeRole(4), onClick);
-        BoxComposables.begin(composer, TextRenderer.create(BoxFactory.start, InsetsKind.CenterHorizontally, composer, 0), m);
+        BoxComposables.begin(composer, ColumnKt.columnMeasurePolicy(Arrangements.start, InsetsKind.CenterHorizontally, composer, 0), m);
         if (icon instanceof Content) {
             ((Content) icon).renderAt(composer, 0);
         }

@@ -1,4 +1,0 @@
-// Stand-in for Compose columnMeasurePolicy (alias of TextRenderer).
-package app.core;
-
-public abstract class ColumnPolicies extends TextRenderer {}
