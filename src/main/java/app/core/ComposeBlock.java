@@ -173,7 +173,7 @@ public final class ComposeBlock implements Function2 {
                 Annotated annotated = (Annotated) first;
                 PackedSize packedSize = (PackedSize) second;
                 DrawContext drawContext = (DrawContext) third;
-                FloatSource floatSource = (FloatSource) obj;
+                DrawScope floatSource = (DrawScope) obj;
                 float strokeWidth = (Float) obj2;
                 boolean empty = annotated.isEmpty();
                 float bottom = annotated.bottom;
@@ -196,7 +196,7 @@ public final class ComposeBlock implements Function2 {
                     long radius = packedSize.value;
                     StrokeSpec drawStyle = new StrokeSpec(width, 0.0f, 0, 0, 30);
                     if (fill) {
-                        FloatSource.drawRange(floatSource, drawContext, annotated.topLeft(), annotated.size(), radius, null, 240);
+                        DrawScope.drawRoundRect(floatSource, drawContext, annotated.topLeft(), annotated.size(), radius, null, 240);
                     } else if (Float.intBitsToFloat((int) (radius >> 32)) < half) {
                         float innerLeft = left + width;
                         float innerTop = top + width;
@@ -207,13 +207,13 @@ public final class ComposeBlock implements Function2 {
                         layer.getCanvas().save();
                         try {
                             ((Layer) ((PathBuilder) layer.host).value).getCanvas().clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
-                            FloatSource.drawRange(floatSource, drawContext, annotated.topLeft(), annotated.size(), radius, null, 240);
+                            DrawScope.drawRoundRect(floatSource, drawContext, annotated.topLeft(), annotated.size(), radius, null, 240);
                         } finally {
                             layer.getCanvas().restore();
                             layer.setSize(previousSize);
                         }
                     } else {
-                        FloatSource.drawRange(floatSource, drawContext, topLeft, size, CharUtils.scaleRange(radius, half), drawStyle, 208);
+                        DrawScope.drawRoundRect(floatSource, drawContext, topLeft, size, CharUtils.scaleRange(radius, half), drawStyle, 208);
                     }
                 }
                 return unit;

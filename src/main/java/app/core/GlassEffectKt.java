@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class GlassEffectKt {
 
-    public static final void drawOffsetContent(FloatSource floatSource, int i, MutableState2 mutableState2, GlassBackdrop shape) {
+    public static final void drawOffsetContent(DrawScope floatSource, int i, MutableState2 mutableState2, GlassBackdrop shape) {
         long offset = Constraints.minus(((Constraints) shape.offset.getValue()).packed, ((Constraints) mutableState2.getValue()).packed);
         float floatBitsToFloat = Float.intBitsToFloat((int) (offset >> 32));
         float f = i;

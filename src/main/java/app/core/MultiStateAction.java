@@ -62,7 +62,7 @@ public final class MultiStateAction implements Drawer {
                 Fraction width = (Fraction) this.fourth;
                 State pulseAlpha = (MutableState2) this.fifth;
                 Palette height = (Palette) this.sixth;
-                FloatSource style = (FloatSource) obj;
+                DrawScope style = (DrawScope) obj;
                 StringDecoder.decode(new byte[0], "");
                 style.getClass();
                 Transform drawContext = style.getDrawContext();
@@ -79,7 +79,7 @@ public final class MultiStateAction implements Drawer {
                     pathBuilder.scale(Float.intBitsToFloat((int) (contentDrawScope.getSize() >> 32)) * lineWidth.floatValue(), Float.intBitsToFloat((int) (contentDrawScope.getSize() & 4294967295L)) * lineWidth.floatValue(), 0L);
                     android.graphics.Path originX = (android.graphics.Path) pulseAlpha.getValue();
                     if (originX != null) {
-                        FloatSource.drawShadow(style, originX, Color2.withAlpha(height.getPrimary(), 0.28f), null, 60);
+                        DrawScope.drawPath(style, originX, Color2.withAlpha(height.getPrimary(), 0.28f), null, 60);
                     }
                 } finally {
                     drawContext.getCanvas().restore();
@@ -95,9 +95,9 @@ public final class MultiStateAction implements Drawer {
                     float pathStrokeWidth = (lineWidth.floatValue() * offsetY + 0.5f) * sizeHeight;
                     long pixels = (((long) Float.floatToRawIntBits(pointX)) << 32) | (((long) Float.floatToRawIntBits(pathStrokeWidth)) & 4294967295L);
                     long secondary = height.getSecondary();
-                    FloatSource.drawPath(style.toPx(8.0f), 120, secondary, pixels, style);
+                    DrawScope.drawCircle(style.toPx(8.0f), 120, secondary, pixels, style);
                     long tertiary = height.getTertiary();
-                    FloatSource.drawPath(style.toPx(5.0f), 120, tertiary, pixels, style);
+                    DrawScope.drawCircle(style.toPx(5.0f), 120, tertiary, pixels, style);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,9 +19,9 @@ public final class PainterNode2 implements Drawer {
 
     @Override
     public final Object invoke(Object scope) {
-        GlassEffectKt.drawOffsetContent((FloatSource) scope, padding, position, shape);
+        GlassEffectKt.drawOffsetContent((DrawScope) scope, padding, position, shape);
         for (Object layer : layers) {
-            GlassEffectKt.drawOffsetContent((FloatSource) scope, padding, position, (GlassBackdrop) layer);
+            GlassEffectKt.drawOffsetContent((DrawScope) scope, padding, position, (GlassBackdrop) layer);
         }
         return Unit.INSTANCE;
     }

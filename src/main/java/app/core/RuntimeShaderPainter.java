@@ -138,7 +138,7 @@ public final class RuntimeShaderPainter implements Drawer {
         long layerSize = ((long) (AdtCmd.O(Float.intBitsToFloat((int) (info.e() >> 32))) + i4) << 32)
             | ((AdtCmd.O(Float.intBitsToFloat((int) (info.e() & 4294967295L))) + i4) & 4294967295L);
         PainterNode2 painterNode2 = new PainterNode2(shape, list, i, mutableState2, (byte) 1);
-        drawScope.j0(layer, layerSize, painterNode2);
+        drawScope.record(layer, layerSize, painterNode2);
         ColorFilterHolder composeApp_releaseRenderEffect3 = glassState.effect;
         LayerHolder layerHolder = layer.a;
         if (!ComposeHelpers.n(layerHolder.k(), composeApp_releaseRenderEffect3)) {
@@ -154,7 +154,7 @@ public final class RuntimeShaderPainter implements Drawer {
         }
       }
     }
-    drawScope.a();
+    drawScope.drawContent();
     return Unit.INSTANCE;
   }
 }

@@ -17,8 +17,8 @@ public final class ShapeDrawer implements Drawer {
         if (kind == 0) {
             shape.offset.setValue(new Constraints(((FrameSource) arg).positionInRoot()));
         } else {
-            FloatSource scope = (FloatSource) arg;
-            scope.j0(shape.layer, scope.getSize(), new StateDrawer(scope, (byte) 0));
+            DrawScope scope = (DrawScope) arg;
+            scope.record(shape.layer, scope.getSize(), new StateDrawer(scope, (byte) 0));
             ComposeDrawUtilsKt.drawLayer(scope, shape.layer);
         }
         return Unit.INSTANCE;

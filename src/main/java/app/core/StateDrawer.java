@@ -17,7 +17,7 @@ public final class StateDrawer implements Drawer {
         if (kind == 4) {
             ((MutableState2) target).setValue(new Constraints(((FrameSource) arg).positionInRoot()));
         } else {
-            ((FloatSource) target).a();
+            ((DrawScope) target).drawContent();
         }
         return Unit.INSTANCE;
     }

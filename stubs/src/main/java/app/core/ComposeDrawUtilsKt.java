@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ComposeDrawUtilsKt {
     // drawLayer: replays the layer's recorded block on the scope's canvas.
-    public static void drawLayer(FloatSource scope, Layer layer) {
+    public static void drawLayer(DrawScope scope, Layer layer) {
         if (layer.block != null) {
             layer.block.invoke(new DrawScope(scope.e.nativeCanvas, layer.size, scope.density));
         }
     }
 
-    public static void z(FloatSource scope, Layer layer) { drawLayer(scope, layer); }
+    public static void z(DrawScope scope, Layer layer) { drawLayer(scope, layer); }
 
     public static float o(float v, float min, float max) {
         if (min > max) {
