@@ -26,7 +26,7 @@ public abstract class AboutScreen {
         StringDecoder.decode(new byte[]{}, "");
         int dirty = changed | (composer.changed(padding) ? 4 : 2) | (composer.changed(scroll) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalKey contextKey = AndroidLocals.localContext;
+            CompositionLocal contextKey = AndroidLocals.localContext;
             StringDecoder.decode(new byte[]{}, "");
             Context context = (Context) composer.consume(contextKey);
             ThemeColors colors = (ThemeColors) composer.consume(DefaultScheme.localColors);

@@ -1267,11 +1267,11 @@ public abstract class ComposeHelpersKt {
         }
         boolean defaultTrue = true;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContextLocalKey contextKey = PlatformLocals.context;
+            CompositionLocal contextKey = PlatformLocals.context;
             StringCodec.decode(new byte[]{},
                     "");
             Context applicationContext = ((Context) composer.consume(contextKey)).getApplicationContext();
-            OwnerLocalKey ownerKey = Platform.ownerLocal;
+            CompositionLocal ownerKey = Platform.ownerLocal;
             StringCodec.decode(new byte[]{}, "");
             Gesture gesture = ((ScopeOwner) composer.consume(ownerKey)).getScope();
             StringCodec.decode(new byte[]{}, "");

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for a CompositionLocal: with a default factory (a kotlin Function0), or read from the host by name
  * (see ComposeNodeTree.Host.local). */
-public class ColorRoles implements OwnerLocalKey {
+public class ColorRoles implements CompositionLocal {
     public final Object factory;
     public final String hostKey;
 

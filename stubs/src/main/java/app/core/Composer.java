@@ -475,7 +475,7 @@ public class Composer {
         if (local instanceof ColorRoles && ((ColorRoles) local).hostKey != null && host != null) {
             return host.local(((ColorRoles) local).hostKey);
         }
-        return ((LocalKey) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 
     public Object current(Object local) {

@@ -12,7 +12,7 @@ public abstract class Offsets {
     }
 
     // currentValueOf(local): the value the node's composition provides, else the local's default.
-    public static Object r(Source node, LocalKey local) {
+    public static Object r(Source node, CompositionLocal local) {
         Object value = node.locals() == null ? null : node.locals().get(local);
         return value != null ? value : local.defaultValue();
     }

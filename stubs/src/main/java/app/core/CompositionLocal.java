@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for CompositionLocal: the key of a local; defaultValue() answers when none is provided. */
-public interface LocalKey {
+public interface CompositionLocal {
     default Object defaultValue() {
         return null;
     }

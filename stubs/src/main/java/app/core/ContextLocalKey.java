@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of CompositionLocal. */
-public interface ContextLocalKey extends LocalKey {
-}
