@@ -76,7 +76,7 @@ public abstract class ArrayUtils {
             ShapeSpec shape = FilterPanel.iconSize;
             Modifier card = fc0.S(w4.i(om0.o(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
                     () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), g3.q, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), InsetsKind.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = hn.C(composer, card);
@@ -86,13 +86,13 @@ public abstract class ArrayUtils {
             } else {
                 composer.l0();
             }
-            rb1.o(measurePolicy, g3.A, composer);
-            rb1.o(localMap, g3.z, composer);
-            rb1.o(compositeKeyHash, g3.B, composer);
-            rb1.n(composer);
-            rb1.o(materialized, g3.y, composer);
-            rb1.b(app.label, null, colors.getTextPrimary(), jb1.g(15), i20.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
-            rb1.b(pkg, null, colors.getTextSecondary(), jb1.g(13), null, null, 0L, null, jb1.g(18), 0, false, 0, 0, null, composer, 0x6000, 48, 260074);
+            CompositionUtils.set(measurePolicy, InsetsKind.SetMeasurePolicy, composer);
+            CompositionUtils.set(localMap, InsetsKind.SetLocals, composer);
+            CompositionUtils.set(compositeKeyHash, InsetsKind.SetCompositeKeyHash, composer);
+            CompositionUtils.finishKeyHash(composer);
+            CompositionUtils.set(materialized, InsetsKind.SetModifier, composer);
+            CompositionUtils.text(app.label, null, colors.getTextPrimary(), jb1.g(15), i20.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
+            CompositionUtils.text(pkg, null, colors.getTextSecondary(), jb1.g(13), null, null, 0L, null, jb1.g(18), 0, false, 0, 0, null, composer, 0x6000, 48, 260074);
             fc0.a(set + "/" + fields.size(), inScope, !inScope, null, (ValueProvider) () -> {
                 scopeManager.addPackage(pkg);
                 return Unit.INSTANCE;

@@ -649,7 +649,7 @@ public abstract class FilterPanel {
             Modifier modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, g3.q, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, InsetsKind.Start, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -662,18 +662,18 @@ public abstract class FilterPanel {
             } else {
                 composer.l0();
             }
-            rb1.o(measurePolicy, g3.A, composer);
-            rb1.o(localMap, g3.z, composer);
-            rb1.o(compositeKeyHash, g3.B, composer);
-            rb1.n(composer);
-            rb1.o(materialized, g3.y, composer);
+            CompositionUtils.set(measurePolicy, InsetsKind.SetMeasurePolicy, composer);
+            CompositionUtils.set(localMap, InsetsKind.SetLocals, composer);
+            CompositionUtils.set(compositeKeyHash, InsetsKind.SetCompositeKeyHash, composer);
+            CompositionUtils.finishKeyHash(composer);
+            CompositionUtils.set(materialized, InsetsKind.SetModifier, composer);
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{}, "");
             long titleColor = colors.getTextPrimary();
             i20 fontWeight = i20.i;
-            rb1.b(title, null, titleColor, jb1.g(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
+            CompositionUtils.text(title, null, titleColor, jb1.g(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262058);
-            rb1.b(subtitle, null, colors.getTextSecondary(), jb1.g(13), null, null, 0L, null, jb1.g(18), 0, false, 0, 0, null, composer,
+            CompositionUtils.text(subtitle, null, colors.getTextSecondary(), jb1.g(13), null, null, 0L, null, jb1.g(18), 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (badge != null) {
                 composer.Z(-660499297);

@@ -13,7 +13,6 @@ public abstract class CompositionUtils {
     public static void setOn(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
     public static void emit(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
     public static void applySetter(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
-    public static void o(Object value, NodeSetter setter, Composer composer) { set(value, setter, composer); }
 
     // The key hash was already set through SetCompositeKeyHash; nothing is left to reconcile without a layout pass.
     public static void reconcile(Composer composer) {}
@@ -24,7 +23,6 @@ public abstract class CompositionUtils {
     public static void markUpdated(Composer composer) {}
     public static void updateKeyHash(Composer composer) {}
     public static void finishKeyHash(Composer composer) {}
-    public static void n(Composer composer) {}
 
     public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer composer2) {
         set(hash, setter, composer);
@@ -59,12 +57,6 @@ public abstract class CompositionUtils {
     }
 
     public static void renderText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
             Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

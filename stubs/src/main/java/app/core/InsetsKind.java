@@ -25,16 +25,16 @@ public abstract class InsetsKind {
     public static final CompositeAction SetImage = new CompositeAction((byte) 14);
     public static final CompositeAction SetDescription = new CompositeAction((byte) 15);
 
-    public static final CompositeAction SlotSeven = SetModifier, SET_MODIFIER = SetModifier, setModifier = SetModifier, applyModifier = SetModifier, y = SetModifier;
-    public static final CompositeAction SlotEight = SetLocals, SET_LOCALS = SetLocals, setLocals = SetLocals, setLocalMap = SetLocals, applyLocals = SetLocals, z = SetLocals;
-    public static final CompositeAction SlotNine = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setPolicy = SetMeasurePolicy, applyPolicy = SetMeasurePolicy, A = SetMeasurePolicy;
-    public static final CompositeAction SlotTen = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, applyKeyHash = SetCompositeKeyHash, B = SetCompositeKeyHash;
+    public static final CompositeAction SlotSeven = SetModifier, SET_MODIFIER = SetModifier, setModifier = SetModifier, applyModifier = SetModifier;
+    public static final CompositeAction SlotEight = SetLocals, SET_LOCALS = SetLocals, setLocals = SetLocals, setLocalMap = SetLocals, applyLocals = SetLocals;
+    public static final CompositeAction SlotNine = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setPolicy = SetMeasurePolicy, applyPolicy = SetMeasurePolicy;
+    public static final CompositeAction SlotTen = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, applyKeyHash = SetCompositeKeyHash;
 
     public static final Bias Start = new Bias(-1f, Float.NaN), CenterHorizontally = new Bias(0f, Float.NaN);
     public static final Bias Top = new Bias(Float.NaN, -1f), CenterVertically = new Bias(Float.NaN, 0f);
     public static final Bias TopStart = new Bias(-1f, -1f), CenterStart = new Bias(-1f, 0f), Center = new Bias(0f, 0f), TopEnd = new Bias(1f, -1f);
 
-    public static final Bias start = Start, START = Start, startAlignment = Start, NegativePixelSpec = Start, q = Start;
+    public static final Bias start = Start, START = Start, startAlignment = Start, NegativePixelSpec = Start;
     public static final Bias centerHorizontally = CenterHorizontally, columnAlignment = CenterHorizontally, labelAlignment = CenterHorizontally;
     public static final Bias top = Top, NegativeFloatSpec = Top;
     public static final Bias centerVertically = CenterVertically, CENTER_VERTICAL = CenterVertically, ZeroFloatSpec = CenterVertically, rowAlignment = CenterVertically;
