@@ -31,7 +31,7 @@ public final class ActionCallback implements Function2 {
         // Bit 1 is always forced on before updateChangedFlags. The Integer argument only has to
         // unbox.
         i = this.flags | 1;
-        int changedInteger = ComposeHelpers.updateChangedFlags(i);
+        int changedInteger = ClampUtils.updateChangedFlags(i);
 
         ComposeHelpers.renderAction(tag, this.provider, label, this.owner, enabled, composer, changedInteger);
 

@@ -62,7 +62,7 @@ public final class BoundCallbackWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        int updatedFlags = ClampUtils.updateChangedFlags(this.changed | 1);
         FilterPanel.renderFilterList(this.state, this.enabled, this.selection, this.query, this.showAll, this.items, this.labels, this.groups, this.onItemDraw, this.onClear, this.onDismiss, this.onConfirm, this.onHeaderDraw, this.onFooterDraw, this.onReset, (Composer) composer,
                 updatedFlags);
         return Unit.INSTANCE;

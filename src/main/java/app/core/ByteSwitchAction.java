@@ -27,7 +27,7 @@ public final class ByteSwitchAction implements Function2 {
                 // its value is discarded, and flags always come from 49.
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                int changedModifier = ComposeHelpers.updateChangedFlags(49);
+                int changedModifier = ClampUtils.updateChangedFlags(49);
 
                 StageViews.render(controller, content, composer, changedModifier);
 
@@ -35,7 +35,7 @@ public final class ByteSwitchAction implements Function2 {
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
-                int changedModifier2 = ComposeHelpers.updateChangedFlags(49);
+                int changedModifier2 = ClampUtils.updateChangedFlags(49);
 
                 AppUtils.ProvideLocals(controller, content, composer2, changedModifier2);
 

@@ -104,7 +104,7 @@ public final class ComposeBlock implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutScreen.InfoRow((String) second, (Integer) first, (Modifier) third, composer, ClampUtils.changedKey(7));
+                AboutScreen.InfoRow((String) second, (Integer) first, (Modifier) third, composer, ClampUtils.updateChangedFlags(7));
                 return unit;
             }
             case 2: {
@@ -221,7 +221,7 @@ public final class ComposeBlock implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.compositeRow((Modifier) first, (Alignment2) second, (Content) third, composer, ClampUtils.changedKey(3073));
+                AppHelpers.compositeRow((Modifier) first, (Alignment2) second, (Content) third, composer, ClampUtils.updateChangedFlags(3073));
                 return unit;
             }
             case 6: {
@@ -230,7 +230,7 @@ public final class ComposeBlock implements Function2 {
                 Content content2 = (Content) third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                iconSlot.render(audioService, content2, composer4, ClampUtils.changedKey(521));
+                iconSlot.render(audioService, content2, composer4, ClampUtils.updateChangedFlags(521));
                 return unit;
             }
             case 7: {
@@ -239,7 +239,7 @@ public final class ComposeBlock implements Function2 {
                 Content content3 = (Content) third;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconCache.render(stage2, textFieldValueState, content3, composer5, ClampUtils.changedKey(449));
+                IconCache.render(stage2, textFieldValueState, content3, composer5, ClampUtils.updateChangedFlags(449));
                 return unit;
             }
             case 8: {
@@ -298,7 +298,7 @@ public final class ComposeBlock implements Function2 {
             case 9: {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MaterialTheme.render((ColorScheme) first, (ThemeConfig) second, (Content) third, composer7, ClampUtils.changedKey(385));
+                MaterialTheme.render((ColorScheme) first, (ThemeConfig) second, (Content) third, composer7, ClampUtils.updateChangedFlags(385));
                 return unit;
             }
             case 10: {
@@ -307,7 +307,7 @@ public final class ComposeBlock implements Function2 {
                 Drawer drawer = (Drawer) third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Modifiers.render(sectionData, valueProvider, drawer, composer8, ClampUtils.changedKey(49));
+                Modifiers.render(sectionData, valueProvider, drawer, composer8, ClampUtils.updateChangedFlags(49));
                 return unit;
             }
             case 11: {

@@ -24,7 +24,7 @@ public final class ParameterizedSuspendAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        int updatedFlags = ClampUtils.updateChangedFlags(this.changed | 1);
         SuspendActionRunner.render(this.settings, this.label, this.stage, this.time, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -48,12 +48,12 @@ implements Function2 {
                 Drawer callback = (Drawer)this.sixth;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                ArrayUtils.process(dataHolder, entry, list, options, scopeManager, callback, composer, ko.S(this.changed | 1));
+                ArrayUtils.process(dataHolder, entry, list, options, scopeManager, callback, composer, ClampUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)changedArg).getClass();
-                FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (ValueProvider)this.fourth, (Composer)composerArg, ko.S(this.changed | 1));
+                FilterPanel.sectionHeader((String)this.first, (String)this.second, (String)this.third, (ValueProvider)this.fourth, (Composer)composerArg, ClampUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ implements Function2 {
                 fp spec = (fp)this.fourth;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                int flags = ko.S(this.changed) | 1;
+                int flags = ClampUtils.updateChangedFlags(this.changed) | 1;
                 target.k(text, flag, spec, this.fifth, this.sixth, composer, flags);
                 return Unit.INSTANCE;
             }

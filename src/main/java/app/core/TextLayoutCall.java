@@ -45,8 +45,8 @@ public final class TextLayoutCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = ClampUtils.adjustFlags(this.flags | 1);
-        int changed1 = ClampUtils.adjustFlags(this.ellipsis);
+        int changed = ClampUtils.updateChangedFlags(this.flags | 1);
+        int changed1 = ClampUtils.updateChangedFlags(this.ellipsis);
         CompositionUtils.renderText(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.textAlign, this.textDecoration, this.overflow, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.density, composer, changed, changed1, this.hash);
         return Unit.INSTANCE;
     }

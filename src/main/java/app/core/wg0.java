@@ -51,9 +51,7 @@ implements Function2 {
         ((Integer)changed).getClass();
         int flags = this.o;
         short extraFlags = this.p;
-        hn.a(ko
-            .S(flags | 1), ko
-            .S(extraFlags), this.l, this.k,
+        hn.a(ClampUtils.updateChangedFlags(flags | 1), ClampUtils.updateChangedFlags(extraFlags), this.l, this.k,
         this.h, this.m, this.n, (Composer)composer, this.f, this.e,
         this.j, this.g, this.i);
         return Unit.INSTANCE;

@@ -10,22 +10,6 @@ public abstract class ClampUtils {
         return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    public static int changedKey(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int adjustFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int update(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int S(int flags) {
-        return updateChangedFlags(flags);
-    }
-
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void keyedEffect(Object key1, Object key2, Object key3, Drawer effect, Composer composer, int flags) {
         ComposeHelpers.rememberEffect3(key1, key2, key3, effect, composer);

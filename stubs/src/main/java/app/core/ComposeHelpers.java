@@ -155,10 +155,6 @@ public abstract class ComposeHelpers {
         return Integer.compare(a, b);
     }
 
-    public static int updateChangedFlags(int flags) {
-        return ClampUtils.updateChangedFlags(flags);
-    }
-
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of updateChangedFlags (see ClampUtils). */
-public abstract class ko extends ClampUtils {
-}
