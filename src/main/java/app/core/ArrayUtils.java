@@ -79,7 +79,7 @@ public abstract class ArrayUtils {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), InsetsKind.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = hn.C(composer, card);
+            Modifier materialized = Modifiers.materialize(composer, card);
             composer.c0();
             if (composer.T) {
                 composer.k();

@@ -39,7 +39,7 @@ public final class ContentRenderer2 implements Function2 {
             ContentSection contentSection = new ContentSection(this.style, this.layoutInput, this.interactionState, this.indication, this.content, this.parameter, this.textStyle, this.shape, this.visualState, this.flags);
             int scopeId = Long.hashCode(composer.keyHash);
             CompositionLocalMap composerState = composer.currentCompositionLocalMap();
-            Modifier rememberModifier = Modifiers.rememberModifier(composer, SizeSpec.INSTANCE);
+            Modifier rememberModifier = Modifiers.materialize(composer, SizeSpec.INSTANCE);
             DefaultsHolder.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -85,7 +85,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                             "");
                     int keyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier resolved = Modifiers.resolve(composer, rowModifier);
+                    Modifier resolved = Modifiers.materialize(composer, rowModifier);
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{},
                             "");
@@ -123,7 +123,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                         StringDecoder.decode(new byte[]{}, "");
                         int itemKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
-                        Modifier itemResolved = Modifiers.resolve(composer, itemModifier);
+                        Modifier itemResolved = Modifiers.materialize(composer, itemModifier);
                         DefaultsHolder.DEFAULT.getClass();
                         StringDecoder.decode(new byte[]{},
                                 "");

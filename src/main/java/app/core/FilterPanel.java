@@ -58,7 +58,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int rowKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap rowState = composer.currentCompositionLocalMap();
-            Modifier rowComposed = Modifiers.composed(composer, rowModifier);
+            Modifier rowComposed = Modifiers.materialize(composer, rowModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
@@ -88,7 +88,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int boxKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap boxState = composer.currentCompositionLocalMap();
-            Modifier boxComposed = Modifiers.composed(composer, iconBoxModifier);
+            Modifier boxComposed = Modifiers.materialize(composer, iconBoxModifier);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
@@ -111,7 +111,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int columnKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap columnState = composer.currentCompositionLocalMap();
-            Modifier columnComposed = Modifiers.composed(composer, zeroPadding);
+            Modifier columnComposed = Modifiers.materialize(composer, zeroPadding);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
@@ -179,7 +179,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap state = composer.currentCompositionLocalMap();
-            Modifier composed = Modifiers.composed(composer, cardModifier);
+            Modifier composed = Modifiers.materialize(composer, cardModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
@@ -653,7 +653,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = hn.C(composer, modifier);
+            Modifier materialized = Modifiers.materialize(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.c0();

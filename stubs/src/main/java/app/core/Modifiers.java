@@ -9,11 +9,6 @@ public abstract class Modifiers {
         return modifier;
     }
 
-    public static Modifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
-    public static Modifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
-    public static Modifier rememberModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
-    public static Modifier C(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
-
     // An app composable (ComposeBlock 10 restarts it) whose body the sources do not hold: it emits nothing.
     public static void render(SectionData data, ValueProvider onClick, Drawer onItem, Composer composer, int changed) {}
 
