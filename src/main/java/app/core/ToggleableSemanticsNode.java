@@ -6,7 +6,7 @@ public final class ToggleableSemanticsNode extends SemanticsNodeBase {
 
     public boolean toggled;
 
-    public ToggleableSemanticsNode(Flow interactions, NodeFactory3 layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
+    public ToggleableSemanticsNode(Flow interactions, IndicationNodeFactory layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
         super(interactions, layoutNodeFactory, enabled, interactive, label, role, action);
     }
 

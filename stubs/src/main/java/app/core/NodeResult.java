@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatableNode as returned by an IndicationNodeFactory (NodeFactory3.create).
+// Stands in for Compose UI's DelegatableNode as returned by IndicationNodeFactory.create.
 package app.core;
 
 public interface NodeResult {}

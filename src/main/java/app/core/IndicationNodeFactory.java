@@ -1,6 +1,6 @@
 package app.core;
 
-public interface NodeFactory3 {
+public interface IndicationNodeFactory {
     NodeResult create(Flow request);
 
     @Override
