@@ -88,8 +88,8 @@ public final class ComposeBlock implements Function2 {
                     StringDecoder.decode(new byte[]{}, "");
                     StringDecoder.decode(new byte[]{}, "");
                     long color = scheme.getOnSurface();
-                    long fontSize = TextUnits.sp(20);
-                    long lineHeight = TextUnits.sp(26);
+                    long fontSize = FontSize.sp(20);
+                    long lineHeight = FontSize.sp(26);
                     FontWeights weight = FontWeights.TITLE;
                     ComposeNodes.text(text, ComposeHelpers.paddingEdges(SizeSpec.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0,
                             null, composer, 1597488, 48, 260008);
@@ -221,7 +221,7 @@ public final class ComposeBlock implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.compositeRow((Modifier) first, (Alignment2) second, (Content) third, composer, ClampUtils.updateChangedFlags(3073));
+                AppHelpers.compositeRow((Modifier) first, (BoxAlignment) second, (Content) third, composer, ClampUtils.updateChangedFlags(3073));
                 return unit;
             }
             case 6: {

@@ -82,7 +82,7 @@ public abstract class FilterPanel {
                     "");
             SizeSpec base = SizeSpec.DEFAULT;
             Modifier iconBoxModifier = BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(SizeModifier.size(base, 34.0F), DpFactory.create(10.0F)), colors.accentBackground(), RectangleShape.DEFAULT);
-            Alignment2 center = InsetsKind.CENTER;
+            BoxAlignment center = InsetsKind.CENTER;
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy boxPolicy = Painters.of(center, false);
             StringDecoder.decode(new byte[]{}, "");
@@ -671,9 +671,9 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             long titleColor = colors.getTextPrimary();
             i20 fontWeight = i20.i;
-            CompositionUtils.text(title, null, titleColor, jb1.g(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
+            CompositionUtils.text(title, null, titleColor, FontSize.sp(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262058);
-            CompositionUtils.text(subtitle, null, colors.getTextSecondary(), jb1.g(13), null, null, 0L, null, jb1.g(18), 0, false, 0, 0, null, composer,
+            CompositionUtils.text(subtitle, null, colors.getTextSecondary(), FontSize.sp(13), null, null, 0L, null, FontSize.sp(18), 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (badge != null) {
                 composer.Z(-660499297);

@@ -7,5 +7,4 @@ public abstract class FontSize {
     }
 
     public static long scaled(int value) { return sp(value); }
-    public static long g(int value) { return sp(value); }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class InsetsKind {
     // BiasAlignment: h and v run from -1 (start/top) to 1 (end/bottom); NaN where the axis is not set.
-    public static final class Bias implements Alignment2, DimensionSpec, RowAlignment {
+    public static final class Bias implements BoxAlignment, DimensionSpec, RowAlignment {
         public final float h, v;
 
         public Bias(float h, float v) {
