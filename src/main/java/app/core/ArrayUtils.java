@@ -40,28 +40,28 @@ public abstract class ArrayUtils {
      */
     public static void process(DataHolder app, ParsedEntry entry, java.util.List fields, Modifier modifier, RemoteScopeManager scopeManager,
             Drawer onOpen, Composer composer, int changed) {
-        composer.a0(-1208546443);
+        composer.startRestartGroup(-1208546443);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(app) ? 4 : 2;
+            dirty |= composer.changed(app) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(entry) ? 32 : 16;
+            dirty |= composer.changed(entry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(fields) ? 256 : 128;
+            dirty |= composer.changedInstance(fields) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(scopeManager) ? 0x4000 : 0x2000;
+            dirty |= composer.changedInstance(scopeManager) ? 0x4000 : 0x2000;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onOpen) ? 0x20000 : 0x10000;
+            dirty |= composer.changedInstance(onOpen) ? 0x20000 : 0x10000;
         }
-        if (composer.R(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             String pkg = app.key;
             ScopeModel model = scopeManager.getScopeModel();
             boolean inScope = model instanceof FilterState && ((FilterState) model).excluded.contains(pkg);
@@ -77,14 +77,14 @@ public abstract class ArrayUtils {
             Modifier card = fc0.S(w4.i(om0.o(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
                     () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), InsetsKind.Start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.U);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, card);
-            composer.c0();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.l0();
+                composer.useNode();
             }
             CompositionUtils.set(measurePolicy, InsetsKind.SetMeasurePolicy, composer);
             CompositionUtils.set(localMap, InsetsKind.SetLocals, composer);
@@ -97,9 +97,9 @@ public abstract class ArrayUtils {
                 scopeManager.addPackage(pkg);
                 return Unit.INSTANCE;
             }, composer, 0x30, 8);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -625,25 +625,25 @@ public abstract class FilterPanel {
 
     // Header of a filter section: title, subtitle and, when present, a badge.
     public static final void sectionHeader(String title, String subtitle, String badge, ValueProvider onBadgeClick, Composer composer, int changed) {
-        composer.a0(453601623);
+        composer.startRestartGroup(453601623);
         StringDecoder.decode(new byte[]{}, "");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(badge) ? 256 : 128;
+            dirty |= composer.changed(badge) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBadgeClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBadgeClick) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             Modifier baseModifier = ld1.a;
             ShapeSpec shape = FilterPanel.iconSize;
             Modifier modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
@@ -651,16 +651,16 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, InsetsKind.Start, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
-            int compositeKeyHash = Long.hashCode(composer.U);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
-            composer.c0();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.l0();
+                composer.useNode();
             }
             CompositionUtils.set(measurePolicy, InsetsKind.SetMeasurePolicy, composer);
             CompositionUtils.set(localMap, InsetsKind.SetLocals, composer);
@@ -676,16 +676,16 @@ public abstract class FilterPanel {
             CompositionUtils.text(subtitle, null, colors.getTextSecondary(), FontSize.sp(13), null, null, 0L, null, FontSize.sp(18), 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (badge != null) {
-                composer.Z(-660499297);
+                composer.startReplaceGroup(-660499297);
                 StringDecoder.decode(new byte[]{}, "");
                 fc0.a(badge, true, false, null, onBadgeClick, composer, dirty >> 6 & 0xe | 0x30 | dirty << 3 & 0xe000, 12);
             } else {
-                composer.Z(999406325);
+                composer.startReplaceGroup(999406325);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

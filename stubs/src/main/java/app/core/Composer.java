@@ -12,8 +12,8 @@ import java.util.List;
  * {@link #launchEffect}, {@link #disposableEffect}, {@link #sideEffect}.
  */
 public class Composer {
-    public long compoundKeyHash, compositionId, compositeKeyHash, keyHash, groupKey, compoundKey, U;
-    public boolean inserting, isInserting, T;
+    public long compoundKeyHash, compositionId, compositeKeyHash, keyHash, groupKey, compoundKey;
+    public boolean inserting, isInserting;
     public int updateCount;
     public final SlotTable c = new SlotTable();
     public Object D;
@@ -96,11 +96,11 @@ public class Composer {
     }
 
     private void setHash(long h) {
-        compoundKeyHash = compositionId = compositeKeyHash = keyHash = groupKey = compoundKey = U = h;
+        compoundKeyHash = compositionId = compositeKeyHash = keyHash = groupKey = compoundKey = h;
     }
 
     private void setInserting(boolean b) {
-        inserting = isInserting = T = b;
+        inserting = isInserting = b;
     }
 
     Frame top() {
@@ -180,10 +180,6 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public Composer a0(int key) {
-        return startRestartGroup(key);
-    }
-
     public RestartScope endRestartGroup() {
         RestartScope s = top().g.scope;
         endGroup();
@@ -202,10 +198,6 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public void Z(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endReplaceGroup() {
         endGroup();
     }
@@ -220,10 +212,6 @@ public class Composer {
     }
 
     public void setActive(boolean isNode) {
-        endGroup();
-    }
-
-    public void p(boolean isNode) {
         endGroup();
     }
 
@@ -252,10 +240,6 @@ public class Composer {
         startReusableNode();
     }
 
-    public void c0() {
-        startReusableNode();
-    }
-
     public void createNode() {
         Group g = top().g;
         g.node = new ComposeNodeTree();
@@ -267,10 +251,6 @@ public class Composer {
     }
 
     public void startReusable() {
-        createNode();
-    }
-
-    public void k() {
         createNode();
     }
 
@@ -292,10 +272,6 @@ public class Composer {
     }
 
     public void skipCurrent() {
-        useNode();
-    }
-
-    public void l0() {
         useNode();
     }
 
@@ -330,10 +306,6 @@ public class Composer {
         return true;
     }
 
-    public boolean R(int changed, boolean dirty) {
-        return true;
-    }
-
     public void skipToGroupEnd() {
         Frame f = top();
         f.slot = f.g.slots.size();
@@ -345,10 +317,6 @@ public class Composer {
     }
 
     public void skip() {
-        skipToGroupEnd();
-    }
-
-    public void U() {
         skipToGroupEnd();
     }
 
@@ -404,10 +372,6 @@ public class Composer {
         return changed(v);
     }
 
-    public boolean f(Object v) {
-        return changed(v);
-    }
-
     public boolean changedInstance(Object v) {
         Object s = rememberedValue();
         if (s != v) {
@@ -415,10 +379,6 @@ public class Composer {
             return true;
         }
         return false;
-    }
-
-    public boolean h(Object v) {
-        return changedInstance(v);
     }
 
     public boolean changed(int v) {
@@ -479,10 +439,6 @@ public class Composer {
     }
 
     public Object current(Object local) {
-        return consume(local);
-    }
-
-    public Object j(Object local) {
         return consume(local);
     }
 
