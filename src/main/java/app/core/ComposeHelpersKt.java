@@ -64,9 +64,9 @@ public abstract class ComposeHelpersKt {
     public static final ColorStops topIconSlot;
     public static final ColorStops bottomIconSlot;
     public static final ColorStops trailingIconSlot;
-    public static final AccessibilityKey testTagsKey;
-    public static final AccessibilityKey accessibilityClassNameKey;
-    public static final AccessibilityKey credentialRequestKey;
+    public static final SemanticsPropertyKey testTagsKey;
+    public static final SemanticsPropertyKey accessibilityClassNameKey;
+    public static final SemanticsPropertyKey credentialRequestKey;
     public static final Permit noneSentinel;
     public static final Permit pendingSentinel;
     public static final EmptyHolder emptyInstance;
@@ -99,10 +99,10 @@ public abstract class ComposeHelpersKt {
         SlotRenderer slotRenderer6 = new SlotRenderer((byte) 28);
         SlotOrdinal slotOrdinal4 = new SlotOrdinal((byte) 3);
         trailingIconSlot = new ColorStops(slotRenderer6, slotOrdinal4, (byte) 23);
-        testTagsKey = new AccessibilityKey("TestTagsAsResourceId", false, new MergeFunction((byte) 15));
+        testTagsKey = new SemanticsPropertyKey("TestTagsAsResourceId", false, new MergeFunction((byte) 15));
         MergeFunction mergeFunction = new MergeFunction((byte) 7);
-        accessibilityClassNameKey = new AccessibilityKey("AccessibilityClassName", true, mergeFunction);
-        credentialRequestKey = new AccessibilityKey("CredentialRequest", false, new MergeFunction((byte) 16));
+        accessibilityClassNameKey = new SemanticsPropertyKey("AccessibilityClassName", true, mergeFunction);
+        credentialRequestKey = new SemanticsPropertyKey("CredentialRequest", false, new MergeFunction((byte) 16));
         noneSentinel = new Permit("NONE", (byte) 2);
         pendingSentinel = new Permit("PENDING", (byte) 2);
         emptyInstance = new EmptyHolder();

@@ -2,5 +2,5 @@ package app.core;
 
 public abstract interface SemanticsPropertyReceiver {
 
-    public abstract void set(vb1 key, Object value);
+    public abstract void set(SemanticsPropertyKey key, Object value);
 }

@@ -10,7 +10,7 @@ implements ResultListener {
     }
 
     @Override
-    public final void onResult(AccessibilityKey accessibilityKey, Object object) {
+    public final void onResult(SemanticsPropertyKey accessibilityKey, Object object) {
         if (object == this.target) {
             this.matched = true;
         }

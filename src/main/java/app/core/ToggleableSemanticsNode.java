@@ -14,7 +14,7 @@ public final class ToggleableSemanticsNode extends SemanticsNodeBase {
     public final void applySemantics(ResultListener listener) {
         boolean toggled = this.toggled;
         KProperty[] properties = SemanticsPropertyRefs.properties;
-        AccessibilityKey semanticsPropertyKey = SemanticsKeys.TOGGLED;
+        SemanticsPropertyKey semanticsPropertyKey = SemanticsKeys.TOGGLED;
         KProperty property = SemanticsPropertyRefs.properties[25];
         Boolean value = Boolean.valueOf(toggled);
         semanticsPropertyKey.getClass();

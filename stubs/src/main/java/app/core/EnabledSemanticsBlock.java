@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Stands in for a semantics block keyed on enabled: a disabled node is marked Disabled.
 public final class EnabledSemanticsBlock implements Drawer {
-    public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled", false, new MergeFunction((byte) 15));
+    public static final SemanticsPropertyKey DISABLED = new SemanticsPropertyKey("Disabled", false, new MergeFunction((byte) 15));
     public final boolean enabled;
 
     public EnabledSemanticsBlock(boolean enabled) {

@@ -2,10 +2,10 @@
 package app.core;
 
 public interface ResultListener extends SemanticsPropertyReceiver {
-    void onResult(AccessibilityKey key, Object value);
+    void onResult(SemanticsPropertyKey key, Object value);
 
     @Override
-    default void set(vb1 key, Object value) {
-        onResult((AccessibilityKey) key, value);
+    default void set(SemanticsPropertyKey key, Object value) {
+        onResult(key, value);
     }
 }

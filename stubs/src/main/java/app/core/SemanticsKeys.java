@@ -2,5 +2,5 @@
 package app.core;
 
 public abstract class SemanticsKeys {
-    public static final AccessibilityKey TOGGLED = new AccessibilityKey("Selected", true, new MergeFunction((byte) 7));
+    public static final SemanticsPropertyKey TOGGLED = new SemanticsPropertyKey("Selected", true, new MergeFunction((byte) 7));
 }
