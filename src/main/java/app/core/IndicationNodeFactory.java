@@ -1,7 +1,7 @@
 package app.core;
 
 public interface IndicationNodeFactory {
-    NodeResult create(Flow request);
+    NodeResult create(MutableInteractionSource request);
 
     @Override
     int hashCode();

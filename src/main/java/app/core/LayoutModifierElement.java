@@ -2,12 +2,12 @@ package app.core;
 
 final class LayoutModifierElement extends NodeFactory2 {
     public final boolean enabled;
-    public final Flow layoutDirection;
+    public final MutableInteractionSource layoutDirection;
     public final boolean clip;
     public final NodeRole graphicsLayer;
     public final Drawer shape;
 
-    public LayoutModifierElement(Flow layoutDirection, Drawer shape, NodeRole graphicsLayer, boolean enabled, boolean clip) {
+    public LayoutModifierElement(MutableInteractionSource layoutDirection, Drawer shape, NodeRole graphicsLayer, boolean enabled, boolean clip) {
         this.enabled = enabled;
         this.layoutDirection = layoutDirection;
         this.clip = clip;
@@ -49,7 +49,7 @@ final class LayoutModifierElement extends NodeFactory2 {
     public final NodeState create() {
         NodeRole shape = this.graphicsLayer;
         Drawer graphicsLayer = this.shape;
-        Flow flow = this.layoutDirection;
+        MutableInteractionSource flow = this.layoutDirection;
         boolean z = this.enabled;
         boolean z2 = this.clip;
         return new ToggleSetting(flow, graphicsLayer, shape, z, z2);
@@ -58,7 +58,7 @@ final class LayoutModifierElement extends NodeFactory2 {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.enabled) * 31;
-        Flow flow = this.layoutDirection;
+        MutableInteractionSource flow = this.layoutDirection;
         int withClip = StringUtils.hashBoolean(((result + (flow != null ? flow.hashCode() : 0)) * 961 + 1231) * 31, 31, this.clip);
         int withShape = HashCombiner.combine(this.graphicsLayer.id, withClip, 31);
         return this.shape.hashCode() + withShape;

@@ -3,7 +3,7 @@ package app.core;
 final class NodeElement extends NodeBase {
 
     public final boolean reversed;
-    public final Flow key;
+    public final MutableInteractionSource key;
     public final boolean enabled;
     public final boolean visible;
     public final NodeRole shape;
@@ -12,7 +12,7 @@ final class NodeElement extends NodeBase {
 
     public NodeElement(
         final boolean checked,
-        final Flow key,
+        final MutableInteractionSource key,
         final boolean enabled,
         final boolean visible,
         final NodeRole interactionSource,
@@ -75,7 +75,7 @@ final class NodeElement extends NodeBase {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.reversed) * 31;
-        Flow key = this.key;
+        MutableInteractionSource key = this.key;
         int keyHash;
         if (key != null) {
             keyHash = key.hashCode();

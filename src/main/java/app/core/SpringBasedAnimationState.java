@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.bx0;
-import app.core.lp0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -17,7 +16,7 @@ public final class SpringBasedAnimationState implements Effect2 {
 
     public final bx0 active;
 
-    public final lp0 interactions;
+    public final MutableInteractionSourceImpl interactions;
 
     public final IntCounter maxValue;
 
@@ -40,7 +39,7 @@ public final class SpringBasedAnimationState implements Effect2 {
         this.start = new IntCounter(0);
         this.extent = new IntCounter(0);
         this.active = MutableStateFactory.create(Boolean.FALSE);
-        this.interactions = new lp0();
+        this.interactions = new MutableInteractionSourceImpl();
         this.maxValue = new IntCounter(Integer.MAX_VALUE);
         this.dragController = new DragController(new DeltaHandler(this, (byte) 4));
         this.readyState = RememberHelper.derive(new ComparisonCondition(this, (byte) 0));

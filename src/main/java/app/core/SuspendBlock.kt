@@ -67,8 +67,8 @@ class SuspendBlock : ContinuationBase, Function2 {
     ): Continuation2 {
         val captured = target
         return when (stateId.toInt()) {
-            0 -> SuspendBlock(subject as InteractionEmitter?, captured as EnterInteraction?, completion, 0)
-            1 -> SuspendBlock(subject as InteractionEmitter?, captured as ExitInteraction?, completion, 1)
+            0 -> SuspendBlock(subject as MutableInteractionSource?, captured as EnterInteraction?, completion, 0)
+            1 -> SuspendBlock(subject as MutableInteractionSource?, captured as ExitInteraction?, completion, 1)
             2 -> {
                 val block = SuspendBlock(captured as SessionStarter?, completion, 2)
                 block.subject = value
@@ -116,7 +116,7 @@ class SuspendBlock : ContinuationBase, Function2 {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)
                 if (!started) {
-                    val emitter = subject as InteractionEmitter
+                    val emitter = subject as MutableInteractionSource
                     val interaction = target as EnterInteraction?
                     started = true
                     if (emitter.emit(interaction, this) === suspended) {
@@ -128,7 +128,7 @@ class SuspendBlock : ContinuationBase, Function2 {
             1 -> {
                 CoroutineHelpers.throwOnFailure(result)
                 if (!started) {
-                    val emitter = subject as InteractionEmitter
+                    val emitter = subject as MutableInteractionSource
                     val interaction = target as ExitInteraction?
                     started = true
                     if (emitter.emit(interaction, this) === suspended) {

@@ -1,12 +1,11 @@
 package app.core;
 
-import app.core.lp0;
 
 public final class ToggleableSemanticsNode extends SemanticsNodeBase {
 
     public boolean toggled;
 
-    public ToggleableSemanticsNode(Flow interactions, IndicationNodeFactory layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
+    public ToggleableSemanticsNode(MutableInteractionSource interactions, IndicationNodeFactory layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
         super(interactions, layoutNodeFactory, enabled, interactive, label, role, action);
     }
 

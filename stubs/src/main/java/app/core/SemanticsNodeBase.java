@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 // Stands in for Compose's AbstractClickableNode: its interaction source, enabled state, semantics
 // (label, role, onClick) and the presses in progress (cache by key, pendingJob).
 public abstract class SemanticsNodeBase extends NodeState {
-    public Flow interactions;
+    public MutableInteractionSource interactions;
     public IndicationNodeFactory layoutNodeFactory;
     public boolean enabled, interactive;
     public String label;
@@ -15,11 +15,11 @@ public abstract class SemanticsNodeBase extends NodeState {
     public Session pendingJob;
     public CoroutineScope scope;
 
-    public SemanticsNodeBase(Flow interactions, IndicationNodeFactory layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
+    public SemanticsNodeBase(MutableInteractionSource interactions, IndicationNodeFactory layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
         updateFields(interactions, layoutNodeFactory, enabled, interactive, label, role, action);
     }
 
-    public void updateFields(Flow interactions, IndicationNodeFactory layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
+    public void updateFields(MutableInteractionSource interactions, IndicationNodeFactory layoutNodeFactory, boolean enabled, boolean interactive, String label, NodeRole role, ValueProvider action) {
         this.interactions = interactions;
         this.layoutNodeFactory = layoutNodeFactory;
         this.enabled = enabled;

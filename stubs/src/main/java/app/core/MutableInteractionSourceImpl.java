@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Stands in for Compose's MutableInteractionSourceImpl: keeps the interactions emitted, in order.
-public class lp0 implements InteractionEmitter {
+public class MutableInteractionSourceImpl implements MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     @Override
