@@ -1,23 +1,23 @@
 package app.core;
 
 public final class StateListStateRecord
-extends bg1 {
+extends StateRecord {
 
-    public i0 list;
+    public PersistentList list;
 
     public int d;
 
     public int e;
 
 
-    public StateListStateRecord(long id, i0 list) {
+    public StateListStateRecord(long id, PersistentList list) {
         super(id);
         this.list = list;
     }
 
 
     @Override
-    public final void a(bg1 value) {
+    public final void assign(StateRecord value) {
         synchronized (mr.t) {
             value.getClass();
             this.list = ((StateListStateRecord)value).list;
@@ -27,7 +27,7 @@ extends bg1 {
     }
 
     @Override
-    public final bg1 b(long id) {
+    public final StateRecord create(long id) {
         return new StateListStateRecord(id, this.list);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for AbstractPersistentList: an immutable list whose changes return new lists. */
-public abstract class VectorBase extends java.util.AbstractList implements i0 {
+public abstract class VectorBase extends java.util.AbstractList implements PersistentList {
     public abstract VectorBase insert(int index, Object element);
 
     public abstract VectorBase append(Object element);
