@@ -96,9 +96,9 @@ public abstract class AboutScreen {
             ShapeSpec headerShape = DpFactory.create(24.0F);
             SizeSpec base = SizeSpec.empty;
             Modifier headerClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), headerShape);
-            Modifier headerBackground = Backgrounds.background(colors.surface(), headerClip);
+            Modifier headerBackground = AbstractBase.background(colors.surface(), headerClip);
             List gradient = ComposeHelpers.listOf(new Color2[]{Color2.box(Color2.withAlpha(colors.primary(), 0.14F)), Color2.box(0L)});
-            Modifier headerModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.backgroundBrush(headerBackground, new GradientBrush(gradient, null, 0L, 9187343241974906880L), 6), Color2.withAlpha(colors.primary(), 0.2F), headerShape),
+            Modifier headerModifier = ComposeHelpers.paddingAll(Borders.border(AbstractBase.backgroundBrush(headerBackground, new GradientBrush(gradient, null, 0L, 9187343241974906880L), 6), Color2.withAlpha(colors.primary(), 0.2F), headerShape),
                     20.0F);
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
@@ -138,7 +138,7 @@ public abstract class AboutScreen {
             composer.endNode();
             ShapeSpec statsShape = DpFactory.create(22.0F);
             Modifier statsClip = ComposeHelpersKt.withZeroPadding(SizeModifier.fillMaxWidth(base), statsShape);
-            Modifier statsModifier = ComposeHelpers.paddingAll(Borders.border(Backgrounds.background(colors.surface(), statsClip), Color2.withAlpha(colors.outline(), 0.35F), statsShape), 14.0F);
+            Modifier statsModifier = ComposeHelpers.paddingAll(Borders.border(AbstractBase.background(colors.surface(), statsClip), Color2.withAlpha(colors.outline(), 0.35F), statsShape), 14.0F);
             SpacedArrangement statsSpacing = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(statsSpacing, start, composer, 6);
@@ -281,7 +281,7 @@ public abstract class AboutScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.localColors);
             ShapeSpec shape = DpFactory.create(16.0F);
-            Modifier boxModifier = ComposeHelpers.paddingXY(Borders.border(Backgrounds.backgroundShaped(ComposeHelpersKt.withZeroPadding(actionFunction, shape), colorScheme.surfaceVariant(), RectangleShape.rectangle), Color2.withAlpha(colorScheme.outline(), 0.4F), shape), 8.0F, 12.0F);
+            Modifier boxModifier = ComposeHelpers.paddingXY(Borders.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(actionFunction, shape), colorScheme.surfaceVariant(), RectangleShape.rectangle), Color2.withAlpha(colorScheme.outline(), 0.4F), shape), 8.0F, 12.0F);
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");

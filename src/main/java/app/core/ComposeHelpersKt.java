@@ -232,7 +232,7 @@ public abstract class ComposeHelpersKt {
         if (spaceId != primary.id) {
             ColorSpaceInfo other = ColorSpaceRegistry.api36Space;
             if (spaceId != other.id && spaceId != ColorSpaceRegistry.convertedSpace.id && spaceId != ColorSpaceRegistry.convertedAltSpace.id) {
-                if (longEquals(color, GraphicsUtils.colorOf(0.0F, 0.0F, 0.0F, 0.0F, primary))) {
+                if (longEquals(color, AbstractBase.createColor(0.0F, 0.0F, 0.0F, 0.0F, primary))) {
                     return 0L;
                 }
                 if (spaceId <= 15) {
@@ -888,7 +888,7 @@ public abstract class ComposeHelpersKt {
             Modifier base = withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F));
             long contentColor = colorScheme.surfaceColor();
             ShapeSpec shape = MeasureMode.plainShape;
-            Modifier shaped = GraphicsUtils.background(base, contentColor, shape);
+            Modifier shaped = AbstractBase.background(base, contentColor, shape);
             StringCodec.decode(new byte[]{}, "");
             int enabledFlag = (flags & 0xe) == 4 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class ComposeHelpersKt {
             StringCodec.decode(new byte[]{}, "");
             StringCodec.decode(new byte[]{}, "");
             SizeSpec sizeSpec = SizeSpec.base;
-            CoroutineSupport.shapeBox(composer, GraphicsUtils.background(withZeroPadding(SizeModifier.size(sizeSpec, 45.0F), DpFactory.rounded(13.0F)), bgColor, shape));
+            CoroutineSupport.shapeBox(composer, AbstractBase.background(withZeroPadding(SizeModifier.size(sizeSpec, 45.0F), DpFactory.rounded(13.0F)), bgColor, shape));
             SpacedArrangement iconSpacing = new SpacedArrangement(7.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
             MeasurePolicy iconStyle = ColumnKt.columnMeasurePolicy(iconSpacing, LayoutDefaults.columnAlignment, composer, 6);
@@ -949,9 +949,9 @@ public abstract class ComposeHelpersKt {
             UiHelpers.set(iconMod, setMod, composer);
             StringCodec.decode(new byte[]{}, "");
             StringCodec.decode(new byte[]{}, "");
-            CoroutineSupport.shapeBox(composer, GraphicsUtils.background(withZeroPadding(SizeModifier.height(SizeModifier.width(sizeSpec, 112.0F), 10.0F), DpFactory.rounded(5.0F)), bgColor, shape));
-            CoroutineSupport.shapeBox(composer, GraphicsUtils.background(withZeroPadding(SizeModifier.height(SizeModifier.width(sizeSpec, 158.0F), 7.0F), DpFactory.rounded(4.0F)), bgColor, shape));
-            CoroutineSupport.shapeBox(composer, GraphicsUtils.background(withZeroPadding(SizeModifier.height(SizeModifier.width(sizeSpec, 84.0F), 7.0F), DpFactory.rounded(4.0F)), bgColor, shape));
+            CoroutineSupport.shapeBox(composer, AbstractBase.background(withZeroPadding(SizeModifier.height(SizeModifier.width(sizeSpec, 112.0F), 10.0F), DpFactory.rounded(5.0F)), bgColor, shape));
+            CoroutineSupport.shapeBox(composer, AbstractBase.background(withZeroPadding(SizeModifier.height(SizeModifier.width(sizeSpec, 158.0F), 7.0F), DpFactory.rounded(4.0F)), bgColor, shape));
+            CoroutineSupport.shapeBox(composer, AbstractBase.background(withZeroPadding(SizeModifier.height(SizeModifier.width(sizeSpec, 84.0F), 7.0F), DpFactory.rounded(4.0F)), bgColor, shape));
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -987,7 +987,7 @@ public abstract class ComposeHelpersKt {
                 trailing1 = null;
             }
             ThemeColors colorScheme = (ThemeColors) composer.consume(DefaultScheme.colorsLocal);
-            Modifier padded = ComposeHelpers.paddingAll(GraphicsUtils.background(withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F)), colorScheme.surfaceColor(), MeasureMode.plainShape), 20.0F);
+            Modifier padded = ComposeHelpers.paddingAll(AbstractBase.background(withZeroPadding(SizeModifier.fillWidth, DpFactory.rounded(20.0F)), colorScheme.surfaceColor(), MeasureMode.plainShape), 20.0F);
             ColumnAlignment align = LayoutDefaults.labelAlignment;
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");

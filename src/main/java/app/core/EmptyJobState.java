@@ -4,6 +4,9 @@ package app.core;
 public final class EmptyJobState implements Incomplete {
     public final boolean active;
 
+    // JobSupport's EMPTY_ACTIVE: the state of a started job that has no handlers yet.
+    public static final EmptyJobState EMPTY_ACTIVE = new EmptyJobState(true);
+
     public EmptyJobState(boolean active) {
         this.active = active;
     }

@@ -50,7 +50,7 @@ public abstract class FilterPanel {
         }
         if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(DefaultScheme.CURRENT);
-            Modifier rowModifier = ComposeHelpers.paddingSymmetric(BackgroundModifier.clickable(ComposeHelpersKt.withZeroPadding(SizeModifier.FULL_WIDTH, DpFactory.create(16.0F)), false, null, null, null, valueProvider, 15), 11.0F, 10.0F);
+            Modifier rowModifier = ComposeHelpers.paddingSymmetric(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(SizeModifier.FULL_WIDTH, DpFactory.create(16.0F)), false, null, null, null, valueProvider, 15), 11.0F, 10.0F);
             Borders borders = InsetsKind.CENTER_VERTICAL;
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
@@ -81,7 +81,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{},
                     "");
             SizeSpec base = SizeSpec.DEFAULT;
-            Modifier iconBoxModifier = BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(SizeModifier.size(base, 34.0F), DpFactory.create(10.0F)), colors.accentBackground(), RectangleShape.DEFAULT);
+            Modifier iconBoxModifier = AbstractBase.background(ComposeHelpersKt.withZeroPadding(SizeModifier.size(base, 34.0F), DpFactory.create(10.0F)), colors.accentBackground(), RectangleShape.DEFAULT);
             BoxAlignment center = InsetsKind.CENTER;
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy boxPolicy = Painters.of(center, false);
@@ -171,7 +171,7 @@ public abstract class FilterPanel {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.consume(DefaultScheme.CURRENT);
             ShapeSpec shape = FilterPanel.iconSize;
-            Modifier cardModifier = ComposeHelpers.paddingAll(SizeModifier.minHeight(BackgroundModifier.clickable(BorderModifier.border(BackgroundModifier.background(ComposeHelpersKt.withZeroPadding(modifier2, shape), colors.cardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.outlineColor(), 0.35F), shape), false, null,
+            Modifier cardModifier = ComposeHelpers.paddingAll(SizeModifier.minHeight(AbstractBase.clickable(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(modifier2, shape), colors.cardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.outlineColor(), 0.35F), shape), false, null,
                     null, null, valueProvider, 15), 96.0F, 2), 14.0F);
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
@@ -414,7 +414,7 @@ public abstract class FilterPanel {
             Modifier it$iv2 = SizeModifier.fillWidth(this_$iv2);
             ShapeSpec it$iv = FilterPanel.iconSize;
             Modifier collapseIconModifier$iv = ComposeHelpersKt.withZeroPadding(it$iv2, it$iv);
-            Modifier it$iv6 = ComposeHelpers.padAll(BorderHelpers.outline(AbstractBase.background(extendedColors.cardBackground(), collapseIconModifier$iv), Color2.withAlpha(extendedColors.accent(), 0.2F), it$iv), 16.0F);
+            Modifier it$iv6 = ComposeHelpers.padAll(AbstractBase.border(AbstractBase.background(extendedColors.cardBackground(), collapseIconModifier$iv), Color2.withAlpha(extendedColors.accent(), 0.2F), it$iv), 16.0F);
             SpacedArrangement padding$iv = new SpacedArrangement(10.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy textStyle$iv = ColumnKt.columnMeasurePolicy(padding$iv, verticalArrangement$iv, composer, 6);
@@ -646,7 +646,7 @@ public abstract class FilterPanel {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             Modifier baseModifier = ld1.a;
             ShapeSpec shape = FilterPanel.iconSize;
-            Modifier modifier = fc0.S(w4.i(om0.o(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
+            Modifier modifier = fc0.S(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, InsetsKind.Start, composer, 6);

@@ -59,7 +59,7 @@ Incomplete {
                 break;
             }
             // Atomically replace the job state while it is still this node.
-            EmptyJobState replacement = om0.k;
+            EmptyJobState replacement = EmptyJobState.EMPTY_ACTIVE;
             Unsafe unsafe;
             long stateOffset;
             do {

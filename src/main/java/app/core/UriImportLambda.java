@@ -8,6 +8,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class UriImportLambda
@@ -75,7 +76,7 @@ implements Function2 {
             kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
             LoadCall loadCall = new LoadCall(this.context, this.uri, store, null);
             this.started = true;
-            result = om0.W(dispatcherContext, loadCall, this);
+            result = BuildersKt.withContext(dispatcherContext, loadCall, this);
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result == suspended) {
                 return suspended;

@@ -4,7 +4,6 @@ package app.core;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.Half;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -60,8 +59,6 @@ public abstract class AbstractBase {
     }
 
     public static Modifier background(long color, Modifier modifier) { return background(modifier, color, RectangleShape.DEFAULT); }
-    public static Modifier backgroundShaped(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
-    public static Modifier o(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
 
     public static Modifier backgroundBrush(Modifier modifier, Object brush, int defaults) {
         return modifier.andThen(new Element('g', 0L, brush, RectangleShape.DEFAULT, true, null));
@@ -71,8 +68,6 @@ public abstract class AbstractBase {
         return modifier.andThen(new Element('b', color, null, shape, true, null));
     }
 
-    public static Modifier outline(Modifier modifier, long color, Shape shape) { return border(modifier, color, shape); }
-    public static Modifier i(Modifier modifier, long color, Shape shape) { return border(modifier, color, shape); }
 
     // clickable$default: bit 1 of the mask leaves enabled at true.
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Object interactionSource, ValueProvider onClick, int defaults) {
@@ -93,7 +88,6 @@ public abstract class AbstractBase {
                 | ((long) (int) (Math.max(0f, Math.min(a, 1f)) * 1023 + 0.5f) << 6) | (space.id & 63);
     }
 
-    public static long colorOf(float r, float g, float b, float a, ColorSpaceInfo space) { return createColor(r, g, b, a, space); }
 
     // Relative luminance of the colour in sRGB.
     public static float luminance(long color) {
@@ -122,10 +116,4 @@ public abstract class AbstractBase {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
-
-    public static Object W(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static final EmptyJobState k = new EmptyJobState(true);
 }

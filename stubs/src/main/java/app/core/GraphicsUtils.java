@@ -1,4 +1,0 @@
-// Stand-in for Compose Modifier.background/border/clickable, Color() and helpers (alias of AbstractBase).
-package app.core;
-
-public abstract class GraphicsUtils extends AbstractBase {}
