@@ -249,7 +249,7 @@ public abstract class ComposeHelpersKt {
         return Color2.convert(color, ColorSpaceRegistry.targetSpace);
     }
 
-    public static final ArrayList collectLookaheadValues(GroupReader source, int index, Integer initial) {
+    public static final ArrayList collectLookaheadValues(SlotReader source, int index, Integer initial) {
         Object previous = initial;
         TraceCollector collector = new GroupTraceCollector(source, (byte) 0);
         int parent = source.parentOf(index);
@@ -1492,7 +1492,7 @@ public abstract class ComposeHelpersKt {
         return a == b;
     }
 
-    public static final Integer findGroupIndex(GroupReader source, FrameRuntime frameRuntime, int start, int end) {
+    public static final Integer findGroupIndex(SlotReader source, FrameRuntime frameRuntime, int start, int end) {
         int[] data = source.groups;
         while (true) {
             ParentContext viewCallbacks = null;

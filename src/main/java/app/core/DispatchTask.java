@@ -159,8 +159,8 @@ public final class DispatchTask implements ValueProvider {
         try {
           int anchorIndex = 0;
           while (anchorIndex < slotTable.f) {
-            if (slotReader.l(anchorIndex)) {
-              Object obj = slotReader.n(anchorIndex);
+            if (slotReader.hasAuxData(anchorIndex)) {
+              Object obj = slotReader.groupAux(anchorIndex);
               SourceProvider sourceProvider = obj instanceof SourceProvider
                   ? (SourceProvider) obj : null;
               if (obj == this.second
@@ -169,16 +169,16 @@ public final class DispatchTask implements ValueProvider {
                 break;
               }
             }
-            int[] groups = slotReader.b;
+            int[] groups = slotReader.groups;
             int m = GroupUtil.d(groups, anchorIndex);
             int nextIndex = anchorIndex + 1;
-            int groupSize = (nextIndex < slotReader.c ? groups[nextIndex * 5 + 4] : slotReader.e) - m;
+            int groupSize = (nextIndex < slotReader.groupsSize ? groups[nextIndex * 5 + 4] : slotReader.slotsSize) - m;
             int i4 = 0;
             while (true) {
               if (i4 >= groupSize) {
                 break;
               }
-              Object obj2 = slotReader.h(anchorIndex, i4);
+              Object obj2 = slotReader.slotAt(anchorIndex, i4);
               SourceProvider sourceProvider2 = obj2 instanceof SourceProvider
                   ? (SourceProvider) obj2 : null;
               if (obj2 == this.second
@@ -194,7 +194,7 @@ public final class DispatchTask implements ValueProvider {
             anchorIndex = nextIndex;
           }
         } finally {
-          slotReader.c();
+          slotReader.close();
         }
         List list;
         if (indexPair != null) {
@@ -203,7 +203,7 @@ public final class DispatchTask implements ValueProvider {
           try {
             arrayList = ComposeHelpersKt.collectLookaheadValues(slotReader2, indexPair.a, indexPair.b);
           } finally {
-            slotReader2.c();
+            slotReader2.close();
           }
           list = CollectionsKt.plus(arrayList, composer.H());
         } else {
