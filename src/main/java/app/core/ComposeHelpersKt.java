@@ -1502,13 +1502,13 @@ public abstract class ComposeHelpersKt {
             int groupEnd = data[start * 5 + 3] + start;
             if (source.hasAuxData(start) && source.keyAt(start) == 206 && ComposeHelpers.areEqual(source.objectKeyAt(data, start), ComposeKeys.referenceKey)) {
                 Object holderValue = source.slotAt(start, 0);
-                SourceWrapper provider;
-                if (holderValue instanceof SourceWrapper) {
-                    provider = (SourceWrapper) holderValue;
+                SourceProvider provider;
+                if (holderValue instanceof SourceProvider) {
+                    provider = (SourceProvider) holderValue;
                 } else {
                     provider = null;
                 }
-                WrappedSource observer;
+                Observer observer;
                 if (provider != null) {
                     observer = provider.getSource();
                 } else {

@@ -2,5 +2,5 @@ package app.core;
 
 /** Stand-in for RememberObserverHolder. */
 public interface SourceProvider {
-    WrappedSource getSource();
+    Observer getSource();
 }

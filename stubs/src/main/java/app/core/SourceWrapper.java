@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of RememberObserverHolder. */
-public interface SourceWrapper extends SourceProvider {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of RememberObserver. */
-public interface WrappedSource extends Observer {
-}
