@@ -64,7 +64,7 @@ public final class ComposeBlock implements Function2 {
                 int changedFlags = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(FillModifier.modifier, DpFactory.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
+                    Modifier modifier = ComposeHelpers.paddingAll(ScrollSupport.verticalScroll(AbstractBase.border(ComposeHelpersKt.withZeroPadding(SizeModifier.FULL_WIDTH, DpFactory.dp(24.0f)), scheme.getSurface(), CharUtils.defaultShape), ScrollSupport.rememberScroll(composer), true), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{}, "");
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Layouts.start, composer, 6);

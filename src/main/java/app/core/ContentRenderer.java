@@ -70,7 +70,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                     String.valueOf(this.tabIndex), null, composer, 6, 4);
             composer.endNode(true);
             String label = StringDecoder.decode(new byte[]{}, "");
-            Modifier chipModifier = ModifierSizing.withSize(sizeSpec, 52.0F, 2);
+            Modifier chipModifier = SizeModifier.height(sizeSpec, 52.0F, 2);
             StringDecoder.decode(new byte[]{}, "");
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {

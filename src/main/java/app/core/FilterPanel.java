@@ -644,7 +644,7 @@ public abstract class FilterPanel {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            Modifier baseModifier = ld1.a;
+            Modifier baseModifier = SizeModifier.FULL_WIDTH;
             ShapeSpec shape = FilterPanel.iconSize;
             Modifier modifier = fc0.S(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
