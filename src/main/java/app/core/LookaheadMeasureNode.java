@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.gs0;
 
 public final class LookaheadMeasureNode extends LookaheadCoordinator {
 
-    public LookaheadMeasureNode(gs0 coordinator) {
+    public LookaheadMeasureNode(InnerNodeCoordinator coordinator) {
         super(coordinator);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-final class NodeElement extends NodeBase {
+final class NodeElement extends NodeFactory2 {
 
     public final boolean reversed;
     public final MutableInteractionSource key;

@@ -23,12 +23,12 @@ extends eo0 {
     }
 
     @Override
-    public final zn0 f() {
+    public final NodeState f() {
         return new ya0(this.a);
     }
 
     @Override
-    public final void g(zn0 target) {
+    public final void g(NodeState target) {
         ya0 node = (ya0)target;
         sr1 current = node.u;
         ri0 value = this.a;

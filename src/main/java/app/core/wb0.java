@@ -1,6 +1,6 @@
 package app.core;
 
 public abstract class wb0
-extends zn0
+extends NodeState
 implements q01,
 mb1 {}

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's HoverIconModifierNode: the icon and the hover options.
 package app.core;
 
-public abstract class HoverIconModifierNode extends zn0 {
+public abstract class HoverIconModifierNode extends NodeState {
     public PointerIcon icon;
     public kv options;
 

@@ -1,10 +1,10 @@
 package app.core;
 
-// Stands in for Compose's ModifierNodeElement (obfuscated alias of NodeFactory2: f creates, g updates).
-public abstract class eo0 extends NodeBase {
-    public abstract zn0 f();
+// Stands in for Compose's ModifierNodeElement (obfuscated subclass of NodeFactory2: f creates, g updates).
+public abstract class eo0 extends NodeFactory2 {
+    public abstract NodeState f();
 
-    public abstract void g(zn0 node);
+    public abstract void g(NodeState node);
 
     @Override
     public NodeState create() {
@@ -13,6 +13,6 @@ public abstract class eo0 extends NodeBase {
 
     @Override
     public void update(NodeState node) {
-        g((zn0) node);
+        g(node);
     }
 }
