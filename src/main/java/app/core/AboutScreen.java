@@ -41,21 +41,21 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE);
+                rememberedLoading = MutableStateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedLoading);
             }
             State loading = (MutableState2) rememberedLoading;
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedStats = composer.rememberedValue();
             if (rememberedStats == empty) {
-                rememberedStats = StateFactory.mutableStateOf(null);
+                rememberedStats = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedStats);
             }
             State stats = (MutableState2) rememberedStats;
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = StateFactory.mutableStateOf(null);
+                rememberedError = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState2 error = (MutableState2) rememberedError;

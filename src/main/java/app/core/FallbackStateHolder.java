@@ -1,12 +1,10 @@
 package app.core;
 
-import app.core.bx0;
-
 public final class FallbackStateHolder implements State {
 
     public final TaskScope scope;
 
-    public final bx0 activeState;
+    public final MutableState activeState;
 
     public Job job;
 

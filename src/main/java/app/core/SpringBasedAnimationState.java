@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bx0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -14,7 +13,7 @@ public final class SpringBasedAnimationState implements Effect2 {
 
     public final IntCounter extent;
 
-    public final bx0 active;
+    public final MutableState active;
 
     public final MutableInteractionSourceImpl interactions;
 

@@ -88,7 +88,7 @@ public final class ThemeContent implements Function2 {
         c.startReplaceGroup(picked != null ? 1 : 0);
         if (picked != null) {
             ComposeHelpers.launchedEffect(picked, new UriImportLambda(new DispatchTask(scope, counter, (byte) 22), scope, store, activity,
-                    picked.getData(), (gq0) importFailed, (gq0) importMessage, (gq0) offered, null), c);
+                    picked.getData(), (MutableState) importFailed, (MutableState) importMessage, (MutableState) offered, null), c);
         }
         c.endReplaceGroup();
         Drawer onOpen = key -> {

@@ -28,13 +28,13 @@ implements Function2 {
 
     public final Uri uri;
 
-    public final gq0 errorState;
+    public final MutableState errorState;
 
-    public final gq0 messageState;
+    public final MutableState messageState;
 
-    public final gq0 keysState;
+    public final MutableState keysState;
 
-    public UriImportLambda(ValueProvider provider, RemoteScopeManager scopeManager, PrivacyStore store, Context context, Uri uri, gq0 errorState, gq0 messageState, gq0 keysState, Continuation2 continuation) {
+    public UriImportLambda(ValueProvider provider, RemoteScopeManager scopeManager, PrivacyStore store, Context context, Uri uri, MutableState errorState, MutableState messageState, MutableState keysState, Continuation2 continuation) {
         super(2, continuation);
         this.provider = provider;
         this.scopeManager = scopeManager;
@@ -54,8 +54,8 @@ implements Function2 {
 
     @Override
     public final Continuation2 create(Object value, Continuation2 continuation) {
-        gq0 messageState = this.messageState;
-        gq0 keysState = this.keysState;
+        MutableState messageState = this.messageState;
+        MutableState keysState = this.keysState;
         return new UriImportLambda(this.provider, this.scopeManager, this.store, this.context, this.uri, this.errorState, messageState, keysState, continuation);
     }
 
@@ -84,8 +84,8 @@ implements Function2 {
         }
         Object value = ((ResultBox)result).value;
         boolean failed = value instanceof ResultFailure;
-        gq0 messageState = this.messageState;
-        gq0 errorState = this.errorState;
+        MutableState messageState = this.messageState;
+        MutableState errorState = this.errorState;
         if (failed) {
             ArrayUtils.setState(errorState, true);
             Throwable error = ResultBox.exceptionOrNull(value);

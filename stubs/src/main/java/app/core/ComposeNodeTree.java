@@ -118,7 +118,7 @@ public class ComposeNodeTree {
     }
 
     /** Snapshot state stand-in: a value cell; a set tells every host that read or holds it to recompose. */
-    public static class Cell implements bx0 {
+    public static class Cell implements ObservableState {
         private volatile Object value;
 
         public Cell(Object value) {

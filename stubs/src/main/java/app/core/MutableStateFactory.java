@@ -3,15 +3,15 @@ package app.core;
 /** Stand-in for the Compose runtime/ui helpers that the code reaches through one grab-bag: mutableStateOf and a few
  * small helpers. */
 public abstract class MutableStateFactory {
-    public static bx0 mutableStateOf(Object value) {
+    public static ObservableState mutableStateOf(Object value) {
         return new ComposeNodeTree.Cell(value);
     }
 
-    public static bx0 create(Object value) {
+    public static ObservableState create(Object value) {
         return mutableStateOf(value);
     }
 
-    public static bx0 createState(Object value) {
+    public static ObservableState createState(Object value) {
         return mutableStateOf(value);
     }
 

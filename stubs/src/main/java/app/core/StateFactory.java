@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of mutableStateOf (see MutableStateFactory). */
-public abstract class StateFactory extends MutableStateFactory {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in alias of MutableState. */
-public interface gq0 extends ObservableState {
-}
