@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.NoSuchElementException;
 
-public final class ColorTransfer implements Flag, Cancellable, FloatTransform2, DoubleTransform {
+public final class ColorTransfer implements Flag, Cancellable, Easing, DoubleTransform {
     public final byte kind;
 
     public ColorTransfer(byte kind) {

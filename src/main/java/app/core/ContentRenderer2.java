@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentRenderer2 implements Function2 {
     public final TextFieldValueState layoutInput;
-    public final Measure2 style;
+    public final LegacyTextFieldState style;
     public final boolean enabled;
     public final InteractionState interactionState;
     public final CoroutineScope indication;
@@ -16,7 +16,7 @@ public final class ContentRenderer2 implements Function2 {
     public final NodeRef visualState;
     public final int flags;
 
-    public ContentRenderer2(TextFieldValueState layoutInput, Measure2 style, boolean enabled, InteractionState interactionState, CoroutineScope indication, Drawer content, EditCommand parameter, Counter textStyle, Density shape, NodeRef visualState, int flags) {
+    public ContentRenderer2(TextFieldValueState layoutInput, LegacyTextFieldState style, boolean enabled, InteractionState interactionState, CoroutineScope indication, Drawer content, EditCommand parameter, Counter textStyle, Density shape, NodeRef visualState, int flags) {
         this.layoutInput = layoutInput;
         this.style = style;
         this.enabled = enabled;
@@ -53,8 +53,8 @@ public final class ContentRenderer2 implements Function2 {
             CompositionUtils.finish(composer);
             CompositionUtils.set(rememberModifier, InsetsKind.SlotSeven, composer);
             composer.endGroup(true);
-            Selection2 selectionState = this.style.getSelectionState();
-            Selection2 none = Selection2.None;
+            HandleState selectionState = this.style.getSelectionState();
+            HandleState none = HandleState.None;
             boolean enabled = this.enabled;
             if (selectionState != none && this.style.getFocusNode() != null) {
                 FrameSource frameSource = this.style.getFocusNode();
@@ -66,7 +66,7 @@ public final class ContentRenderer2 implements Function2 {
                 z = false;
             }
             IconCache.drawBorder(this.layoutInput, z, composer, 8);
-            if (this.style.getSelectionState() == Selection2.Cursor && enabled) {
+            if (this.style.getSelectionState() == HandleState.Cursor && enabled) {
                 composer.startGroup(-713478774);
                 IconCache.drawCursor(this.layoutInput, composer, 8);
                 composer.endGroup(false);

@@ -103,7 +103,7 @@ class CoroutineTask : ContinuationBase, Function2 {
             7.toByte() -> CoroutineTask(arg1 as String?, arg2 as MutableState2?, arg3 as MutableState2?, arg4 as MutableState2?, completion, 7.toByte())
             8.toByte() -> CoroutineTask(arg1 as Context?, arg2 as Uri?, arg3 as MutableState2?, arg4 as MutableState2?, completion, 8.toByte())
             9.toByte() -> {
-                val _i = CoroutineTask(arg2 as SnapshotGroup?, arg3 as MotionSpec?, arg4 as EventSink?, completion, 9.toByte())
+                val _i = CoroutineTask(arg2 as ScrollableState?, arg3 as MotionSpec?, arg4 as EventSink?, completion, 9.toByte())
                 _i.arg1 = value
                 _i
             }
@@ -380,7 +380,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                 return unit
             }
             9.toByte() -> {
-                val group = arg2 as SnapshotGroup?
+                val group = arg2 as ScrollableState?
                 val scope = arg1 as TaskScope?
                 val started = enabled
                 if (started) {

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class KeyInputComposable implements ThreeArgFunction {
-    public final Measure2 context;
+    public final LegacyTextFieldState context;
     public final TextFieldValueState textFieldState;
     public final EditCommand editCommand;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class KeyInputComposable implements ThreeArgFunction {
     public final StateAction interactionSource;
     public final int flags;
 
-    public KeyInputComposable(Measure2 context, TextFieldValueState textFieldState, EditCommand editCommand, boolean enabled, boolean readOnly, Counter focusState, KeyboardActions keyboardActions, StateAction interactionSource, int flags) {
+    public KeyInputComposable(LegacyTextFieldState context, TextFieldValueState textFieldState, EditCommand editCommand, boolean enabled, boolean readOnly, Counter focusState, KeyboardActions keyboardActions, StateAction interactionSource, int flags) {
         this.context = context;
         this.textFieldState = textFieldState;
         this.editCommand = editCommand;

@@ -16,7 +16,7 @@ public abstract class Operation {
     }
 
     /** scroll$default: the default MutatePriority. */
-    public static Object scroll(SnapshotGroup state, Function2 block, Continuation2 continuation) {
+    public static Object scroll(ScrollableState state, Function2 block, Continuation2 continuation) {
         return state.run(null, block, continuation);
     }
 

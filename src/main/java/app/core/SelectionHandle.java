@@ -42,10 +42,10 @@ public final class SelectionHandle {
             this.isStartHandle = false;
         }
         if (TextRange.isCollapsed(jApplyEdit)) {
-            textFieldValueState.setSelectionKind(Selection2.Cursor);
+            textFieldValueState.setSelectionKind(HandleState.Cursor);
             return jApplyEdit;
         }
-        textFieldValueState.setSelectionKind(Selection2.Selection);
+        textFieldValueState.setSelectionKind(HandleState.Selection);
         return jApplyEdit;
     }
 

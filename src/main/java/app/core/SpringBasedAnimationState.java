@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SpringBasedAnimationState implements Effect2 {
+public final class SpringBasedAnimationState implements ScrollableState {
 
     public static final ColorStops STOPS;
 

@@ -3,10 +3,10 @@ package app.core;
 public final class TextInputModifierNode extends NodeState implements TextInputAware, PositionAware {
     public TextInputHolder selectionHolder;
     public final MutableState stateValue;
-    public Measure2 layoutState;
+    public LegacyTextFieldState layoutState;
     public TextFieldValueState inputState;
 
-    public TextInputModifierNode(TextInputHolder holder, Measure2 layout, TextFieldValueState textInputState) {
+    public TextInputModifierNode(TextInputHolder holder, LegacyTextFieldState layout, TextFieldValueState textInputState) {
         this.selectionHolder = holder;
         this.layoutState = layout;
         this.inputState = textInputState;
@@ -18,7 +18,7 @@ public final class TextInputModifierNode extends NodeState implements TextInputA
         TextInputHolder holder = this.selectionHolder;
         boolean isUnset = holder.modifierNode == null;
         if (!isUnset) {
-            Preconditions4.requireState("Expected textInputModifierNode to be null");
+            Preconditions.requireState("Expected textInputModifierNode to be null");
         }
         holder.modifierNode = this;
     }

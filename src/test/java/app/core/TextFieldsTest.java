@@ -151,7 +151,7 @@ public class TextFieldsTest {
         ComposeNodeTree.Host host = new ComposeNodeTree.Host(activity);
         Object[] modifier = {null};
         host.setContent((c, f) -> {
-            modifier[0] = new KeyInputComposable(new Measure2(), field, field.value, true, readOnly, new Counter(), null, null, 0).invoke(null, c, 0);
+            modifier[0] = new KeyInputComposable(new LegacyTextFieldState(), field, field.value, true, readOnly, new Counter(), null, null, 0).invoke(null, c, 0);
             return Unit.INSTANCE;
         });
         return (EventHandler) ((EventHandlerElement) modifier[0]).onEvent;

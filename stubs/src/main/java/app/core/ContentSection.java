@@ -4,7 +4,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentSection implements MeasurePolicy {
-    public final Measure2 state;
+    public final LegacyTextFieldState state;
     public final TextFieldValueState manager;
     public final InteractionState interactionState;
     public final CoroutineScope scope;
@@ -15,7 +15,7 @@ public final class ContentSection implements MeasurePolicy {
     public final NodeRef visualState;
     public final int flags;
 
-    public ContentSection(Measure2 state, TextFieldValueState manager, InteractionState interactionState, CoroutineScope scope, Drawer onTextLayout, EditCommand value, Counter counter, Density density, NodeRef visualState, int flags) {
+    public ContentSection(LegacyTextFieldState state, TextFieldValueState manager, InteractionState interactionState, CoroutineScope scope, Drawer onTextLayout, EditCommand value, Counter counter, Density density, NodeRef visualState, int flags) {
         this.state = state;
         this.manager = manager;
         this.interactionState = interactionState;

@@ -5,7 +5,7 @@ package app.core;
 public class Evaluator {
     public Object items;
     public final long durationNanos;
-    public final FloatTransform2 easing;
+    public final Easing easing;
 
     public Evaluator(Object items) {
         this.items = items;
@@ -13,7 +13,7 @@ public class Evaluator {
         this.easing = null;
     }
 
-    public Evaluator(long durationMillis, FloatTransform2 easing) {
+    public Evaluator(long durationMillis, Easing easing) {
         this.durationNanos = durationMillis * 1000000L;
         this.easing = easing;
     }

@@ -2,12 +2,12 @@
 package app.core;
 
 public class KeyInputProcessor extends KeyInputNode {
-    public final Measure2 fieldState;
+    public final LegacyTextFieldState fieldState;
     public final KeyInputState preparedSelectionState;
     public final Counter counter;
     public final KeyboardActions keyboardActions;
 
-    public KeyInputProcessor(Measure2 fieldState, TextFieldValueState field, EditCommand value, boolean enabled, boolean readOnly, KeyInputState preparedSelectionState,
+    public KeyInputProcessor(LegacyTextFieldState fieldState, TextFieldValueState field, EditCommand value, boolean enabled, boolean readOnly, KeyInputState preparedSelectionState,
             Counter counter, KeyboardActions keyboardActions, KeyEventHandler deadKey, StateAction offsetMapping, int flags) {
         super(field, value, enabled && !readOnly, deadKey, offsetMapping);
         this.fieldState = fieldState;

@@ -2,5 +2,5 @@
 package app.core;
 
 public abstract class PointDefaults {
-    public static final FloatTransform2 DEFAULT = new ColorTransfer((byte) 0);
+    public static final Easing DEFAULT = new ColorTransfer((byte) 0);
 }

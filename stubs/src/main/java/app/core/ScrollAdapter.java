@@ -2,9 +2,9 @@ package app.core;
 
 // Stands in for a ScrollScope over a ScrollableState: scrollBy hands the delta to the state.
 public final class ScrollAdapter {
-    public final SnapshotGroup state;
+    public final ScrollableState state;
 
-    public ScrollAdapter(SnapshotGroup state) {
+    public ScrollAdapter(ScrollableState state) {
         this.state = state;
     }
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 // Stands in for Compose's ScrollingLogic (ScrollLogic is its alias): turns deltas along the orientation
 // into scrolls of the state.
 public class ScrollHandler {
-    public final SnapshotGroup state;
+    public final ScrollableState state;
     public final boolean vertical, reverse;
     public Object scope;
 
-    public ScrollHandler(SnapshotGroup state, boolean vertical, boolean reverse) {
+    public ScrollHandler(ScrollableState state, boolean vertical, boolean reverse) {
         this.state = state;
         this.vertical = vertical;
         this.reverse = reverse;

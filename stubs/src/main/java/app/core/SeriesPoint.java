@@ -3,9 +3,9 @@ package app.core;
 
 public final class SeriesPoint {
     public final Float value;
-    public FloatTransform2 easing;
+    public Easing easing;
 
-    public SeriesPoint(Float value, FloatTransform2 easing) {
+    public SeriesPoint(Float value, Easing easing) {
         this.value = value;
         this.easing = easing;
     }

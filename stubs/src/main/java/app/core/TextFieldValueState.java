@@ -15,7 +15,7 @@ public class TextFieldValueState {
     public OffsetMapping offsetMapping = offset -> offset;
     public LayoutState layoutState;
     public final Drawer onValueChange;
-    public Selection2 selectionKind = Selection2.None;
+    public HandleState selectionKind = HandleState.None;
 
     public TextFieldValueState(EditCommand value, Drawer onValueChange) {
         this.value = value;
@@ -47,7 +47,7 @@ public class TextFieldValueState {
         sendCommand(new EditCommand(value.text, range.packedValue, value.composition));
     }
 
-    public void setSelectionKind(Selection2 kind) {
+    public void setSelectionKind(HandleState kind) {
         selectionKind = kind;
     }
 

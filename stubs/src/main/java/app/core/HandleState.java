@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's HandleState of a text field.
 package app.core;
 
-public enum Selection2 {
+public enum HandleState {
     None,
     Selection,
     Cursor

@@ -1,6 +1,6 @@
 // Stands in for Compose animation's Easing.
 package app.core;
 
-public interface FloatTransform2 {
+public interface Easing {
     float map(float fraction);
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-// Stands in for Compose's ScrollableState (Effect2 is its alias).
-public interface SnapshotGroup {
+// Stands in for Compose's ScrollableState.
+public interface ScrollableState {
     boolean isSettled();
 
     boolean isActive();

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class Preconditions4 {
+public abstract class Preconditions {
     public static final void requireArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's LegacyTextFieldState: the handle state and the focused node.
 package app.core;
 
-public class Measure2 {
-    public Selection2 selectionState = Selection2.None;
+public class LegacyTextFieldState {
+    public HandleState selectionState = HandleState.None;
     public FrameSource focusNode;
 
-    public Selection2 getSelectionState() {
+    public HandleState getSelectionState() {
         return this.selectionState;
     }
 
