@@ -44,21 +44,21 @@ public abstract class AboutScreen {
                 rememberedLoading = MutableStateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            State loading = (MutableState2) rememberedLoading;
+            State loading = (MutableState) rememberedLoading;
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedStats = composer.rememberedValue();
             if (rememberedStats == empty) {
                 rememberedStats = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedStats);
             }
-            State stats = (MutableState2) rememberedStats;
+            State stats = (MutableState) rememberedStats;
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableState2 error = (MutableState2) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Integer refreshKey = readCount(refreshCount);
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedEffect = composer.rememberedValue();
@@ -270,7 +270,7 @@ public abstract class AboutScreen {
         return intCounter.getIntValue();
     }
 
-    public static final String readText(MutableState2 mutableState2) {
+    public static final String readText(MutableState mutableState2) {
         return (String) mutableState2.getValue();
     }
 

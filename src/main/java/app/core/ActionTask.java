@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class ActionTask implements ValueProvider {
     public final RemoteScopeManager scopeManager;
     public final List packages;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ActionTask(RemoteScopeManager scopeManager, List packages, MutableState2 state, byte kind) {
+    public ActionTask(RemoteScopeManager scopeManager, List packages, MutableState state, byte kind) {
         this.scopeManager = scopeManager;
         this.packages = packages;
         this.state = state;

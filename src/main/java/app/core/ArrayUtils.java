@@ -25,11 +25,11 @@ public abstract class ArrayUtils {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }
 
-    public static void setFlag(MutableState2 state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setState(MutableState2 state, boolean value) {
+    public static void setState(MutableState state, boolean value) {
         setFlag(state, value);
     }
 

@@ -14,7 +14,7 @@ public final class ClickAction implements ValueProvider {
 
     @Override
     public final Object produce() {
-        MutableState2 state = (MutableState2) this.state;
+        MutableState state = (MutableState) this.state;
         switch (this.kind) {
             case 5:
                 state.setValue(null);

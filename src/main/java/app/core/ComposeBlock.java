@@ -109,7 +109,7 @@ public final class ComposeBlock implements Function2 {
             }
             case 2: {
                 Modifier stage = (Modifier) first;
-                MutableState2 mutableState2 = (MutableState2) second;
+                MutableState mutableState2 = (MutableState) second;
                 Content content = (Content) third;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -144,8 +144,8 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             }
             case 3: {
-                MutableState2 mutableState22 = (MutableState2) first;
-                MutableState2 mutableState23 = (MutableState2) second;
+                MutableState mutableState22 = (MutableState) first;
+                MutableState mutableState23 = (MutableState) second;
                 List list = (List) third;
                 Composer composer3 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -278,7 +278,7 @@ public final class ComposeBlock implements Function2 {
                         next2 = MutableStateFactory.mutableStateOf(styleFlags);
                         composer6.updateValue(next2);
                     }
-                    MutableState2 mutableState24 = (MutableState2) next2;
+                    MutableState mutableState24 = (MutableState) next2;
                     ((StyleFlags) mutableState24.getValue()).getClass();
                     Boolean boolValueOf = Boolean.FALSE;
                     StringDecoder.decode(new byte[]{}, "");

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ContentRenderer implements ThreeArgFunction {
     public final int tabIndex;
-    public final MutableState2 callback;
+    public final MutableState callback;
 
-    public ContentRenderer(int tabIndex, MutableState2 callback) {
+    public ContentRenderer(int tabIndex, MutableState callback) {
         this.tabIndex = tabIndex;
         this.callback = callback;
     }

@@ -74,7 +74,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                 _i.arg1 = value
                 _i
             }
-            1.toByte() -> CoroutineTask(arg1 as ValueProvider?, arg2 as DeferredLoader?, arg3 as MutableState2?, arg4 as MutableState2?, completion, 1.toByte())
+            1.toByte() -> CoroutineTask(arg1 as ValueProvider?, arg2 as DeferredLoader?, arg3 as MutableState?, arg4 as MutableState?, completion, 1.toByte())
             2.toByte() -> {
                 val _i = CoroutineTask(arg3 as ValueRef?, arg4 as EventOwner?, completion, 2.toByte())
                 _i.arg1 = value
@@ -100,8 +100,8 @@ class CoroutineTask : ContinuationBase, Function2 {
                 _i.arg1 = value
                 _i
             }
-            7.toByte() -> CoroutineTask(arg1 as String?, arg2 as MutableState2?, arg3 as MutableState2?, arg4 as MutableState2?, completion, 7.toByte())
-            8.toByte() -> CoroutineTask(arg1 as Context?, arg2 as Uri?, arg3 as MutableState2?, arg4 as MutableState2?, completion, 8.toByte())
+            7.toByte() -> CoroutineTask(arg1 as String?, arg2 as MutableState?, arg3 as MutableState?, arg4 as MutableState?, completion, 7.toByte())
+            8.toByte() -> CoroutineTask(arg1 as Context?, arg2 as Uri?, arg3 as MutableState?, arg4 as MutableState?, completion, 8.toByte())
             9.toByte() -> {
                 val _i = CoroutineTask(arg2 as ScrollableState?, arg3 as MotionSpec?, arg4 as EventSink?, completion, 9.toByte())
                 _i.arg1 = value
@@ -159,8 +159,8 @@ class CoroutineTask : ContinuationBase, Function2 {
                     }
                 }
                 (arg1 as ValueProvider).produce()
-                ArrayUtils.setFlag(arg3 as MutableState2?, false)
-                (arg4 as MutableState2).setValue(StringDecoder.decode(byteArrayOf(), ""))
+                ArrayUtils.setFlag(arg3 as MutableState?, false)
+                (arg4 as MutableState).setValue(StringDecoder.decode(byteArrayOf(), ""))
                 return unit
             }
             2.toByte() -> {
@@ -339,15 +339,15 @@ class CoroutineTask : ContinuationBase, Function2 {
                     }
                 }
                 val value = (outcome as ResultBox).value
-                (arg2 as MutableState2).setValue(false)
-                (arg3 as MutableState2).setValue((if (value is ResultFailure) null else value) as ParsedDocument?)
-                val errorState = arg4 as MutableState2
+                (arg2 as MutableState).setValue(false)
+                (arg3 as MutableState).setValue((if (value is ResultFailure) null else value) as ParsedDocument?)
+                val errorState = arg4 as MutableState
                 val error = ResultBox.exceptionOrNull(value)
                 errorState.setValue(error?.message)
                 return unit
             }
             8.toByte() -> {
-                val stateCell = arg3 as MutableState2?
+                val stateCell = arg3 as MutableState?
                 val started = enabled
                 val outcome: Any?
                 if (started) {
@@ -368,7 +368,7 @@ class CoroutineTask : ContinuationBase, Function2 {
                     }
                 }
                 val t = (outcome as ResultBox).value
-                val otherState = arg4 as MutableState2?
+                val otherState = arg4 as MutableState?
                 if (t !is ResultFailure) {
                     StateUpdates.assign(stateCell, otherState, t as String?)
                 }

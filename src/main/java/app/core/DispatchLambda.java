@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class DispatchLambda implements ThreeArgFunction {
     public final byte kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public DispatchLambda(MutableState2 mutableState2, byte by) {
+    public DispatchLambda(MutableState mutableState2, byte by) {
         this.kind = by;
         this.state = mutableState2;
     }
@@ -23,7 +23,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 scope.getClass();
                 StringDecoder.decode(new byte[]{}, "");
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
-                    MutableState2 state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     StringDecoder.decode(new byte[]{}, "");
                     boolean changed = composer.changed(state);
@@ -104,7 +104,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                     composer.startGroup(566100261);
                     StringDecoder.decode(new byte[]{}, "");
                     for (FieldGroup group : (List<FieldGroup>) DeviceProfileFactory.categories) {
-                        MutableState2 holder = this.state;
+                        MutableState holder = this.state;
                         boolean selected = ComposeHelpers.equalsNullSafe((String) holder.getValue(), group.title);
                         ShapeSpec shape = DpFactory.of(12.0F);
                         Modifier background = Painters.defaultsAlt(ComposeHelpersKt.withZeroPadding(SizeSpec.INSTANCE, shape), selected ? palette.selected() : palette.unselected(), CharUtils.DEFAULT);
@@ -163,7 +163,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 }
                 if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
                     for (NavDestination destination : (Iterable<NavDestination>) NavDestination.ALL) {
-                        MutableState2 holder = this.state;
+                        MutableState holder = this.state;
                         boolean selected = (NavDestination) holder.getValue() == destination;
                         StringDecoder.decode(new byte[]{}, "");
                         boolean changed = composer.changed(holder) | composer.changedInt(destination.ordinal());

@@ -123,7 +123,7 @@ public final class DispatchTask implements ValueProvider {
         return unit;
       case 10:
         EditCommand editCommand = (EditCommand) this.first;
-        MutableState2 mutableState2 = (MutableState2) this.second;
+        MutableState mutableState2 = (MutableState) this.second;
         if (!TextRange.areEqual(editCommand.selection,
             ((EditCommand) mutableState2.getValue()).selection)
             || !ComposeHelpers.n(editCommand.composition,
@@ -293,7 +293,7 @@ public final class DispatchTask implements ValueProvider {
         remoteScopeManager.requestSync();
         return unit;
       case 23:
-        ((MutableState2) this.second).setValue((NavDestination) this.first);
+        ((MutableState) this.second).setValue((NavDestination) this.first);
         return unit;
       case 24:
         Pool pool = (Pool) this.first;
@@ -335,7 +335,7 @@ public final class DispatchTask implements ValueProvider {
         }
         return unit;
       case 27:
-        ((MutableState2) this.second).setValue(((FieldGroup) this.first).a);
+        ((MutableState) this.second).setValue(((FieldGroup) this.first).a);
         return unit;
       default:
         Context context = (Context) this.first;

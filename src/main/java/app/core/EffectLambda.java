@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /** Loads the About statistics (privacy fields, field categories, city presets) into the states. */
 public final class EffectLambda implements Function2 {
-    public final MutableState2 loading;
-    public final MutableState2 error;
-    public final MutableState2 stats;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState stats;
 
-    public EffectLambda(State loading, MutableState2 error, State stats, Continuation2 completion, byte kind) {
-        this.loading = (MutableState2) loading;
+    public EffectLambda(State loading, MutableState error, State stats, Continuation2 completion, byte kind) {
+        this.loading = (MutableState) loading;
         this.error = error;
-        this.stats = (MutableState2) stats;
+        this.stats = (MutableState) stats;
     }
 
     @Override

@@ -391,7 +391,7 @@ public abstract class FilterPanel {
                 it$iv$iv = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(it$iv$iv);
             }
-            MutableState2 expanded$delegate = (MutableState2) it$iv$iv;
+            MutableState expanded$delegate = (MutableState) it$iv$iv;
             // True when every item is already selected
             boolean headerAllSelected = true;
             if (!items.isEmpty()) {

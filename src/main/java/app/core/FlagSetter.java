@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class FlagSetter implements ValueProvider {
     public final byte kind;
     public final Object value;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public FlagSetter(Object obj, MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
+    public FlagSetter(Object obj, MutableState mutableState2, MutableState mutableState22, byte b) {
         this.kind = b;
         this.value = obj;
         this.firstState = mutableState2;

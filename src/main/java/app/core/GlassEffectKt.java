@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class GlassEffectKt {
 
-    public static final void drawOffsetContent(DrawScope floatSource, int i, MutableState2 mutableState2, GlassBackdrop shape) {
+    public static final void drawOffsetContent(DrawScope floatSource, int i, MutableState mutableState2, GlassBackdrop shape) {
         long offset = Constraints.minus(((Constraints) shape.offset.getValue()).packed, ((Constraints) mutableState2.getValue()).packed);
         float floatBitsToFloat = Float.intBitsToFloat((int) (offset >> 32));
         float f = i;
@@ -122,7 +122,7 @@ public abstract class GlassEffectKt {
             rememberedValue5 = MutableStateFactory.createState(new Constraints(0L));
             composer.updateRememberedValue(rememberedValue5);
         }
-        final MutableState2 mutableState = (MutableState2) rememberedValue5;
+        final MutableState mutableState = (MutableState) rememberedValue5;
         Object rememberedValue6 = composer.rememberedValue();
         if (rememberedValue6 == empty) {
             rememberedValue6 = new StateDrawer(mutableState, (byte) 4);

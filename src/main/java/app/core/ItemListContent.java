@@ -17,7 +17,7 @@ public final class ItemListContent implements ThreeArgFunction {
 
                            RemoteScopeManager selectedItems,
 
-                           MutableState2 itemsListState) {
+                           MutableState itemsListState) {
         this.kind = 1;
         this.items = itemsList;
         this.style = theme;
@@ -38,7 +38,7 @@ public final class ItemListContent implements ThreeArgFunction {
         Theme theme = (Theme) this.style;
         Map displayMap = (Map) this.labels;
         RemoteScopeManager selectedItems = (RemoteScopeManager) this.content;
-        MutableState2 itemsListState = (MutableState2) this.state;
+        MutableState itemsListState = (MutableState) this.state;
         boolean isReadOnly = !false;
         byte noFlags = 0;
         StringDecoder.decode(new byte[]{}, "");
@@ -175,11 +175,11 @@ public final class ItemListContent implements ThreeArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                MutableState2 state = (MutableState2) this.state;
+                MutableState state = (MutableState) this.state;
                 Integer style = (Integer) this.style;
                 Drawer labels = (Drawer) this.labels;
                 StyleFlags content = (StyleFlags) this.content;
-                MutableState2 items = (MutableState2) this.items;
+                MutableState items = (MutableState) this.items;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -367,7 +367,7 @@ public final class ItemListContent implements ThreeArgFunction {
                         (Drawer) this.labels,
                         (Theme) this.items,
                         (String) this.style,
-                        (MutableState2) this.state,
+                        (MutableState) this.state,
                         (ColumnScope) p1,
                         (Composer) p2,
                         (Integer) p3);
@@ -380,7 +380,7 @@ public final class ItemListContent implements ThreeArgFunction {
                            Drawer drawerState,
                            Theme theme,
                            String backgroundColor,
-                           MutableState2 colorSlidersState) {
+                           MutableState colorSlidersState) {
         this.kind = 3;
         this.content = renderState;
         this.labels = drawerState;
@@ -389,8 +389,8 @@ public final class ItemListContent implements ThreeArgFunction {
         this.state = colorSlidersState;
     }
 
-    public ItemListContent(MutableState2 models, Integer model, Drawer theme,
-                           StyleFlags style, MutableState2 content) {
+    public ItemListContent(MutableState models, Integer model, Drawer theme,
+                           StyleFlags style, MutableState content) {
         this.kind = 0;
         this.state = models;
         this.style = model;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the item's name and closes the picker. */
 public final class ItemsContent implements Drawer, QuadFunction {
     public final List list;
-    public final MutableState2 selected;
-    public final MutableState2 open;
+    public final MutableState selected;
+    public final MutableState open;
     public final byte kind;
 
-    public ItemsContent(List list, MutableState2 selected, MutableState2 open, byte kind) {
+    public ItemsContent(List list, MutableState selected, MutableState open, byte kind) {
         this.list = list;
         this.selected = selected;
         this.open = open;

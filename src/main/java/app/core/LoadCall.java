@@ -15,8 +15,8 @@ public final class LoadCall extends ContinuationBase implements Function2 {
     public final Context context;
     public final Uri uri;
     public final PrivacyStore store;
-    public final MutableState2 error = (MutableState2) MutableStateFactory.create(null);
-    public final MutableState2 text = (MutableState2) MutableStateFactory.create(null);
+    public final MutableState error = MutableStateFactory.mutableStateOf(null);
+    public final MutableState text = MutableStateFactory.mutableStateOf(null);
     public boolean started;
 
     public LoadCall(Context context, Uri uri, PrivacyStore store, Continuation2 continuation) {

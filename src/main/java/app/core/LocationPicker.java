@@ -9,7 +9,7 @@ import kotlin.Unit;
 public abstract class LocationPicker {
     static final Fraction CENTER = () -> 0.5f, ZOOM = () -> 1f;
 
-    public static void render(Object field, MutableState2 text, Composer c) {
+    public static void render(Object field, MutableState text, Composer c) {
         if (field != PrivacyField.LAST_KNOWN_LOCATION) {
             return;
         }

@@ -60,7 +60,7 @@ public final class MultiStateAction implements Drawer {
                 Fraction transform = (Fraction) this.second;
                 Fraction lineWidth = (Fraction) this.third;
                 Fraction width = (Fraction) this.fourth;
-                State pulseAlpha = (MutableState2) this.fifth;
+                State pulseAlpha = (MutableState) this.fifth;
                 Palette height = (Palette) this.sixth;
                 DrawScope style = (DrawScope) obj;
                 StringDecoder.decode(new byte[0], "");
@@ -103,10 +103,10 @@ public final class MultiStateAction implements Drawer {
             }
             default: {
                 Drawer focusedItemScale = (Drawer) this.first;
-                MutableState2 focusedItemAlpha = (MutableState2) this.second;
+                MutableState focusedItemAlpha = (MutableState) this.second;
                 Drawer unfocusedItemScale = (Drawer) this.third;
-                MutableState2 unfocusedItemAlpha = (MutableState2) this.fourth;
-                MutableState2 selectedCarouselItem = (MutableState2) this.fifth;
+                MutableState unfocusedItemAlpha = (MutableState) this.fourth;
+                MutableState selectedCarouselItem = (MutableState) this.fifth;
                 Drawer carouselSpacing = (Drawer) this.sixth;
                 LazyScope listScope = (LazyScope) obj;
                 StringDecoder.decode(new byte[0], "");

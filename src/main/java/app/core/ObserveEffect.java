@@ -11,9 +11,9 @@ import kotlinx.coroutines.JobKt;
 /** Keeps the theme settings state in step with the app's preferences until the effect is cancelled. */
 public final class ObserveEffect implements Function2 {
     public final PrivacyApplication app;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ObserveEffect(PrivacyApplication app, MutableState2 state, Continuation2 completion) {
+    public ObserveEffect(PrivacyApplication app, MutableState state, Continuation2 completion) {
         this.app = app;
         this.state = state;
     }

@@ -8,9 +8,9 @@ public final class PainterNode2 implements Drawer {
     public final GlassBackdrop shape;
     public final List layers;
     public final int padding;
-    public final MutableState2 position;
+    public final MutableState position;
 
-    public PainterNode2(GlassBackdrop shape, List layers, int padding, MutableState2 position, byte kind) {
+    public PainterNode2(GlassBackdrop shape, List layers, int padding, MutableState position, byte kind) {
         this.shape = shape;
         this.layers = layers;
         this.padding = padding;

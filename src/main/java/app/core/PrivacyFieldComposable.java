@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class PrivacyFieldComposable implements QuadFunction {
     public final List fields;
     public final Drawer onPolicy;
-    public final MutableState2 values;
-    public final MutableState2 editing;
+    public final MutableState values;
+    public final MutableState editing;
     public final Drawer onEdit;
 
-    public PrivacyFieldComposable(List fields, Drawer onPolicy, MutableState2 values, MutableState2 editing, Drawer onEdit) {
+    public PrivacyFieldComposable(List fields, Drawer onPolicy, MutableState values, MutableState editing, Drawer onEdit) {
         this.fields = fields;
         this.onPolicy = onPolicy;
         this.values = values;

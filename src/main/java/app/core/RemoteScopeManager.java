@@ -31,11 +31,11 @@ public final class RemoteScopeManager {
     public final PrivacyStore settings;
     public final Handler handler;
     public final ExecutorService executor;
-    public final ObservableState scopeState;
-    public final ObservableState selectedPackages;
-    public final ObservableState packageMap;
-    public final ObservableState loading;
-    public final ObservableState pendingWrite;
+    public final MutableState scopeState;
+    public final MutableState selectedPackages;
+    public final MutableState packageMap;
+    public final MutableState loading;
+    public final MutableState pendingWrite;
     public final DispatchRunnable refreshTask;
     public XposedService service;
     public int requestCount;

@@ -20,7 +20,7 @@ public final class RuntimeShaderPainter implements Drawer {
   public final long color;
   public final Density brush;
   public final RuntimeShader shader;
-  public final MutableState2 state;
+  public final MutableState state;
   public final GlassStyle mode;
   public final float offset;
   public final float intensity;
@@ -28,7 +28,7 @@ public final class RuntimeShaderPainter implements Drawer {
   public RuntimeShaderPainter(
       GlassBackdrop shape, GlassStyle mode, float intensity, boolean inverted, float offset, Density brush,
       long color, GlassState cache, RuntimeShader shader, RenderEffect effect,
-      RenderEffect secondaryEffect, Layer layer, List layers, MutableState2 state) {
+      RenderEffect secondaryEffect, Layer layer, List layers, MutableState state) {
     this.shape = shape;
     this.mode = mode;
     this.intensity = intensity;
@@ -52,7 +52,7 @@ public final class RuntimeShaderPainter implements Drawer {
     List list = this.layers;
     float f = this.offset;
     float f2 = this.intensity;
-    MutableState2 mutableState2 = this.state;
+    MutableState mutableState2 = this.state;
     RuntimeShader runtimeShader = this.shader;
     RenderEffect renderEffect = this.effect;
     RenderEffect renderEffect2 = this.secondaryEffect;

@@ -3,11 +3,11 @@ package app.core;
 import kotlin.Unit;
 
 public final class ScaffoldContent implements ThreeArgFunction {
-    public final MutableState2 content;
-    public final MutableState2 icon;
-    public final MutableState2 title;
+    public final MutableState content;
+    public final MutableState icon;
+    public final MutableState title;
 
-    public ScaffoldContent(MutableState2 icon, MutableState2 title, MutableState2 content) {
+    public ScaffoldContent(MutableState icon, MutableState title, MutableState content) {
         this.icon = icon;
         this.title = title;
         this.content = content;

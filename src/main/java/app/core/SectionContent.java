@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** The appearance settings: theme mode, the switches, the accent presets and a custom accent colour typed as hex. */
 public abstract class SectionContent {
-    public static void render(StyleFlags flags, Drawer onStyle, Theme theme, String hex, MutableState2 hexState, ColumnScope scope, Composer composer, Integer changed) {
+    public static void render(StyleFlags flags, Drawer onStyle, Theme theme, String hex, MutableState hexState, ColumnScope scope, Composer composer, Integer changed) {
         FilterPanel.showLabel(StringDecoder.decode(new byte[]{}, ""), composer, 0);
         Drawer onMode = mode -> onStyle.invoke(flags.withThemeMode((Level) mode));
         for (Object level : Level.entries) {

@@ -15,7 +15,7 @@ public final class StateDrawer implements Drawer {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 4) {
-            ((MutableState2) target).setValue(new Constraints(((FrameSource) arg).positionInRoot()));
+            ((MutableState) target).setValue(new Constraints(((FrameSource) arg).positionInRoot()));
         } else {
             ((DrawScope) target).drawContent();
         }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** onValueChange of a text field: { state.value = it }. */
 public class StateLambda implements Drawer {
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateLambda(MutableState2 state, byte kind) {
+    public StateLambda(MutableState state, byte kind) {
         this.state = state;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Confirm chip of a dialog: the chosen value becomes the current one. */
 public final class StatePairAction implements ValueProvider {
-    public final MutableState2 target;
-    public final MutableState2 source;
+    public final MutableState target;
+    public final MutableState source;
 
-    public StatePairAction(MutableState2 target, MutableState2 source, byte kind) {
+    public StatePairAction(MutableState target, MutableState source, byte kind) {
         this.target = target;
         this.source = source;
     }

@@ -9,11 +9,11 @@ public final class StateUpdater implements Drawer {
    public final DataHolder entry;
    public final RemoteScopeManager tracker;
    public final IntCounter counter;
-   public final MutableState2 loadingState;
-   public final MutableState2 errorState;
-   public final MutableState2 doneState;
+   public final MutableState loadingState;
+   public final MutableState errorState;
+   public final MutableState doneState;
 
-   public StateUpdater(PrivacyStore prefs, DataHolder entry, RemoteScopeManager tracker, IntCounter counter, MutableState2 loadingState, MutableState2 errorState, MutableState2 doneState) {
+   public StateUpdater(PrivacyStore prefs, DataHolder entry, RemoteScopeManager tracker, IntCounter counter, MutableState loadingState, MutableState errorState, MutableState doneState) {
       this.prefs = prefs;
       this.entry = entry;
       this.tracker = tracker;

@@ -2,7 +2,7 @@ package app.core;
 
 /** After a Uri was read: clears the error and puts the text in its state. */
 public abstract class StateUpdates {
-    public static void assign(MutableState2 errorState, MutableState2 textState, String text) {
+    public static void assign(MutableState errorState, MutableState textState, String text) {
         errorState.setValue(null);
         textState.setValue(text);
     }

@@ -7,9 +7,9 @@ public final class SubmitAction implements ValueProvider {
     public final Integer color;
     public final Drawer onStyle;
     public final StyleFlags flags;
-    public final MutableState2 text;
+    public final MutableState text;
 
-    public SubmitAction(Integer color, Drawer onStyle, StyleFlags flags, MutableState2 text, byte kind) {
+    public SubmitAction(Integer color, Drawer onStyle, StyleFlags flags, MutableState text, byte kind) {
         this.color = color;
         this.onStyle = onStyle;
         this.flags = flags;

@@ -25,9 +25,9 @@ public final class ThemeContent implements Function2 {
     public final PrivacyApplication app;
     public final MainActivity activity;
     public final PathBuilder prefs;
-    public final MutableState2 flags;
+    public final MutableState flags;
 
-    public ThemeContent(PrivacyApplication app, MainActivity activity, PathBuilder prefs, MutableState2 flags, byte kind) {
+    public ThemeContent(PrivacyApplication app, MainActivity activity, PathBuilder prefs, MutableState flags, byte kind) {
         this.app = app;
         this.activity = activity;
         this.prefs = prefs;
@@ -43,8 +43,8 @@ public final class ThemeContent implements Function2 {
         return value;
     }
 
-    static MutableState2 state(Composer c, Object initial) {
-        return (MutableState2) remember(c, () -> MutableStateFactory.create(initial));
+    static MutableState state(Composer c, Object initial) {
+        return (MutableState) remember(c, () -> MutableStateFactory.create(initial));
     }
 
     @Override
@@ -55,26 +55,26 @@ public final class ThemeContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState2 destination = state(c, NavDestination.APPS);
+        MutableState destination = state(c, NavDestination.APPS);
         PrivacyStore store = (PrivacyStore) remember(c, () -> new PrivacyStore(app));
         RemoteScopeManager scope = (RemoteScopeManager) remember(c, () -> new RemoteScopeManager(store));
         AppListRepository repository = (AppListRepository) remember(c, AppListRepository::new);
         ListOptions listState = (ListOptions) remember(c, ListOptions::new);
         IntCounter counter = (IntCounter) remember(c, () -> new IntCounter(0));
-        MutableState2 query = state(c, "");
-        MutableState2 mode = state(c, FilterMode.ALL);
-        MutableState2 opened = state(c, null);
-        MutableState2 open = state(c, Boolean.FALSE);
-        MutableState2 values = state(c, Collections.emptyMap());
-        MutableState2 editing = state(c, null);
-        MutableState2 text = state(c, "");
-        MutableState2 category = state(c, ((FieldGroup) DeviceProfileFactory.categories.get(0)).name);
-        MutableState2 loading = state(c, null);
-        MutableState2 error = state(c, null);
-        MutableState2 hex = state(c, "");
-        MutableState2 importFailed = state(c, Boolean.FALSE);
-        MutableState2 importMessage = state(c, null);
-        MutableState2 offered = state(c, null);
+        MutableState query = state(c, "");
+        MutableState mode = state(c, FilterMode.ALL);
+        MutableState opened = state(c, null);
+        MutableState open = state(c, Boolean.FALSE);
+        MutableState values = state(c, Collections.emptyMap());
+        MutableState editing = state(c, null);
+        MutableState text = state(c, "");
+        MutableState category = state(c, ((FieldGroup) DeviceProfileFactory.categories.get(0)).name);
+        MutableState loading = state(c, null);
+        MutableState error = state(c, null);
+        MutableState hex = state(c, "");
+        MutableState importFailed = state(c, Boolean.FALSE);
+        MutableState importMessage = state(c, null);
+        MutableState offered = state(c, null);
         SpringBasedAnimationState scroll = ScrollSupport.rememberScroll(c);
         GlassBackdrop backdrop = GlassEffectKt.rememberGlassState(c);
         boolean glass = ((StyleFlags) flags.getValue()).glassEffect;
@@ -88,7 +88,7 @@ public final class ThemeContent implements Function2 {
         c.startReplaceGroup(picked != null ? 1 : 0);
         if (picked != null) {
             ComposeHelpers.launchedEffect(picked, new UriImportLambda(new DispatchTask(scope, counter, (byte) 22), scope, store, activity,
-                    picked.getData(), (MutableState) importFailed, (MutableState) importMessage, (MutableState) offered, null), c);
+                    picked.getData(), importFailed, importMessage, offered, null), c);
         }
         c.endReplaceGroup();
         Drawer onOpen = key -> {
@@ -200,11 +200,11 @@ public final class ThemeContent implements Function2 {
     /** The remote list (cached, refreshed on each signal, with its state) and the fetch of the list into loading, result and
      * error states, started again by Refresh; an item starts the download of its update. */
     static void remoteList(Composer c, MainActivity activity) {
-        MutableState2 refreshes = state(c, 0);
-        MutableState2 loading = state(c, Boolean.TRUE);
-        MutableState2 result = state(c, null);
-        MutableState2 error = state(c, null);
-        MutableState2 listed = state(c, activity.list.state.getValue());
+        MutableState refreshes = state(c, 0);
+        MutableState loading = state(c, Boolean.TRUE);
+        MutableState result = state(c, null);
+        MutableState error = state(c, null);
+        MutableState listed = state(c, activity.list.state.getValue());
         ComposeHelpers.launchedEffect(activity.list, (Function2) (scope, cont) -> activity.list.state.flow.collect((value, k) -> {
             listed.setValue(value);
             return Unit.INSTANCE;
@@ -238,10 +238,10 @@ public final class ThemeContent implements Function2 {
 
     /** The category dialog: opened with the shown category, its list of categories picked from, then applied (kept open) or
      * taken (closed), or closed. */
-    static void categoryDialog(MutableState2 category, Composer c) {
-        MutableState2 dialog = state(c, Boolean.FALSE);
-        MutableState2 picker = state(c, Boolean.FALSE);
-        MutableState2 pending = state(c, null);
+    static void categoryDialog(MutableState category, Composer c) {
+        MutableState dialog = state(c, Boolean.FALSE);
+        MutableState picker = state(c, Boolean.FALSE);
+        MutableState pending = state(c, null);
         ComposeHelpers.DrawSelectableChip(StringDecoder.decode(new byte[]{}, ""), false, true, null, new FlagSetter(category.getValue(), dialog, pending, (byte) 0), c, 0, 8);
         c.startReplaceGroup(dialog.getValue() == Boolean.TRUE ? 1 : 0);
         if (dialog.getValue() == Boolean.TRUE) {
@@ -262,8 +262,8 @@ public final class ThemeContent implements Function2 {
     }
 
     /** The opened app's editor: its name with Save, Back, the value being typed, then the fields of the chosen category. */
-    static void editor(Composer c, PrivacyStore store, RemoteScopeManager scope, IntCounter counter, DataHolder app, MutableState2 values,
-            MutableState2 editing, MutableState2 text, MutableState2 category, MutableState2 loading, MutableState2 error, MutableState2 open) {
+    static void editor(Composer c, PrivacyStore store, RemoteScopeManager scope, IntCounter counter, DataHolder app, MutableState values,
+            MutableState editing, MutableState text, MutableState category, MutableState loading, MutableState error, MutableState open) {
         ThreeArgFunction header = (s, composer, changed) -> {
             FilterPanel.sectionHeader(app.label, app.key, StringDecoder.decode(new byte[]{}, ""), () -> {
                 new StateUpdater(store, app, scope, counter, loading, error, open).invoke(new FilterEntry(((Map) values.getValue()).isEmpty() ? null : app.label, (Map) values.getValue()));

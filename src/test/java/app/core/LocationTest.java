@@ -48,7 +48,7 @@ public class LocationTest {
     @Test
     public void presetCitySetsTheValueAndTheMapMarksIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MutableState2 text = (MutableState2) MutableStateFactory.create("");
+        MutableState text = (MutableState) MutableStateFactory.create("");
         ComposeNodeTree.Host host = new ComposeNodeTree.Host(activity);
         host.setContent((c, f) -> {
             LocationPicker.render(PrivacyField.LAST_KNOWN_LOCATION, text, (Composer) c);

@@ -62,9 +62,9 @@ public class RemoteListTest {
      * are hidden strings (""), so the scheme rule refuses every http URL before it connects. */
     @Test
     public void fetchEndsInLoadingResultErrorStates() throws Exception {
-        MutableState2 loading = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-        MutableState2 result = MutableStateFactory.mutableStateOf(null);
-        MutableState2 error = MutableStateFactory.mutableStateOf(null);
+        MutableState loading = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        MutableState result = MutableStateFactory.mutableStateOf(null);
+        MutableState error = MutableStateFactory.mutableStateOf(null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(url, loading, result, error, null, (byte) 7));
         assertEquals(Boolean.FALSE, loading.getValue());
         assertNull(result.getValue());

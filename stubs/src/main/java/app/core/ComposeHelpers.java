@@ -45,7 +45,7 @@ public abstract class ComposeHelpers {
 
     // produceState(initial, key1, key2, producer): a remembered state that the producer (a suspend block run with the
     // state as its ProduceStateScope) sets; a change of key restarts it.
-    public static MutableState2 produceState(Object initial, Object key1, Object key2, Object producer, Composer composer) {
+    public static MutableState produceState(Object initial, Object key1, Object key2, Object producer, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Empty.value) {
             state = new ProducedState(initial);

@@ -118,7 +118,7 @@ public class ComposeNodeTree {
     }
 
     /** Snapshot state stand-in: a value cell; a set tells every host that read or holds it to recompose. */
-    public static class Cell implements ObservableState {
+    public static class Cell implements MutableState {
         private volatile Object value;
 
         public Cell(Object value) {

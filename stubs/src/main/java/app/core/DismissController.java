@@ -3,9 +3,9 @@ package app.core;
 // Stands in for an animated dismiss: its offset animates back to 0, then it hides.
 public class DismissController {
     public static final class Visibility {
-        public final MutableState2 shown;
+        public final MutableState shown;
 
-        public Visibility(MutableState2 shown) {
+        public Visibility(MutableState shown) {
             this.shown = shown;
         }
     }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for ProduceStateScope (the state a produceState block sets). */
-public interface ExceptionWrapper extends MutableState2 {
+public interface ExceptionWrapper extends MutableState {
 }

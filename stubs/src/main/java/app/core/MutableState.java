@@ -1,5 +1,6 @@
 package app.core;
 
-/** Stand-in alias of MutableState. */
-public interface MutableState extends MutableState2 {
+/** Stand-in for MutableState; ComposeNodeTree.Cell implements it. */
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -3,15 +3,15 @@ package app.core;
 /** Stand-in for the Compose runtime/ui helpers that the code reaches through one grab-bag: mutableStateOf and a few
  * small helpers. */
 public abstract class MutableStateFactory {
-    public static ObservableState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new ComposeNodeTree.Cell(value);
     }
 
-    public static ObservableState create(Object value) {
+    public static MutableState create(Object value) {
         return mutableStateOf(value);
     }
 
-    public static ObservableState createState(Object value) {
+    public static MutableState createState(Object value) {
         return mutableStateOf(value);
     }
 

@@ -3,7 +3,7 @@ package app.core;
 
 public class ThemeColors implements ColorScheme, AppColors, ColorPalette, Palette, Theme {
     public final long[] c;
-    public final MutableState2 borderColor;
+    public final MutableState borderColor;
 
     public ThemeColors(long... c) {
         this.c = c;

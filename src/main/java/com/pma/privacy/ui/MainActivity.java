@@ -8,7 +8,7 @@ import app.core.ComponentActivity;
 import app.core.ComposeBlock;
 import app.core.Content;
 import app.core.ListRepository;
-import app.core.MutableState2;
+import app.core.MutableState;
 import app.core.MutableStateFactory;
 import app.core.PathBuilder;
 import app.core.StringDecoder;
@@ -24,7 +24,7 @@ public class MainActivity extends ComponentActivity {
     public static final int PICK_SETTINGS = 1;
     public static int launchCount;
     /** The picker's answer (an Intent with the document's Uri); each pick is a new one. */
-    public final MutableState2 picked = (MutableState2) MutableStateFactory.create(null);
+    public final MutableState picked = MutableStateFactory.mutableStateOf(null);
     public ApkDownloadManager updates;
     public ListRepository list;
     private CoroutineScope listScope;
