@@ -74,7 +74,7 @@ public abstract class ArrayUtils {
                 }
             }
             ShapeSpec shape = FilterPanel.iconSize;
-            Modifier card = fc0.S(AbstractBase.border(AbstractBase.background(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
+            Modifier card = ComposeHelpers.paddingAll(AbstractBase.border(AbstractBase.background(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
                     () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), InsetsKind.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -93,7 +93,7 @@ public abstract class ArrayUtils {
             CompositionUtils.set(materialized, InsetsKind.SetModifier, composer);
             CompositionUtils.text(app.label, null, colors.getTextPrimary(), FontSize.sp(15), i20.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
             CompositionUtils.text(pkg, null, colors.getTextSecondary(), FontSize.sp(13), null, null, 0L, null, FontSize.sp(18), 0, false, 0, 0, null, composer, 0x6000, 48, 260074);
-            fc0.a(set + "/" + fields.size(), inScope, !inScope, null, (ValueProvider) () -> {
+            ComposeHelpers.DrawSelectableChip(set + "/" + fields.size(), inScope, !inScope, null, (ValueProvider) () -> {
                 scopeManager.addPackage(pkg);
                 return Unit.INSTANCE;
             }, composer, 0x30, 8);

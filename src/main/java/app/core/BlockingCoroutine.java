@@ -20,7 +20,7 @@ extends kotlinx.coroutines.AbstractCoroutine<Object> {
 
     @Override
     public final void afterCompletion(Object obj) {
-        if (!fc0.n(
+        if (!ComposeHelpers.areEqual(
             Thread.currentThread(),
             this.h)) {
             LockSupport.unpark(this.h);

@@ -126,7 +126,7 @@ public final class DispatchTask implements ValueProvider {
         MutableState mutableState2 = (MutableState) this.second;
         if (!TextRange.areEqual(editCommand.selection,
             ((EditCommand) mutableState2.getValue()).selection)
-            || !ComposeHelpers.n(editCommand.composition,
+            || !ComposeHelpers.areEqual(editCommand.composition,
             ((EditCommand) mutableState2.getValue()).composition)) {
           mutableState2.setValue(editCommand);
         }

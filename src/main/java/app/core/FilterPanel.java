@@ -646,7 +646,7 @@ public abstract class FilterPanel {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             Modifier baseModifier = SizeModifier.FULL_WIDTH;
             ShapeSpec shape = FilterPanel.iconSize;
-            Modifier modifier = fc0.S(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
+            Modifier modifier = ComposeHelpers.paddingAll(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, InsetsKind.Start, composer, 6);
@@ -678,7 +678,7 @@ public abstract class FilterPanel {
             if (badge != null) {
                 composer.startReplaceGroup(-660499297);
                 StringDecoder.decode(new byte[]{}, "");
-                fc0.a(badge, true, false, null, onBadgeClick, composer, dirty >> 6 & 0xe | 0x30 | dirty << 3 & 0xe000, 12);
+                ComposeHelpers.DrawSelectableChip(badge, true, false, null, onBadgeClick, composer, dirty >> 6 & 0xe | 0x30 | dirty << 3 & 0xe000, 12);
             } else {
                 composer.startReplaceGroup(999406325);
             }

@@ -80,7 +80,7 @@ Incomplete {
     public final JobSupport getJob() {
         JobSupport job = this.job;
         if (job == null) {
-            fc0.c0("job");
+            ComposeHelpers.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return job;

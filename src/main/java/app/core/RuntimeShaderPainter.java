@@ -141,7 +141,7 @@ public final class RuntimeShaderPainter implements Drawer {
         drawScope.record(layer, layerSize, painterNode2);
         ColorFilterHolder composeApp_releaseRenderEffect3 = glassState.effect;
         LayerHolder layerHolder = layer.a;
-        if (!ComposeHelpers.n(layerHolder.k(), composeApp_releaseRenderEffect3)) {
+        if (!ComposeHelpers.areEqual(layerHolder.k(), composeApp_releaseRenderEffect3)) {
           layerHolder.g(composeApp_releaseRenderEffect3);
         }
         float f7 = -f3;

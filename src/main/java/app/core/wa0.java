@@ -32,7 +32,7 @@ extends eo0 {
         ya0 node = (ya0)target;
         sr1 current = node.u;
         ri0 value = this.a;
-        if (!fc0.n(value, current)) {
+        if (!ComposeHelpers.areEqual(value, current)) {
             node.u = value;
             node.M0();
         }

@@ -27,7 +27,6 @@ public abstract class ComposeHelpers {
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) { return paddingWithDefaults(m, start, top, end, bottom, defaults); }
     public static Modifier paddingAll(Modifier m, float all) { return paddingWithDefaults(m, all, all, all, all, 0); }
     public static Modifier padAll(Modifier m, float all) { return paddingAll(m, all); }
-    public static Modifier S(Modifier m, float all) { return paddingAll(m, all); }
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return paddingWithDefaults(m, horizontal, vertical, horizontal, vertical, 0); }
     public static Modifier padSymmetric(Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
     public static Modifier paddingXY(Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
@@ -123,10 +122,6 @@ public abstract class ComposeHelpers {
         DrawSelectableChip(label, selected, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    public static void a(String label, boolean selected, boolean enabled, Modifier modifier, ValueProvider onClick, Composer composer, int changed, int defaults) {
-        DrawSelectableChip(label, selected, enabled, modifier, onClick, composer, changed, defaults);
-    }
-
     // A title over its value.
     public static void DrawTitledText(String title, String value, Modifier modifier, Composer composer, int changed, int defaults) {
         CompositionUtils.text(title, modifier, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -149,7 +144,6 @@ public abstract class ComposeHelpers {
     }
 
     public static boolean equalsNullSafe(Object a, Object b) { return areEqual(a, b); }
-    public static boolean n(Object a, Object b) { return areEqual(a, b); }
 
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
@@ -186,7 +180,7 @@ public abstract class ComposeHelpers {
         return t;
     }
 
-    public static void c0(String name) {
+    public static void throwUninitializedPropertyAccessException(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Compose foundation/material3 helpers (padding, chips, effects, areEqual) (alias of ComposeHelpers).
-package app.core;
-
-public abstract class fc0 extends ComposeHelpers {}
