@@ -32,7 +32,7 @@ public abstract class AboutScreen {
             ThemeColors colors = (ThemeColors) composer.consume(DefaultScheme.localColors);
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedCounter = composer.rememberedValue();
-            Token empty = ComposerDefaults.empty;
+            Token empty = Empty.value;
             if (rememberedCounter == empty) {
                 rememberedCounter = new IntCounter(0);
                 composer.updateRememberedValue(rememberedCounter);

@@ -115,7 +115,7 @@ public final class ComposeBlock implements Function2 {
                 int changedFlags = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object next = composer2.nextSlot();
-                    if (next == ComposerDefaults.EMPTY) {
+                    if (next == Empty.EMPTY) {
                         next = new StateHolder(mutableState2, (byte) 0);
                         composer2.updateValue(next);
                     }
@@ -158,7 +158,7 @@ public final class ComposeBlock implements Function2 {
                     StringDecoder.decode(new byte[]{}, "");
                     boolean changed = composer3.changedInstance(mutableState22) | composer3.changedInstance(mutableState23) | composer3.changed(list);
                     Object next = composer3.nextSlot();
-                    if (changed || next == ComposerDefaults.EMPTY) {
+                    if (changed || next == Empty.EMPTY) {
                         next = new ItemsContent(list, mutableState22, mutableState23, (byte) 1);
                         composer3.updateValue(next);
                     }
@@ -253,7 +253,7 @@ public final class ComposeBlock implements Function2 {
                 if (composer6.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StringDecoder.decode(new byte[]{}, "");
                     Object next2 = composer6.nextSlot();
-                    EmptySentinel emptySentinel = ComposerDefaults.EMPTY;
+                    EmptySentinel emptySentinel = Empty.EMPTY;
                     if (next2 == emptySentinel) {
                         SharedPreferences sharedPreferences = (SharedPreferences) pathBuilder.value;
                         Level fallback = Level.fallback;
@@ -332,7 +332,7 @@ public final class ComposeBlock implements Function2 {
                     AudioService audioService2 = toggleState.service;
                     boolean zChanged2 = composer9.changed(toggleState);
                     Object next5 = composer9.nextSlot();
-                    EmptySentinel emptySentinel = ComposerDefaults.EMPTY;
+                    EmptySentinel emptySentinel = Empty.EMPTY;
                     if (zChanged2 || next5 == emptySentinel) {
                         next5 = new ToggleAction(toggleState, null, (byte) 0);
                         composer9.updateValue(next5);

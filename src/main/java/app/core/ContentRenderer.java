@@ -73,7 +73,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             Modifier chipModifier = SizeModifier.height(sizeSpec, 52.0F, 2);
             StringDecoder.decode(new byte[]{}, "");
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Empty.EMPTY) {
                 remembered = new ClickAction(this.callback, (byte) 19);
                 composer.updateRememberedValue(remembered);
             }
