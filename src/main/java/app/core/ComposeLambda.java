@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 StringDecoder.decode(new byte[0], "");
-                if (composer.canSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     content.render(this.flag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 StringDecoder.decode(new byte[]{}, "");
                 scope.getClass();
                 StringDecoder.decode(new byte[]{}, "");
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     StringDecoder.decode(new byte[]{}, "");
@@ -47,7 +47,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 StringDecoder.decode(new byte[]{}, "");
                 scope.getClass();
                 StringDecoder.decode(new byte[]{}, "");
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String label = StringDecoder.decode(new byte[]{}, "");
                     Modifier size = SizeModifier.INSTANCE;
                     StringDecoder.decode(new byte[]{}, "");
@@ -74,7 +74,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 StringDecoder.decode(new byte[]{}, "");
                 scope.getClass();
                 StringDecoder.decode(new byte[]{}, "");
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ColorPalette palette = (ColorPalette) composer.consume(DefaultScheme.INSTANCE);
                     Modifier rowModifier = ClampUtils.toModifier(ClipHelper.attachState(SizeModifier.INSTANCE, ClipHelper.rememberState(composer), false));
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
@@ -89,11 +89,11 @@ public final class DispatchLambda implements ThreeArgFunction {
                     DefaultsHolder.DEFAULT.getClass();
                     StringDecoder.decode(new byte[]{},
                             "");
-                    composer.beginCapture();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.startReusable();
+                        composer.createNode();
                     } else {
-                        composer.skipCurrent();
+                        composer.useNode();
                     }
                     CompositionUtils.emit(rowPolicy, policySetter, composer);
                     CompositionUtils.emit(locals, localsSetter, composer);
@@ -127,11 +127,11 @@ public final class DispatchLambda implements ThreeArgFunction {
                         DefaultsHolder.DEFAULT.getClass();
                         StringDecoder.decode(new byte[]{},
                                 "");
-                        composer.beginCapture();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.startReusable();
+                            composer.createNode();
                         } else {
-                            composer.skipCurrent();
+                            composer.useNode();
                         }
                         CompositionUtils.emit(boxPolicy, policySetter, composer);
                         CompositionUtils.emit(itemLocals, localsSetter, composer);
@@ -141,10 +141,10 @@ public final class DispatchLambda implements ThreeArgFunction {
                         StringDecoder.decode(new byte[]{}, "");
                         CompositionUtils.drawText(group.title, null, selected ? palette.selectedText() : palette.unselectedText(), FontSize.scaled(13), selected ? TextWeight.HEAVY : TextWeight.LIGHT, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262058);
-                        composer.setActive(true);
+                        composer.endNode();
                     }
-                    composer.setActive(false);
-                    composer.setActive(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     for (NavDestination destination : (Iterable<NavDestination>) NavDestination.ALL) {
                         MutableState holder = this.state;
                         boolean selected = (NavDestination) holder.getValue() == destination;

@@ -14,7 +14,7 @@ public abstract class FilterPanel {
         composer.startRestartGroup(-728322752);
         StringDecoder.decode(new byte[]{},
                 "");
-        if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier modifier = ComposeHelpers.paddingWithDefaults(SizeSpec.DEFAULT, 4.0F, 6.0F, 0.0F, 0.0F, 12);
             long titleColor = ((ColorScheme) composer.consume(DefaultScheme.CURRENT)).titleColor();
             FontWeight bold = FontWeight.BOLD;
@@ -48,7 +48,7 @@ public abstract class FilterPanel {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(valueProvider) ? 2048 : 1024;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(DefaultScheme.CURRENT);
             Modifier rowModifier = ComposeHelpers.paddingSymmetric(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(SizeModifier.FULL_WIDTH, DpFactory.create(16.0F)), false, null, null, null, valueProvider, 15), 11.0F, 10.0F);
             Borders borders = InsetsKind.CENTER_VERTICAL;
@@ -56,14 +56,14 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, borders, composer, 54);
             StringDecoder.decode(new byte[]{}, "");
-            int rowKeyHash = Long.hashCode(composer.compositionId);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowState = composer.currentCompositionLocalMap();
             Modifier rowComposed = Modifiers.materialize(composer, rowModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode2();
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -86,13 +86,13 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy boxPolicy = Painters.of(center, false);
             StringDecoder.decode(new byte[]{}, "");
-            int boxKeyHash = Long.hashCode(composer.compositionId);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxState = composer.currentCompositionLocalMap();
             Modifier boxComposed = Modifiers.materialize(composer, iconBoxModifier);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode2();
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -109,13 +109,13 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppHelpers.colorSpec, InsetsKind.START, composer, 0);
             StringDecoder.decode(new byte[]{}, "");
-            int columnKeyHash = Long.hashCode(composer.compositionId);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnState = composer.currentCompositionLocalMap();
             Modifier columnComposed = Modifiers.materialize(composer, zeroPadding);
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode2();
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -168,7 +168,7 @@ public abstract class FilterPanel {
         if ((i & 0x6000) == 0) {
             dirty |= composer.changedInstance(valueProvider) ? 16384 : 8192;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.consume(DefaultScheme.CURRENT);
             ShapeSpec shape = FilterPanel.iconSize;
             Modifier cardModifier = ComposeHelpers.paddingAll(SizeModifier.minHeight(AbstractBase.clickable(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(modifier2, shape), colors.cardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.outlineColor(), 0.35F), shape), false, null,
@@ -177,14 +177,14 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, InsetsKind.START, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
-            int keyHash = Long.hashCode(composer.compositionId);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap state = composer.currentCompositionLocalMap();
             Modifier composed = Modifiers.materialize(composer, cardModifier);
             DefaultsHolder.DEFAULT.getClass();
             StringDecoder.decode(new byte[]{}, "");
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode2();
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -12,7 +12,7 @@ import java.util.List;
  * {@link #launchEffect}, {@link #disposableEffect}, {@link #sideEffect}.
  */
 public class Composer {
-    public long compoundKeyHash, compositionId, compositeKeyHash, keyHash, groupKey, compoundKey;
+    public long compoundKeyHash, compositeKeyHash, keyHash, groupKey, compoundKey;
     public boolean inserting, isInserting;
     public int updateCount;
     public final SlotTable c = new SlotTable();
@@ -96,7 +96,7 @@ public class Composer {
     }
 
     private void setHash(long h) {
-        compoundKeyHash = compositionId = compositeKeyHash = keyHash = groupKey = compoundKey = h;
+        compoundKeyHash = compositeKeyHash = keyHash = groupKey = compoundKey = h;
     }
 
     private void setInserting(boolean b) {
@@ -211,10 +211,6 @@ public class Composer {
         endGroup();
     }
 
-    public void setActive(boolean isNode) {
-        endGroup();
-    }
-
     public void endNode() {
         endGroup();
     }
@@ -236,22 +232,10 @@ public class Composer {
         startReusableNode();
     }
 
-    public void beginCapture() {
-        startReusableNode();
-    }
-
     public void createNode() {
         Group g = top().g;
         g.node = new ComposeNodeTree();
         useNode();
-    }
-
-    public void createNode2() {
-        createNode();
-    }
-
-    public void startReusable() {
-        createNode();
     }
 
     public void useNode() {
@@ -271,10 +255,6 @@ public class Composer {
         useNode();
     }
 
-    public void skipCurrent() {
-        useNode();
-    }
-
     /** The node being emitted (the innermost open node group), for the node setters and text calls. */
     public ComposeNodeTree node() {
         return nodes.get(nodes.size() - 1);
@@ -290,15 +270,7 @@ public class Composer {
         return true;
     }
 
-    public boolean shouldSkip(int changed, boolean dirty) {
-        return true;
-    }
-
     public boolean shouldRun(int changed, boolean dirty) {
-        return true;
-    }
-
-    public boolean canSkip(int changed, boolean dirty) {
         return true;
     }
 
