@@ -219,9 +219,6 @@ public class Composer {
         endGroup();
     }
 
-    public void endDefaults() {
-    }
-
     // ---- nodes
     public void startReusableNode() {
         startGroup(125, true);
