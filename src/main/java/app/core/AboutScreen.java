@@ -32,7 +32,7 @@ public abstract class AboutScreen {
             ThemeColors colors = (ThemeColors) composer.consume(DefaultScheme.localColors);
             StringDecoder.decode(new byte[]{}, "");
             Object rememberedCounter = composer.rememberedValue();
-            Token empty = Empty.value;
+            EmptySentinel empty = Empty.value;
             if (rememberedCounter == empty) {
                 rememberedCounter = new IntCounter(0);
                 composer.updateRememberedValue(rememberedCounter);
@@ -158,7 +158,7 @@ public abstract class AboutScreen {
             StringDecoder.decode(new byte[]{}, "");
             Modifier titleRowModifier = SizeModifier.fillMaxWidth(base);
             VerticalAlign centerVertically = LayoutConstants.centerVertically;
-            Token spaceBetween = Arrangements.spaceBetween;
+            EmptySentinel spaceBetween = Arrangements.spaceBetween;
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int titleRowKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);

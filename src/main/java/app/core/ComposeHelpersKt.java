@@ -804,7 +804,7 @@ public abstract class ComposeHelpersKt {
             int lookupFlags = flags & 0xe000;
             boolean filterChanged = itemsChanged | modeFlags == 67108864 | keyFlags == 2048 | lookupFlags == 16384;
             Object filtered = composer.rememberedValue();
-            EmptyMarker emptyMarker = Empty.marker;
+            EmptySentinel emptyMarker = Empty.marker;
             if (filterChanged || filtered == emptyMarker) {
                 Iterable iterable = items == null ? CollectionsKt.emptyList() : items;
                 ArrayList filteredList = new ArrayList<>();
@@ -1106,7 +1106,7 @@ public abstract class ComposeHelpersKt {
             }
             boolean ownerChanged = composer.changed(dispatcherOwner);
             Object dispatcherHolder = composer.rememberedValue();
-            EmptyMarker emptyMarker = Empty.marker;
+            EmptySentinel emptyMarker = Empty.marker;
             if (ownerChanged || dispatcherHolder == emptyMarker) {
                 NavigationDispatcherOwner navOwner;
                 BackDispatcherOwner backOwner;

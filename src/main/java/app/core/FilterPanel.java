@@ -386,7 +386,7 @@ public abstract class FilterPanel {
             AppColors extendedColors = (AppColors) composer.consume(DefaultScheme.local);
             StringDecoder.decode(new byte[]{}, "");
             Object it$iv$iv = composer.rememberedValue();
-            UiToken empty = Empty.value;
+            EmptySentinel empty = Empty.value;
             if (it$iv$iv == empty) {
                 it$iv$iv = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(it$iv$iv);
@@ -587,7 +587,7 @@ public abstract class FilterPanel {
                     composer.updateRememberedValue(it$iv16);
                 }
                 Modifier modifier$iv2 = ComposeHelpers.padSymmetric(AbstractBase.clickable(it$iv15, false, null, null, null, (ValueProvider) it$iv16, 15), 10.0F, 10.0F);
-                UiToken rowArrangement$iv = AppHelpers.rowArrangement;
+                EmptySentinel rowArrangement$iv = AppHelpers.rowArrangement;
                 StringDecoder.decode(new byte[]{}, "");
                 MeasurePolicy rowPolicy$iv = RowKt.rowMeasurePolicy(rowArrangement$iv, InsetsKind.rowAlignment, composer, 6);
                 int compositeKeyHash$iv7 = DecodeHelpers.keyHash(new byte[]{}, "", composer);

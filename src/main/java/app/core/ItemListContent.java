@@ -141,7 +141,7 @@ public final class ItemListContent implements ThreeArgFunction {
             ZeroPadding padding = new ZeroPadding(1.0F);
             StringDecoder.decode(new byte[]{}, "");
             Object color1 = composer.rememberedValue();
-            EmptyValue pattern = Empty.value;
+            EmptySentinel pattern = Empty.value;
             if (color1 == pattern) {
                 ClickAction clickAction = new ClickAction(itemsListState,
 
@@ -191,7 +191,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     StringDecoder.decode(new byte[]{}, "");
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
-                    EmptyValue empty = Empty.value;
+                    EmptySentinel empty = Empty.value;
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new StateLambda(state, (byte) 13);
                         composer.updateRememberedValue(onValueChange);

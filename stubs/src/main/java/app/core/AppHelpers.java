@@ -4,7 +4,7 @@ package app.core;
 public abstract class AppHelpers {
     // Arrangement.Top (columns) and Arrangement.Start (rows): children from the start, no space between.
     public static final SpacedArrangement colorSpec = new SpacedArrangement(0f, new ColorTransfer((byte) 0)), columnArrangement = colorSpec;
-    public static final EmptyValue rowArrangement = new EmptyValue((byte) 21);
+    public static final EmptySentinel rowArrangement = new EmptySentinel((byte) 21);
 
     public static Modifier applyJxModifier(Modifier modifier, Drawer onDraw) {
         return modifier.andThen(new DrawElement(onDraw));
