@@ -75,7 +75,7 @@ public abstract class ArrayUtils {
             }
             ShapeSpec shape = FilterPanel.iconSize;
             Modifier card = ComposeHelpers.paddingAll(AbstractBase.border(AbstractBase.background(AbstractBase.clickable(ComposeHelpersKt.withZeroPadding(modifier, shape), true, null, null, null,
-                    () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
+                    () -> onOpen.invoke(pkg), 0), colors.getCardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.getAccent(), inScope ? 0.4F : 0.18F), shape), 14.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, new ColorTransfer((byte) 0)), InsetsKind.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -646,7 +646,7 @@ public abstract class FilterPanel {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             Modifier baseModifier = SizeModifier.FULL_WIDTH;
             ShapeSpec shape = FilterPanel.iconSize;
-            Modifier modifier = ComposeHelpers.paddingAll(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), mr.r), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
+            Modifier modifier = ComposeHelpers.paddingAll(AbstractBase.border(AbstractBase.background(ComposeHelpersKt.withZeroPadding(baseModifier, shape), colors.getCardBackground(), RectangleShape.DEFAULT), Color2.withAlpha(colors.getAccent(), 0.18F), shape), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, InsetsKind.Start, composer, 6);

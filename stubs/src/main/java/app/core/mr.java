@@ -1,8 +1,7 @@
 package app.core;
 
-// Stands in for an obfuscated grab-bag: RectangleShape (r), kotlinx's hexAddress (l), the snapshot lock (t).
+// Stands in for an obfuscated grab-bag: kotlinx's hexAddress (l), the snapshot lock (t).
 public abstract class mr {
-    public static final ShapeSpec r = RectangleShape.DEFAULT;
     public static final Object t = new Object();
 
     public static String l(Object o) {
