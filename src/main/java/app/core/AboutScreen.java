@@ -217,7 +217,7 @@ public abstract class AboutScreen {
             Modifier countsModifier = SizeModifier.fillMaxWidth(base);
             SpacedArrangement countsSpacing = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(countsSpacing, LayoutConstants.top, composer, 6);
+            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(countsSpacing, InsetsKind.Top, composer, 6);
             int countsKeyHash = ComposeSteps.keyHash(new byte[]{}, "", composer);
             CompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
             Modifier countsMaterialized = Modifiers.materialize(composer, countsModifier);

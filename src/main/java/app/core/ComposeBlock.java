@@ -120,7 +120,7 @@ public final class ComposeBlock implements Function2 {
                         composer2.updateValue(next);
                     }
                     Modifier observed = CharUtils.withCallback(stage, (Drawer) next);
-                    MeasurePolicy policy = BoxPolicies.policy(Layouts.topStart, true);
+                    MeasurePolicy policy = BoxPolicies.policy(InsetsKind.TopStart, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer2, observed);

@@ -931,7 +931,7 @@ public abstract class ComposeHelpersKt {
             CoroutineSupport.shapeBox(composer, AbstractBase.background(withZeroPadding(SizeModifier.size(sizeSpec, 45.0F), DpFactory.rounded(13.0F)), bgColor, shape));
             SpacedArrangement iconSpacing = new SpacedArrangement(7.0F, new ColorTransfer((byte) 0));
             StringCodec.decode(new byte[]{}, "");
-            MeasurePolicy iconStyle = ColumnKt.columnMeasurePolicy(iconSpacing, LayoutDefaults.columnAlignment, composer, 6);
+            MeasurePolicy iconStyle = ColumnKt.columnMeasurePolicy(iconSpacing, InsetsKind.CenterHorizontally, composer, 6);
             StringCodec.decode(new byte[]{}, "");
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconState = composer.currentCompositionLocalMap();

@@ -48,7 +48,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             ZeroPadding safeDrawingPadding = new ZeroPadding(1.0F);
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy layoutPolicy = Painters.rememberPainter(InsetsKind.TopLeft, false);
+            MeasurePolicy layoutPolicy = Painters.rememberPainter(InsetsKind.TopStart, false);
             StringDecoder.decode(new byte[]{}, "");
             int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

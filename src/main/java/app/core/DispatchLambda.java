@@ -80,7 +80,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ColorTransfer((byte) 0));
                     StringDecoder.decode(new byte[]{},
                             "");
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, InsetsKind.NegativeFloatSpec, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, InsetsKind.Top, composer, 6);
                     StringDecoder.decode(new byte[]{},
                             "");
                     int keyHash = Long.hashCode(composer.compoundKey);

@@ -82,7 +82,7 @@ public abstract class FilterPanel {
                     "");
             SizeSpec base = SizeSpec.DEFAULT;
             Modifier iconBoxModifier = AbstractBase.background(ComposeHelpersKt.withZeroPadding(SizeModifier.size(base, 34.0F), DpFactory.create(10.0F)), colors.accentBackground(), RectangleShape.DEFAULT);
-            BoxAlignment center = InsetsKind.CENTER;
+            BoxAlignment center = InsetsKind.Center;
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy boxPolicy = Painters.of(center, false);
             StringDecoder.decode(new byte[]{}, "");
@@ -107,7 +107,7 @@ public abstract class FilterPanel {
             composer.endNode(true);
             ZeroPadding zeroPadding = new ZeroPadding(1.0F);
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppHelpers.colorSpec, InsetsKind.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppHelpers.colorSpec, InsetsKind.Start, composer, 0);
             StringDecoder.decode(new byte[]{}, "");
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnState = composer.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public abstract class FilterPanel {
                     null, null, valueProvider, 15), 96.0F, 2), 14.0F);
             SpacedArrangement spacedArrangement = new SpacedArrangement(4.0F, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, InsetsKind.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, InsetsKind.Start, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap state = composer.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class FilterPanel {
                 Modifier sized = ComposeHelpers.paddingSymmetric(combined, 8.0F, 3.0F);
                 StringDecoder.decode(new byte[]{},
                         "");
-                MeasurePolicy imageVectorPainter = Painters.create(LayoutConstants.topStart, false);
+                MeasurePolicy imageVectorPainter = Painters.create(InsetsKind.TopStart, false);
                 int bindingDispatchFlag3 = StringUtils.hashRequestField(new byte[]{}, "", $composer2);
                 CompositionLocalMap parentIntent3 = $composer2.currentCompositionLocalMap();
                 Modifier measureModifier3 = Modifiers.materialize($composer2, sized);

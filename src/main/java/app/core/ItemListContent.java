@@ -63,7 +63,7 @@ public final class ItemListContent implements ThreeArgFunction {
             );
             SpacedArrangement spacing = new SpacedArrangement(4.0F, new ColorTransfer(noFlags));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, InsetsKind.NegativePixelSpec, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, InsetsKind.Start, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap composeState = composer.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class ItemListContent implements ThreeArgFunction {
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0F,
                     new ColorTransfer(noFlags));
             StringDecoder.decode(new byte[]{}, "");
-            MeasurePolicy emptyAction = RowKt.rowMeasurePolicy(rowArrangement, InsetsKind.NegativeFloatSpec,
+            MeasurePolicy emptyAction = RowKt.rowMeasurePolicy(rowArrangement, InsetsKind.Top,
                     composer, 6);
             StringDecoder.decode(new byte[]{}, "");
             int rowKey = Long.hashCode(composer.compoundKeyHash);

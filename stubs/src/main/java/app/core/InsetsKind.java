@@ -34,13 +34,12 @@ public abstract class InsetsKind {
     public static final Bias Top = new Bias(Float.NaN, -1f), CenterVertically = new Bias(Float.NaN, 0f);
     public static final Bias TopStart = new Bias(-1f, -1f), CenterStart = new Bias(-1f, 0f), Center = new Bias(0f, 0f), TopEnd = new Bias(1f, -1f);
 
-    public static final Bias start = Start, START = Start, startAlignment = Start, NegativePixelSpec = Start;
-    public static final Bias centerHorizontally = CenterHorizontally, columnAlignment = CenterHorizontally, labelAlignment = CenterHorizontally;
-    public static final Bias top = Top, NegativeFloatSpec = Top;
+    public static final Bias start = Start, startAlignment = Start;
+    public static final Bias centerHorizontally = CenterHorizontally, labelAlignment = CenterHorizontally;
     public static final Bias centerVertically = CenterVertically, CENTER_VERTICAL = CenterVertically, ZeroFloatSpec = CenterVertically, rowAlignment = CenterVertically;
-    public static final Bias topStart = TopStart, TopLeft = TopStart, DefaultAlignment = TopStart, anchorAlignment = TopStart;
+    public static final Bias DefaultAlignment = TopStart, anchorAlignment = TopStart;
     public static final Bias CenterLeft = CenterStart;
-    public static final Bias CENTER = Center, itemAlignment = Center;
+    public static final Bias itemAlignment = Center;
     public static final Bias badgeAlignment = TopEnd;
 
     public static final CoroutineContext.Key H = CoroutineExceptionHandler.Key;
