@@ -125,10 +125,10 @@ public abstract class AboutScreen {
                     "");
             long headerTitleColor = colors.onSurface();
             long headerTitleSize = FontSize.sp(21);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.bold;
             UiNodes.text(headerTitle, null, headerTitleColor, headerTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             UiNodes.text(StringDecoder.decode(new byte[]{}, ""), null, colors.primary(),
-                    FontSize.sp(13), TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    FontSize.sp(13), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long subtitleColor = colors.onSurfaceVariant();
             long subtitleSize = FontSize.sp(14);
             long subtitleLineHeight = FontSize.sp(20);
@@ -197,7 +197,7 @@ public abstract class AboutScreen {
                     "");
             long statsTitleColor = colors.onSurface();
             long statsTitleSize = FontSize.sp(16);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             UiNodes.text(statsTitle, null, statsTitleColor, statsTitleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             UiNodes.text(StringDecoder.decode(new byte[]{}, ""), null, colors.onSurfaceVariant(), FontSize.sp(13), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
@@ -308,8 +308,8 @@ public abstract class AboutScreen {
             if (value == null || (text = String.valueOf(value.intValue())) == null) {
                 text = StringDecoder.decode(new byte[]{}, "");
             }
-            UiNodes.text(text, null, colorScheme.onSurface(), FontSize.sp(20), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            UiNodes.text(label, null, colorScheme.onSurfaceVariant(), FontSize.sp(12), TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            UiNodes.text(text, null, colorScheme.onSurface(), FontSize.sp(20), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            UiNodes.text(label, null, colorScheme.onSurfaceVariant(), FontSize.sp(12), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public abstract class ArrayUtils {
             CompositionUtils.set(compositeKeyHash, InsetsKind.SetCompositeKeyHash, composer);
             CompositionUtils.finishKeyHash(composer);
             CompositionUtils.set(materialized, InsetsKind.SetModifier, composer);
-            CompositionUtils.text(app.label, null, colors.getTextPrimary(), FontSize.sp(15), i20.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
+            CompositionUtils.text(app.label, null, colors.getTextPrimary(), FontSize.sp(15), FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
             CompositionUtils.text(pkg, null, colors.getTextSecondary(), FontSize.sp(13), null, null, 0L, null, FontSize.sp(18), 0, false, 0, 0, null, composer, 0x6000, 48, 260074);
             ComposeHelpers.DrawSelectableChip(set + "/" + fields.size(), inScope, !inScope, null, (ValueProvider) () -> {
                 scopeManager.addPackage(pkg);

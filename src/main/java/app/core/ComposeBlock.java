@@ -90,7 +90,7 @@ public final class ComposeBlock implements Function2 {
                     long color = scheme.getOnSurface();
                     long fontSize = FontSize.sp(20);
                     long lineHeight = FontSize.sp(26);
-                    FontWeights weight = FontWeights.TITLE;
+                    FontWeight weight = FontWeight.TITLE;
                     ComposeNodes.text(text, ComposeHelpers.paddingEdges(SizeSpec.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0,
                             null, composer, 1597488, 48, 260008);
                     Integer flags = 6;

@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpersKt {
             VectorIcon icon = ComposeDrawUtilsKt.defaultIcon();
             long textColor = colorScheme.iconTint();
             IconRenderer.draw(icon, null, SizeModifier.size(SizeSpec.base, 23.0F), textColor, composer, 432, 0);
-            UiHelpers.text(text, null, colorScheme.textColor(), FontSize.sp(14), TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0xe | 0x186000,
+            UiHelpers.text(text, null, colorScheme.textColor(), FontSize.sp(14), FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags2 & 0xe | 0x186000,
                     0, 262058);
             if (trailing1 != null) {
                 composer.startReplaceGroup(1775936246);
@@ -1532,8 +1532,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final int resolveSizeClass(TextWeight weight, int mode) {
-        TextWeight bold = TextWeight.bold;
+    public static final int resolveSizeClass(FontWeight weight, int mode) {
+        FontWeight bold = FontWeight.bold;
         int heavier;
         if (ComposeHelpers.compareInts(weight.value, bold.value) >= 0) {
             heavier = 1;

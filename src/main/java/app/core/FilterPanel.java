@@ -439,7 +439,7 @@ public abstract class FilterPanel {
             DecodeHelpers.appendDecoded(new byte[]{}, "", sb$iv$iv, plural$iv);
             String buildString$iv = DecodeHelpers.toDecodedString(new byte[]{}, "", sb$iv$iv);
             long color2 = extendedColors.textPrimary();
-            WeightSpec semiBold = WeightSpec.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             long fontSize = FontSize.sp(15);
             CompositionUtils.text(buildString$iv, null, color2, fontSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             CompositionUtils.text(StringDecoder.decode(new byte[]{}, ""), null, extendedColors.textSecondary(), FontSize.sp(13), null, null, 0L, null, FontSize.sp(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
@@ -535,7 +535,7 @@ public abstract class FilterPanel {
                 StringDecoder.decode(new byte[]{}, "");
                 long color3 = extendedColors.textPrimary();
                 long fontSize2 = FontSize.sp(14);
-                WeightSpec bold = WeightSpec.bold;
+                FontWeight bold = FontWeight.bold;
                 CompositionUtils.text(title$iv, null, color3, fontSize2, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 // Show the raw item under its title when they differ
                 if (!ComposeHelpers.areEqual(title$iv, item)) {
@@ -605,7 +605,7 @@ public abstract class FilterPanel {
                 StringDecoder.decode(new byte[]{}, "");
                 StringDecoder.decode(new byte[]{}, "");
                 String toggleLabel = (Boolean) expanded$delegate.getValue() ? StringDecoder.decode(new byte[]{}, "") : DecodeHelpers.toDecodedString(new byte[]{}, "", new StringBuilder(StringDecoder.decode(new byte[]{}, "")).append(items.size()));
-                CompositionUtils.text(toggleLabel, null, extendedColors.accent(), FontSize.sp(13), WeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                CompositionUtils.text(toggleLabel, null, extendedColors.accent(), FontSize.sp(13), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -670,7 +670,7 @@ public abstract class FilterPanel {
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{}, "");
             long titleColor = colors.getTextPrimary();
-            i20 fontWeight = i20.i;
+            FontWeight fontWeight = FontWeight.i;
             CompositionUtils.text(title, null, titleColor, FontSize.sp(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262058);
             CompositionUtils.text(subtitle, null, colors.getTextSecondary(), FontSize.sp(13), null, null, 0L, null, FontSize.sp(18), 0, false, 0, 0, null, composer,

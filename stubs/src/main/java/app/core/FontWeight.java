@@ -8,6 +8,6 @@ public class FontWeight {
         this.value = value;
     }
 
-    public static final i20 LIGHT = new i20(300), MEDIUM = new i20(500), SEMI_BOLD = new i20(600), BOLD = new i20(700), HEAVY = new i20(800);
-    public static final i20 titleWeight = BOLD, badgeWeight = BOLD, bold = BOLD, semiBold = SEMI_BOLD, medium = MEDIUM, labelWeight = MEDIUM, TITLE = BOLD, i = BOLD;
+    public static final FontWeight LIGHT = new FontWeight(300), MEDIUM = new FontWeight(500), SEMI_BOLD = new FontWeight(600), BOLD = new FontWeight(700), HEAVY = new FontWeight(800);
+    public static final FontWeight titleWeight = BOLD, badgeWeight = BOLD, bold = BOLD, semiBold = SEMI_BOLD, medium = MEDIUM, labelWeight = MEDIUM, TITLE = BOLD, i = BOLD;
 }
