@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The installed apps (DataHolder: package, label) sorted by label; loaded when bound and again on each resume. */
 public final class AppListRepository implements hi0 {
-    public final MutableState apps = MutableStateFactory.create(null);
+    public final MutableState apps = MutableStateFactory.mutableStateOf(null);
     public Context context;
 
     /** Binds to the app context and the lifecycle owner; the Runnable unbinds. */

@@ -16,7 +16,7 @@ public final class FallbackStateHolder implements State {
         if (targetValue != null && (spec instanceof SeededSpring)) {
             TextActionCallback.isEqual(((SeededSpring) spec).seed, targetValue);
         }
-        this.activeState = MutableStateFactory.create(null);
+        this.activeState = MutableStateFactory.mutableStateOf(null);
     }
 
     @Override

@@ -388,7 +388,7 @@ public abstract class FilterPanel {
             Object it$iv$iv = composer.rememberedValue();
             EmptySentinel empty = Empty.value;
             if (it$iv$iv == empty) {
-                it$iv$iv = MutableStateFactory.create(Boolean.FALSE);
+                it$iv$iv = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(it$iv$iv);
             }
             MutableState expanded$delegate = (MutableState) it$iv$iv;

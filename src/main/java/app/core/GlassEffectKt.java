@@ -119,7 +119,7 @@ public abstract class GlassEffectKt {
         renderEffect2.getClass();
         Object rememberedValue5 = composer.rememberedValue();
         if (rememberedValue5 == empty) {
-            rememberedValue5 = MutableStateFactory.createState(new Constraints(0L));
+            rememberedValue5 = MutableStateFactory.mutableStateOf(new Constraints(0L));
             composer.updateRememberedValue(rememberedValue5);
         }
         final MutableState mutableState = (MutableState) rememberedValue5;

@@ -53,11 +53,11 @@ public final class RemoteScopeManager {
         this.settings = settings;
         this.handler = new Handler(Looper.getMainLooper());
         this.executor = Executors.newSingleThreadExecutor();
-        this.scopeState = MutableStateFactory.create(ModelDefaults.DEFAULT);
-        this.selectedPackages = MutableStateFactory.create(EmptySets.EMPTY);
-        this.packageMap = MutableStateFactory.create(EmptyMaps.EMPTY);
-        this.loading = MutableStateFactory.create(Boolean.TRUE);
-        this.pendingWrite = MutableStateFactory.create(null);
+        this.scopeState = MutableStateFactory.mutableStateOf(ModelDefaults.DEFAULT);
+        this.selectedPackages = MutableStateFactory.mutableStateOf(EmptySets.EMPTY);
+        this.packageMap = MutableStateFactory.mutableStateOf(EmptyMaps.EMPTY);
+        this.loading = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        this.pendingWrite = MutableStateFactory.mutableStateOf(null);
         this.refreshTask = new DispatchRunnable(this, (byte) 9);
         this.handler.postDelayed(this.refreshTask, 400L);
         XposedServiceHelper.registerListener(new ServiceBindListener(this));

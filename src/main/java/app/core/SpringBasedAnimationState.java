@@ -37,7 +37,7 @@ public final class SpringBasedAnimationState implements ScrollableState {
         this.value = new IntCounter(initialValue);
         this.start = new IntCounter(0);
         this.extent = new IntCounter(0);
-        this.active = MutableStateFactory.create(Boolean.FALSE);
+        this.active = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         this.interactions = new MutableInteractionSourceImpl();
         this.maxValue = new IntCounter(Integer.MAX_VALUE);
         this.dragController = new DragController(new DeltaHandler(this, (byte) 4));

@@ -10,7 +10,7 @@ public final class TextInputModifierNode extends NodeState implements TextInputA
         this.selectionHolder = holder;
         this.layoutState = layout;
         this.inputState = textInputState;
-        this.stateValue = MutableStateFactory.createState(null);
+        this.stateValue = MutableStateFactory.mutableStateOf(null);
     }
 
     @Override

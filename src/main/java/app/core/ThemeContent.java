@@ -44,7 +44,7 @@ public final class ThemeContent implements Function2 {
     }
 
     static MutableState state(Composer c, Object initial) {
-        return (MutableState) remember(c, () -> MutableStateFactory.create(initial));
+        return (MutableState) remember(c, () -> MutableStateFactory.mutableStateOf(initial));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class LocationTest {
     @Test
     public void presetCitySetsTheValueAndTheMapMarksIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MutableState text = (MutableState) MutableStateFactory.create("");
+        MutableState text = MutableStateFactory.mutableStateOf("");
         ComposeNodeTree.Host host = new ComposeNodeTree.Host(activity);
         host.setContent((c, f) -> {
             LocationPicker.render(PrivacyField.LAST_KNOWN_LOCATION, text, (Composer) c);

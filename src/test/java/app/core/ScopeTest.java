@@ -210,7 +210,7 @@ public class ScopeTest {
         service.scope.add("com.in");
         new ServiceBindListener(manager).onServiceBind(service);
         drain(manager);
-        MutableState offered = MutableStateFactory.create(Arrays.asList("com.a", "com.b"));
+        MutableState offered = MutableStateFactory.mutableStateOf(Arrays.asList("com.a", "com.b"));
         List<String> opened = new ArrayList<>();
         ComposeNodeTree.Host host = new ComposeNodeTree.Host(ctx);
         host.setContent((c, changed) -> {

@@ -7,14 +7,6 @@ public abstract class MutableStateFactory {
         return new ComposeNodeTree.Cell(value);
     }
 
-    public static MutableState create(Object value) {
-        return mutableStateOf(value);
-    }
-
-    public static MutableState createState(Object value) {
-        return mutableStateOf(value);
-    }
-
     /** ULong.toDouble of a non-negative value. */
     public static double unsignedValue(long v) {
         return v >= 0 ? (double) v : ((double) (v >>> 1)) * 2.0 + (v & 1);

@@ -7,7 +7,7 @@ public class ThemeColors implements ColorScheme, AppColors, ColorPalette, Palett
 
     public ThemeColors(long... c) {
         this.c = c;
-        this.borderColor = MutableStateFactory.create(new Color2(c[24]));
+        this.borderColor = MutableStateFactory.mutableStateOf(new Color2(c[24]));
     }
 
     // copy$default: the mask bits that are clear take the given values in order, the rest keep the old ones.
