@@ -259,7 +259,7 @@ public final class ItemListContent implements ThreeArgFunction {
                                             CharUtils.rectShape),
                                     ((Color2) style.getValue()).value,
                                     state), 14.0F, 0.0F, 6.0F, 0.0F, 10);
-                    VerticalAlignment variant = InsetsKind.ZeroFloatSpec;
+                    VerticalAlignment variant = InsetsKind.CenterVertically;
                     StringDecoder.decode(new byte[]{}, "");
                     MeasurePolicy emptyBox = RowKt.rowMeasurePolicy(Arrangements.start, variant, composer,
                             48);
@@ -294,7 +294,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     Modifier attachedModifier = ComposeHelpers.paddingSymmetricOptional(
                             new ZeroPadding(1.0F), 0.0F, 14.0F,
                             1);
-                    BoxAlignment contentAlignment = InsetsKind.CenterLeft;
+                    BoxAlignment contentAlignment = InsetsKind.CenterStart;
                     StringDecoder.decode(new byte[]{}, "");
                     MeasurePolicy boxPolicy = BoxComposables.measurePolicy(contentAlignment, false);
                     StringDecoder.decode(new byte[]{}, "");

@@ -6,13 +6,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 // Below API 28, forwards the exception to the thread's uncaught-exception pre-handler, if one exists.
 public final class PreHandlerExceptionHandler extends AbstractHandler implements ExceptionHandler {
   // Holds this until the getter has been looked up, then the Method or null.
   private volatile Object _preHandler = this;
 
   public PreHandlerExceptionHandler() {
-    super(InsetsKind.H);
+    super(CoroutineExceptionHandler.Key);
   }
 
   @Override

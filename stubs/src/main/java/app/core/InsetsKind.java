@@ -1,9 +1,6 @@
 // Stand-in for the Compose ComposeUiNode setters, the Alignment constants and a few merged singletons.
 package app.core;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 public abstract class InsetsKind {
     // BiasAlignment: h and v run from -1 (start/top) to 1 (end/bottom); NaN where the axis is not set.
     public static final class Bias implements BoxAlignment, DimensionSpec, RowAlignment {
@@ -36,12 +33,10 @@ public abstract class InsetsKind {
 
     public static final Bias start = Start, startAlignment = Start;
     public static final Bias centerHorizontally = CenterHorizontally, labelAlignment = CenterHorizontally;
-    public static final Bias centerVertically = CenterVertically, CENTER_VERTICAL = CenterVertically, ZeroFloatSpec = CenterVertically, rowAlignment = CenterVertically;
+    public static final Bias centerVertically = CenterVertically, CENTER_VERTICAL = CenterVertically, rowAlignment = CenterVertically;
     public static final Bias DefaultAlignment = TopStart, anchorAlignment = TopStart;
-    public static final Bias CenterLeft = CenterStart;
     public static final Bias itemAlignment = Center;
     public static final Bias badgeAlignment = TopEnd;
 
-    public static final CoroutineContext.Key H = CoroutineExceptionHandler.Key;
     public static final InsetsKind KindSix = new InsetsKind() {};
 }
