@@ -88,7 +88,7 @@ public abstract class AboutScreen {
             Integer rootKeyHashBoxed = rootKeyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             UiNodes.set(rootKeyHashBoxed, setKeyHash, composer);
-            UiNodes.updateKeyHash(composer);
+            UiNodes.finishKeyHash(composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
             UiNodes.set(rootMaterialized, setModifier, composer);
             StringDecoder.decode(new byte[]{}, "");
@@ -300,7 +300,7 @@ public abstract class AboutScreen {
             UiNodes.set(policy, LayoutConstants.setMeasurePolicy, composer);
             UiNodes.set(localScope, LayoutConstants.setLocalMap, composer);
             UiNodes.set(keyHash, LayoutConstants.setKeyHash, composer);
-            UiNodes.updateKeyHash(composer);
+            UiNodes.finishKeyHash(composer);
             UiNodes.set(materialized, LayoutConstants.setModifier, composer);
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{}, "");

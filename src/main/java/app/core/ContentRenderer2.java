@@ -50,7 +50,7 @@ public final class ContentRenderer2 implements Function2 {
             CompositionUtils.set(contentSection, InsetsKind.SlotNine, composer);
             CompositionUtils.set(composerState, InsetsKind.SlotEight, composer);
             CompositionUtils.set(scopeId, InsetsKind.SlotTen, composer);
-            CompositionUtils.finish(composer);
+            CompositionUtils.finishKeyHash(composer);
             CompositionUtils.set(rememberModifier, InsetsKind.SlotSeven, composer);
             composer.endGroup(true);
             HandleState selectionState = this.style.getSelectionState();

@@ -139,7 +139,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                         CompositionUtils.emit(itemResolved, modifierSetter, composer);
                         StringDecoder.decode(new byte[]{}, "");
                         StringDecoder.decode(new byte[]{}, "");
-                        CompositionUtils.drawText(group.title, null, selected ? palette.selectedText() : palette.unselectedText(), FontSize.scaled(13), selected ? FontWeight.HEAVY : FontWeight.LIGHT, null, 0L, null, 0L, 0,
+                        CompositionUtils.text(group.title, null, selected ? palette.selectedText() : palette.unselectedText(), FontSize.scaled(13), selected ? FontWeight.HEAVY : FontWeight.LIGHT, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262058);
                         composer.endNode();
                     }

@@ -74,7 +74,7 @@ public abstract class FilterPanel {
             Integer keyHash = rowKeyHash;
             NodeUpdater setKeyHash = InsetsKind.SET_KEY_HASH;
             CompositionUtils.setOn(keyHash, setKeyHash, composer);
-            CompositionUtils.markNode(composer);
+            CompositionUtils.finishKeyHash(composer);
             NodeUpdater setModifier = InsetsKind.SET_MODIFIER;
             CompositionUtils.setOn(rowComposed, setModifier, composer);
             StringDecoder.decode(new byte[]{}, "");
@@ -191,7 +191,7 @@ public abstract class FilterPanel {
             CompositionUtils.setOn(columnPolicy, InsetsKind.SET_MEASURE_POLICY, composer);
             CompositionUtils.setOn(state, InsetsKind.SET_LOCALS, composer);
             CompositionUtils.setOn(keyHash, InsetsKind.SET_KEY_HASH, composer);
-            CompositionUtils.markNode(composer);
+            CompositionUtils.finishKeyHash(composer);
             CompositionUtils.setOn(composed, InsetsKind.SET_MODIFIER, composer);
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{},
@@ -269,7 +269,7 @@ public abstract class FilterPanel {
             Integer keyHash = bindingDispatchFlag;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             CompositionUtils.set(keyHash, setKeyHash, $composer);
-            CompositionUtils.initNode($composer);
+            CompositionUtils.finishKeyHash($composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
             CompositionUtils.set(measureModifier, setModifier, $composer);
             StringDecoder.decode(new byte[]{}, "");

@@ -282,7 +282,7 @@ public final class ItemListContent implements ThreeArgFunction {
                     Alignment color = InsetsKind.SlotTen;
                     Integer last = Integer.valueOf(rowKey);
                     CompositionUtils.set(last, color, composer);
-                    CompositionUtils.completeUpdate(composer);
+                    CompositionUtils.finishKeyHash(composer);
                     Alignment first = InsetsKind.SlotSeven;
                     CompositionUtils.set(prev, first, composer);
                     StringDecoder.decode(new byte[]{}, "");

@@ -40,7 +40,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
             CompositionUtils.applySetter(spec, InsetsKind.SlotNine, composer);
             CompositionUtils.applySetter(locals, InsetsKind.SlotEight, composer);
             CompositionUtils.applySetter(groupKeyHash, InsetsKind.SlotTen, composer);
-            CompositionUtils.markUpdated(composer);
+            CompositionUtils.finishKeyHash(composer);
             CompositionUtils.applySetter(modifier, InsetsKind.SlotSeven, composer);
             StringDecoder.decode(new byte[]{}, "");
             StringDecoder.decode(new byte[]{}, "");

@@ -47,7 +47,7 @@ public final class TextLayoutCall implements Function2 {
         ((Integer) obj2).getClass();
         int changed = ClampUtils.updateChangedFlags(this.flags | 1);
         int changed1 = ClampUtils.updateChangedFlags(this.ellipsis);
-        CompositionUtils.renderText(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.textAlign, this.textDecoration, this.overflow, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.density, composer, changed, changed1, this.hash);
+        CompositionUtils.text(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.textAlign, this.textDecoration, this.overflow, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.density, composer, changed, changed1, this.hash);
         return Unit.INSTANCE;
     }
 }

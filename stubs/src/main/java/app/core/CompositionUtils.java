@@ -16,12 +16,6 @@ public abstract class CompositionUtils {
 
     // The key hash was already set through SetCompositeKeyHash; nothing is left to reconcile without a layout pass.
     public static void reconcile(Composer composer) {}
-    public static void completeUpdate(Composer composer) {}
-    public static void markNode(Composer composer) {}
-    public static void initNode(Composer composer) {}
-    public static void finish(Composer composer) {}
-    public static void markUpdated(Composer composer) {}
-    public static void updateKeyHash(Composer composer) {}
     public static void finishKeyHash(Composer composer) {}
 
     public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer composer2) {
@@ -48,17 +42,5 @@ public abstract class CompositionUtils {
         set(fontSize, InsetsKind.SetFontSize, composer);
         set(modifier == null ? SizeSpec.INSTANCE : modifier, InsetsKind.SetModifier, composer);
         composer.endNode();
-    }
-
-    public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void renderText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, DensitySpec style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
