@@ -31,8 +31,8 @@ public abstract class AppTheme {
         composer.startRestartGroup(545570077);
         StringDecoder.decode(new byte[]{}, "");
         int dirty = changedFlags | (composer.changed(flags) ? 4 : 2);
-        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-            boolean dark = (((Configuration) composer.current(AndroidLocals.localConfiguration)).uiMode & 48) == 32;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            boolean dark = (((Configuration) composer.consume(AndroidLocals.localConfiguration)).uiMode & 48) == 32;
             int ordinal = flags.themeMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -46,7 +46,7 @@ public abstract class AppTheme {
                 }
             }
             StringDecoder.decode(new byte[]{}, "");
-            Context context = (Context) composer.current(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             int sdk;
             Color2 dynamicPrimary;
             if (flags.dynamicColor && (sdk = Build.VERSION.SDK_INT) >= 31) {
@@ -218,7 +218,7 @@ public abstract class AppTheme {
             }
             long onPrimary = AbstractBase.luminance(primary) > 0.179f ? -72057594037927936L : -4294967296L;
             StringDecoder.decode(new byte[]{}, "");
-            boolean invalid = composer.changedInstance(context) | composer.changedFlag(dark);
+            boolean invalid = composer.changedInstance(context) | composer.changed(dark);
             Object delegate = composer.rememberedValue();
             if (invalid || delegate == Empty.instance) {
                 delegate = new ThemeDelegate(context, dark, (byte) 0);

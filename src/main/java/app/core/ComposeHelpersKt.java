@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpersKt {
             }
             DispatcherPair dispatchers = (DispatcherPair) dispatcherHolder;
             long updateKey = composer.compoundKeyHash;
-            boolean keyChanged = composer.changed(dispatchers) | composer.changedLong(updateKey);
+            boolean keyChanged = composer.changed(dispatchers) | composer.changed(updateKey);
             Object callbackHolder = composer.rememberedValue();
             if (keyChanged || callbackHolder == emptyMarker) {
                 BackHandlerState handlerState = new BackHandlerState(new BackCallbackKey(updateKey, dispatcherOwner));

@@ -23,7 +23,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy boxSpec = RowKt.rowMeasurePolicy(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
-            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             SizeSpec sizeSpec = SizeSpec.DEFAULT;
             Modifier materializeModifier = Modifiers.materialize(composer, sizeSpec);
@@ -50,7 +50,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy layoutPolicy = Painters.rememberPainter(InsetsKind.TopStart, false);
             StringDecoder.decode(new byte[]{}, "");
-            int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
+            int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = Modifiers.materialize(composer, safeDrawingPadding);
             StringDecoder.decode(new byte[]{}, "");
@@ -80,7 +80,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             ComposeHelpers.DrawSelectableChip(label, false, false, chipModifier, (ValueProvider) remembered, composer, 27654, 6);
             composer.endNode(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

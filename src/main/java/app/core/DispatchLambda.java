@@ -83,7 +83,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, InsetsKind.Top, composer, 6);
                     StringDecoder.decode(new byte[]{},
                             "");
-                    int keyHash = Long.hashCode(composer.compoundKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier resolved = Modifiers.materialize(composer, rowModifier);
                     DefaultsHolder.DEFAULT.getClass();
@@ -121,7 +121,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                         StringDecoder.decode(new byte[]{}, "");
                         MeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(alignment, false);
                         StringDecoder.decode(new byte[]{}, "");
-                        int itemKeyHash = Long.hashCode(composer.compoundKey);
+                        int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                         Modifier itemResolved = Modifiers.materialize(composer, itemModifier);
                         DefaultsHolder.DEFAULT.getClass();

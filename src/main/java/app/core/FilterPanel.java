@@ -358,7 +358,7 @@ public abstract class FilterPanel {
         NodeSetter alignment$iv4 = InsetsKind.setLocals;
         NodeSetter alignment$iv5 = InsetsKind.setMeasurePolicy;
         DimensionSpec verticalArrangement$iv = InsetsKind.startAlignment;
-        composer.beginRestartGroup(1573204877);
+        composer.startRestartGroup(1573204877);
         StringDecoder.decode(new byte[]{}, "");
         // Record which parameters changed since the last composition
         if (($changed1 & 6) == 0) {

@@ -21,12 +21,12 @@ public final class ScaffoldContent implements ThreeArgFunction {
         StringDecoder.decode(new byte[]{}, "");
         scope.getClass();
         StringDecoder.decode(new byte[]{}, "");
-        if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ColorTransfer((byte) 0));
             StringDecoder.decode(new byte[]{}, "");
             MeasurePolicy spec = RowKt.rowMeasurePolicy(arrangement, InsetsKind.DefaultAlignment, composer, 6);
             StringDecoder.decode(new byte[]{}, "");
-            int groupKeyHash = Long.hashCode(composer.groupKey);
+            int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, SizeSpec.NONE);
             DefaultsHolder.DEFAULT.getClass();
@@ -35,7 +35,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
             if (composer.isInserting) {
                 composer.createNode();
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             CompositionUtils.applySetter(spec, InsetsKind.SlotNine, composer);
             CompositionUtils.applySetter(locals, InsetsKind.SlotEight, composer);
@@ -47,11 +47,11 @@ public final class ScaffoldContent implements ThreeArgFunction {
             String firstLabel = StringDecoder.decode(new byte[]{}, "");
             ZeroPadding padding = new ZeroPadding(1.0f);
             StringDecoder.decode(new byte[]{}, "");
-            boolean iconChanged = composer.hasChanged(this.icon);
+            boolean iconChanged = composer.changed(this.icon);
             Object action = composer.nextSlot();
             if (iconChanged || action == Empty.VALUE) {
                 action = new ClickAction(this.icon, (byte) 14);
-                composer.storeSlot(action);
+                composer.updateRememberedValue(action);
             }
             ComposeHelpers.DrawSelectableChip(firstLabel, true, false, padding, (ValueProvider) action, composer, 54, 4);
             String secondLabel = StringDecoder.decode(new byte[]{}, "");
@@ -60,12 +60,12 @@ public final class ScaffoldContent implements ThreeArgFunction {
             Object secondAction = composer.nextSlot();
             if (secondAction == Empty.VALUE) {
                 secondAction = new StatePairAction(this.title, content, (byte) 2);
-                composer.storeSlot(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             ComposeHelpers.DrawSelectableChip(secondLabel, false, false, secondPadding, (ValueProvider) secondAction, composer, 24582, 6);
             composer.endNode(true);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * {@link #launchEffect}, {@link #disposableEffect}, {@link #sideEffect}.
  */
 public class Composer {
-    public long compoundKeyHash, compositeKeyHash, keyHash, groupKey, compoundKey;
+    public long compoundKeyHash, keyHash;
     public boolean inserting, isInserting;
     public int updateCount;
     public final SlotTable c = new SlotTable();
@@ -96,7 +96,7 @@ public class Composer {
     }
 
     private void setHash(long h) {
-        compoundKeyHash = compositeKeyHash = keyHash = groupKey = compoundKey = h;
+        compoundKeyHash = keyHash = h;
     }
 
     private void setInserting(boolean b) {
@@ -176,10 +176,6 @@ public class Composer {
         return this;
     }
 
-    public Composer beginRestartGroup(int key) {
-        return startRestartGroup(key);
-    }
-
     public RestartScope endRestartGroup() {
         RestartScope s = top().g.scope;
         endGroup();
@@ -248,10 +244,6 @@ public class Composer {
         }
     }
 
-    public void reuseNode() {
-        useNode();
-    }
-
     /** The node being emitted (the innermost open node group), for the node setters and text calls. */
     public ComposeNodeTree node() {
         return nodes.get(nodes.size() - 1);
@@ -267,26 +259,10 @@ public class Composer {
         return true;
     }
 
-    public boolean shouldRun(int changed, boolean dirty) {
-        return true;
-    }
-
-    public boolean shouldCompose(int changed, boolean dirty) {
-        return true;
-    }
-
     public void skipToGroupEnd() {
         Frame f = top();
         f.slot = f.g.slots.size();
         f.kid = f.g.kids.size();
-    }
-
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
-    public void skip() {
-        skipToGroupEnd();
     }
 
     // ---- slots
@@ -324,10 +300,6 @@ public class Composer {
         updateRememberedValue(v);
     }
 
-    public void storeSlot(Object v) {
-        updateRememberedValue(v);
-    }
-
     public boolean changed(Object v) {
         Object s = rememberedValue();
         if (s == Empty.value || !java.util.Objects.equals(s, v)) {
@@ -335,10 +307,6 @@ public class Composer {
             return true;
         }
         return false;
-    }
-
-    public boolean hasChanged(Object v) {
-        return changed(v);
     }
 
     public boolean changedInstance(Object v) {
@@ -366,15 +334,7 @@ public class Composer {
         return changed((Object) v);
     }
 
-    public boolean changedFlag(boolean v) {
-        return changed((Object) v);
-    }
-
     public boolean changed(long v) {
-        return changed((Object) v);
-    }
-
-    public boolean changedLong(long v) {
         return changed((Object) v);
     }
 
@@ -405,10 +365,6 @@ public class Composer {
             return host.local(((ColorRoles) local).hostKey);
         }
         return ((CompositionLocal) local).defaultValue();
-    }
-
-    public Object current(Object local) {
-        return consume(local);
     }
 
     // ---- effects
