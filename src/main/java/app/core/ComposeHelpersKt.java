@@ -790,7 +790,7 @@ public abstract class ComposeHelpersKt {
         StringCodec.decode(new byte[]{}, "");
         int flags = changed | (composer.changedInstance(listConfig) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changed(graph) ? 256 : 128) | (composer.changed(keys) ? 2048 : 1024)
                 | (composer.changed(lookup) ? 16384 : 8192) | (composer.changed(entries) ? 131072 : 65536) | (composer.changed(query) ? 1048576 : 524288)
-                | (composer.changedInstance(onItem) ? 8388608 : 4194304) | (composer.changedInt(mode.ordinal()) ? 67108864 : 33554432)
+                | (composer.changedInstance(onItem) ? 8388608 : 4194304) | (composer.changed(mode.ordinal()) ? 67108864 : 33554432)
                 | (composer.changedInstance(onHeader) ? 536870912 : 268435456);
         int flags2 = (composer.changedBoolean(filterFlag) ? 4 : 2) | (composer.changedInstance(onFooter) ? 32 : 16) | (composer.changedInstance(valueProvider) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x93) != 146)) {

@@ -67,11 +67,11 @@ public final class ContentRenderer2 implements Function2 {
             }
             IconCache.drawBorder(this.layoutInput, z, composer, 8);
             if (this.style.getSelectionState() == HandleState.Cursor && enabled) {
-                composer.startGroup(-713478774);
+                composer.startReplaceGroup(-713478774);
                 IconCache.drawCursor(this.layoutInput, composer, 8);
                 composer.endGroup(false);
             } else {
-                composer.startGroup(-713401894);
+                composer.startReplaceGroup(-713401894);
                 composer.endGroup(false);
             }
         } else {

@@ -101,7 +101,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                     CompositionUtils.emit(resolved, modifierSetter, composer);
                     StringDecoder.decode(new byte[]{}, "");
                     StringDecoder.decode(new byte[]{}, "");
-                    composer.startGroup(566100261);
+                    composer.startReplaceGroup(566100261);
                     StringDecoder.decode(new byte[]{}, "");
                     for (FieldGroup group : (List<FieldGroup>) DeviceProfileFactory.categories) {
                         MutableState holder = this.state;
@@ -166,7 +166,7 @@ public final class DispatchLambda implements ThreeArgFunction {
                         MutableState holder = this.state;
                         boolean selected = (NavDestination) holder.getValue() == destination;
                         StringDecoder.decode(new byte[]{}, "");
-                        boolean changed = composer.changed(holder) | composer.changedInt(destination.ordinal());
+                        boolean changed = composer.changed(holder) | composer.changed(destination.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Empty.INSTANCE) {
                             remembered = new DispatchTask(destination, holder, (byte) 23);

@@ -28,7 +28,7 @@ public final class KeyInputComposable implements ThreeArgFunction {
         Modifier stage = (Modifier) relativeToLocal;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
-        composer.startGroup(851809892);
+        composer.startReplaceGroup(851809892);
         Object rememberedState = composer.rememberedValue();
         Object empty = Empty.SENTINEL;
         if (rememberedState == empty) {

@@ -190,10 +190,6 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endReplaceGroup() {
         endGroup();
     }
@@ -319,10 +315,6 @@ public class Composer {
     }
 
     public boolean changed(int v) {
-        return changed((Object) v);
-    }
-
-    public boolean changedInt(int v) {
         return changed((Object) v);
     }
 
