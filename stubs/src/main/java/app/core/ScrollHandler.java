@@ -52,7 +52,7 @@ public class ScrollHandler {
     }
 
     public Object scroll(InputSource priority, Function2 block, Continuation2 continuation) {
-        return state.run(priority, block, (Continuation2) continuation);
+        return state.run(priority, block, continuation);
     }
 
     // No fling animation: the velocity is left over.
